@@ -1,0 +1,52 @@
+// Stand-in for App Inventor's Label: a text on the screen. TextAlignment: 0 left, 1 center,
+// 2 right.
+package com.google.appinventor.components.runtime;
+
+import android.graphics.Typeface;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.TextView;
+
+public class Label extends AndroidViewComponent {
+    protected final TextView view;
+
+    public Label(ComponentContainer container) {
+        super(container);
+        view = createView(container);
+        container.$add(this);
+    }
+
+    protected TextView createView(ComponentContainer container) {
+        return new TextView(container.$context());
+    }
+
+    @Override
+    public View getView() {
+        return view;
+    }
+
+    public String Text() {
+        return view.getText().toString();
+    }
+
+    public void Text(String text) {
+        view.setText(text);
+    }
+
+    public void TextColor(int color) {
+        view.setTextColor(color);
+    }
+
+    public void FontSize(float size) {
+        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
+    }
+
+    public void FontBold(boolean bold) {
+        view.setTypeface(view.getTypeface(), bold ? Typeface.BOLD : Typeface.NORMAL);
+    }
+
+    public void TextAlignment(int alignment) {
+        view.setGravity(alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
+    }
+}

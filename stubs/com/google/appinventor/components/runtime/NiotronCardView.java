@@ -1,0 +1,74 @@
+// Stand-in for the builder's card view extension (named CynetroCardView in some class-name
+// strings): an arrangement drawn as a card, with a stroke, rounded corners and elevation, that
+// raises Click when tapped.
+package com.google.appinventor.components.runtime;
+
+import android.graphics.drawable.GradientDrawable;
+
+public class NiotronCardView extends HVArrangement {
+    private final GradientDrawable card = new GradientDrawable();
+    private int strokeWidth;
+    private int strokeColor;
+    private final int[] contentPadding = new int[4];
+
+    public NiotronCardView(ComponentContainer container) {
+        super(container, true);
+        card.setColor(0xFFFFFFFF);
+        layout.setBackground(card);
+        layout.setOnClickListener(v -> Click());
+    }
+
+    public void Click() {
+        EventDispatcher.dispatchEvent(this, "Click");
+    }
+
+    public void Clickable(boolean clickable) {
+        layout.setClickable(clickable);
+    }
+
+    public void FullClickable(boolean clickable) {
+        layout.setClickable(clickable);
+    }
+
+    public void StrokeColor(int color) {
+        strokeColor = color;
+        card.setStroke(strokeWidth, strokeColor);
+    }
+
+    public void StrokeWidth(int width) {
+        strokeWidth = dp(width);
+        card.setStroke(strokeWidth, strokeColor);
+    }
+
+    public void Radius(int radius) {
+        card.setCornerRadius(dp(radius));
+    }
+
+    public void Elevation(int elevation) {
+        layout.setElevation(dp(elevation));
+    }
+
+    public void CompatPadding(boolean compat) {
+    }
+
+    private void contentPadding(int side, int value) {
+        contentPadding[side] = dp(value);
+        layout.setPadding(contentPadding[0], contentPadding[1], contentPadding[2], contentPadding[3]);
+    }
+
+    public void ContentPaddingLeft(int padding) {
+        contentPadding(0, padding);
+    }
+
+    public void ContentPaddingTop(int padding) {
+        contentPadding(1, padding);
+    }
+
+    public void ContentPaddingRight(int padding) {
+        contentPadding(2, padding);
+    }
+
+    public void ContentPaddingBottom(int padding) {
+        contentPadding(3, padding);
+    }
+}

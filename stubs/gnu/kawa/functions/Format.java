@@ -1,0 +1,25 @@
+// Stand-in for Kawa's gnu.kawa.functions.Format: formats text with ~A (display), ~S, ~% and ~~.
+package gnu.kawa.functions;
+
+public class Format {
+    public static String formatToString(int flags, String format, Object... args) {
+        StringBuilder out = new StringBuilder();
+        int next = 0;
+        for (int i = 0; i < format.length(); i++) {
+            char c = format.charAt(i);
+            if (c != '~' || i + 1 == format.length()) {
+                out.append(c);
+                continue;
+            }
+            char directive = Character.toUpperCase(format.charAt(++i));
+            if (directive == 'A' || directive == 'S') {
+                out.append(next < args.length ? args[next++] : "");
+            } else if (directive == '%') {
+                out.append('\n');
+            } else {
+                out.append(directive);
+            }
+        }
+        return out.toString();
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for Kawa's gnu.kawa.functions.GetNamedPart: (object:name) gives a procedure that
+// calls the object's public method of that name.
+package gnu.kawa.functions;
+
+import gnu.mapping.Procedure;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public class GetNamedPart extends Procedure {
+    public static final GetNamedPart getNamedPart = new GetNamedPart();
+
+    private GetNamedPart() {
+        super("get-named-part");
+    }
+
+    @Override
+    public Object applyN(Object[] args) {
+        final Object target = args[0];
+        final String name = args[1].toString();
+        return new Procedure(name) {
+            @Override
+            public Object applyN(Object[] callArgs) throws Throwable {
+                for (Method method : target.getClass().getMethods()) {
+                    if (method.getName().equals(name) && method.getParameterCount() == callArgs.length) {
+                        try {
+                            return method.invoke(target, callArgs);
+                        } catch (InvocationTargetException e) {
+                            throw e.getCause();
+                        }
+                    }
+                }
+                throw new NoSuchMethodException(target.getClass().getName() + "." + name);
+            }
+        };
+    }
+}
