@@ -1,10 +1,12 @@
-// Stand-in for Kawa's gnu.kawa.functions.Format: formats text with ~A (display), ~S, ~% and ~~.
+// Stand-in for Kawa's gnu.kawa.functions.Format: formats text with ~A (display), ~S, ~% and ~~;
+// the first argument is the format.
 package gnu.kawa.functions;
 
 public class Format {
-    public static String formatToString(int flags, String format, Object... args) {
+    public static String formatToString(int flags, Object... args) {
+        String format = String.valueOf(args[0]);
         StringBuilder out = new StringBuilder();
-        int next = 0;
+        int next = 1;
         for (int i = 0; i < format.length(); i++) {
             char c = format.charAt(i);
             if (c != '~' || i + 1 == format.length()) {

@@ -233,4 +233,30 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
 
     public void SplashEnabled(boolean enabled) {
     }
+
+    public void HighQualityImages(boolean high) {
+    }
+
+    public void PackageName(String name) {
+    }
+
+    public void VersionCode(int code) {
+    }
+
+    public void VersionName(String name) {
+    }
+
+    // The About text (no About menu is shown here), the accessibility settings and the screen's
+    // default font: not applied by this stand-in.
+    public void AboutScreen(String about) {
+    }
+
+    public void BigDefaultText(boolean big) {
+    }
+
+    public void HighContrast(boolean high) {
+    }
+
+    public void ScreenFontTypeFace(String font) {
+    }
 }

@@ -3,6 +3,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
+import android.os.Build;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
@@ -48,5 +49,21 @@ public class Label extends AndroidViewComponent {
 
     public void TextAlignment(int alignment) {
         view.setGravity(alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
+    }
+
+    /** A font file from the app's assets. */
+    public void CustomFontTypeFace(String font) {
+        view.setTypeface(Typeface.createFromAsset(view.getContext().getAssets(), font));
+    }
+
+    public void Clickable(boolean clickable) {
+        view.setClickable(clickable);
+    }
+
+    /** Extra room between words; Android draws it from API 34 on. */
+    public void WordSpacing(int spacing) {
+        if (Build.VERSION.SDK_INT >= 34) {
+            view.getPaint().setWordSpacing(dp(spacing));
+        }
     }
 }

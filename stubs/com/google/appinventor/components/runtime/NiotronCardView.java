@@ -3,13 +3,16 @@
 // raises Click when tapped.
 package com.google.appinventor.components.runtime;
 
+import android.content.res.ColorStateList;
 import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.RippleDrawable;
 
 public class NiotronCardView extends HVArrangement {
     private final GradientDrawable card = new GradientDrawable();
     private int strokeWidth;
     private int strokeColor;
     private final int[] contentPadding = new int[4];
+    private int rippleColor;
 
     public NiotronCardView(ComponentContainer container) {
         super(container, true);
@@ -49,6 +52,19 @@ public class NiotronCardView extends HVArrangement {
     }
 
     public void CompatPadding(boolean compat) {
+    }
+
+    public void BackgroundColor(int color) {
+        card.setColor(color);
+    }
+
+    public void RippleColor(int color) {
+        rippleColor = color;
+    }
+
+    /** A tap shows a ripple of RippleColor over the card. */
+    public void RippleEnabled(boolean enabled) {
+        layout.setBackground(enabled ? new RippleDrawable(ColorStateList.valueOf(rippleColor), card, null) : card);
     }
 
     private void contentPadding(int side, int value) {
