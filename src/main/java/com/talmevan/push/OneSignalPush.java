@@ -401,7 +401,7 @@ public class OneSignalPush extends AndroidNonvisibleComponent {
 
     private void sendNotif(String apiKey,String json) {
         try {
-            URL url = new URL("https://onesignal.com/api/v1/notifications");
+            URL url = new URL(System.getProperty("onesignal.rest.url", "https://onesignal.com/api/v1/notifications"));
             HttpURLConnection con = (HttpURLConnection) url.openConnection();
             con.setDoInput(true);
             con.setDoOutput(true);

@@ -1,0 +1,6 @@
+// Stand-in for OneSignal's LogLevel: how much the SDK logs.
+package com.onesignal.debug;
+
+public enum LogLevel {
+    VERBOSE
+}
