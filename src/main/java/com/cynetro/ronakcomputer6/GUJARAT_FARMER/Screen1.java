@@ -1,13 +1,16 @@
 package com.cynetro.ronakcomputer6.GUJARAT_FARMER;
 
+import android.os.Bundle;
 import com.LukeGackle.WebViewTools.WebViewTools;
 import com.ghostfox.moliata.ExtendedWebViewer;
 import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.AdmobBannerAd;
 import com.google.appinventor.components.runtime.AdmobInterstitial;
 import com.google.appinventor.components.runtime.AdmobMobileAds;
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Downloader;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
@@ -24,12 +27,24 @@ import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.VerticalArrangement;
 import com.google.appinventor.components.runtime.VerticalScrollArrangement;
 import com.google.appinventor.components.runtime.WebViewer;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
 import com.talmevan.onesignaldeps.OneSignalDeps;
 import com.talmevan.push.OneSignalPush;
+import gnu.expr.Language;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
 import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
@@ -41,14 +56,14 @@ import gnu.mapping.Environment;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
-
 import io.shreyash.phase.Phase;
-
 import kawa.lang.Promise;
+import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
-
+import kawa.standard.Scheme;
 import yt.DeepHost.AppOrientation.AppOrientation;
 import yt.DeepHost.Registered.Registered;
 
@@ -7205,6 +7220,368 @@ public class Screen1 extends Form implements Runnable {
         lambdaBody193 = new ModuleMethod(frame, 248, null, 0);
         lambdaBody194 = new ModuleMethod(frame, 249, null, 0);
         Admob_Interstitial1$AdDisplayed = new ModuleMethod(frame, 250, admobInterstitial1AdDisplayedSymbol, 0);
+    }
+
+    /**
+     * Builds the class part of the "any$<class>$<event>" keys used by dispatchGenericEvent. A null
+     * argument throws NullPointerException.
+     */
+    public String getSimpleName(Object object) {
+        return object.getClass().getSimpleName();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Called before super.onCreate so the classic-mode setting is already in place when the
+        // base class's onCreate runs.
+        AppInventorCompatActivity.setClassicModeFromYail(true);
+        super.onCreate(savedInstanceState);
+    }
+
+    /**
+     * Replaces any earlier value stored under the key. The log message is formatted on every call
+     * even though androidLogForm discards it.
+     */
+    public void addToFormEnvironment(Symbol key, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", key, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(key, value);
+    }
+
+    /**
+     * Returns valueIfNotFound both when the key is unbound and when the environment has not yet
+     * been created, as is the case before run(CallContext).
+     */
+    public Object lookupInFormEnvironment(Symbol key, Object valueIfNotFound) {
+        boolean hasEnvironment = this.form$Mnenvironment != null;
+        return (hasEnvironment && this.form$Mnenvironment.isBound(key)) ? this.form$Mnenvironment.get(key) : valueIfNotFound;
+    }
+
+    /**
+     * Unlike lookupInFormEnvironment, this throws NullPointerException if it is called before
+     * run(CallContext) creates the environment.
+     */
+    public boolean isBoundInFormEnvironment(Symbol key) {
+        return this.form$Mnenvironment.isBound(key);
+    }
+
+    /**
+     * Works like addToFormEnvironment, but on the global-variable environment.
+     */
+    public void addToGlobalVarEnvironment(Symbol key, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", key, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(key, value);
+    }
+
+    /**
+     * Prepends a (component . event) pair. Duplicates are kept, and $define registers each one.
+     */
+    public void addToEvents(Object component, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), this.events$Mnto$Mnregister);
+    }
+
+    /**
+     * Prepends (container type name init). Once $define reverses the list, the order of these
+     * calls becomes the creation order.
+     */
+    public void addToComponents(Object container, Object component, Object componentName, Object init) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, component, componentName, init), this.components$Mnto$Mncreate);
+    }
+
+    /**
+     * Prepends (name init). $define stores the result of applying init.
+     */
+    public void addToGlobalVars(Object var, Object val) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    /**
+     * $define forces these thunks in call order, before any component exists.
+     */
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    /**
+     * A null error is passed on as null rather than as the string "null".
+     */
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    /**
+     * Shows a runtime error dialog with the exception's message. A YailRuntimeError supplies its
+     * own error type, while anything else is titled "Runtime Error". A failure inside this method
+     * is rethrown unchecked.
+     */
+    public void processException(Object ex) {
+        try {
+            // Calls getMessage through Kawa's named-part lookup instead of a cast to Throwable.
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+        } catch (Throwable th) {
+            throw rethrow$(th);
+        }
+    }
+
+    /**
+     * Runs the handler stored under componentName$eventName. It returns true only when a handler
+     * ran without throwing. StopBlocksExecution, permission errors and all other throwables leave
+     * the result false.
+     */
+    @Override
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        SimpleSymbol symbol = misc.string$To$Symbol(componentName);
+        boolean handled = false;
+        // An unbound name has its delegation removed, so later events for that name stop arriving
+        // here.
+        if (isBoundInFormEnvironment(symbol)) {
+            // Identity check: only the object stored under that name may trigger the handler. Any
+            // other component with the same name is ignored, and the method returns false.
+            if (lookupInFormEnvironment(symbol) == component) {
+                Object handler = lookupHandler(componentName, eventName);
+                try {
+                    // The event arguments are passed to the handler as a Scheme list in their
+                    // original order.
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    handled = true;
+                } catch (StopBlocksExecution e) {
+                } catch (PermissionException e2) {
+                    // The form's own PermissionNeeded event is reported as a runtime error. Every
+                    // other permission failure goes to PermissionDenied along with the missing
+                    // permission.
+                    e2.printStackTrace();
+                    boolean fromForm = this == component;
+                    if (fromForm && IsEqual.apply(eventName, "PermissionNeeded")) {
+                        processException(e2);
+                    } else {
+                        PermissionDenied(component, eventName, e2.getPermissionNeeded());
+                    }
+                } catch (Throwable th) {
+                    // Any other failure is logged (androidLogForm discards it), printed, and shown
+                    // through processException. The exception does not reach the caller.
+                    androidLogForm(th.getMessage());
+                    th.printStackTrace();
+                    processException(th);
+                }
+            }
+        } else {
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+        }
+        return handled;
+    }
+
+    /**
+     * Handles events for any component of a class. It runs only if a handler is bound under
+     * "any$<simple class name>$<event>", and this form's run(CallContext) binds no such key.
+     */
+    @Override
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
+        if (handler != Boolean.FALSE) {
+            try {
+                // The handler receives the component, then whether the event was not already
+                // handled as a Boolean, then the event arguments.
+                Scheme.apply.apply2(handler,
+                        lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            } catch (StopBlocksExecution e) {
+            } catch (PermissionException e2) {
+                e2.printStackTrace();
+                boolean fromForm = this == component;
+                if (fromForm && IsEqual.apply(eventName, "PermissionNeeded")) {
+                    processException(e2);
+                } else {
+                    PermissionDenied(component, eventName, e2.getPermissionNeeded());
+                }
+            } catch (Throwable th) {
+                androidLogForm(th.getMessage());
+                th.printStackTrace();
+                processException(th);
+            }
+        }
+    }
+
+    /**
+     * The key built here must equal the names run(CallContext) stored, such as
+     * satbar_Card_View1$Click. If no handler is bound, the result is Boolean.FALSE, and null names
+     * are passed on as null.
+     */
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+    }
+
+    /**
+     * This method builds the screen. The order is: queue everything, publish this form, register
+     * events, run the form's own properties, create components, set global variables, apply
+     * component properties, then call each component's Initialize. Each stage depends on the
+     * previous stage having finished for every component.
+     */
+    @Override
+    public void $define() {
+        try {
+            // Kawa's default language must be Scheme before any queued procedure runs.
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                // An Exception thrown here is reported, and setup then continues with whatever had
+                // been queued before the failure.
+                run();
+            } catch (Exception ex) {
+                androidLogForm(ex.getMessage());
+                processException(ex);
+            }
+            // This is set only after run(CallContext), which clears it.
+            Screen1 = this;
+            // Lets components whose container is formComponent find the form during the creation pass.
+            addToFormEnvironment(formComponent, this);
+            // The event queue is walked newest first; it is not reversed.
+            Object events = this.events$Mnto$Mnregister;
+            while (events != LList.Empty) {
+                Pair eventPair;
+                try {
+                    eventPair = (Pair) events;
+                } catch (ClassCastException e) {
+                    // The queues are proper lists built with cons, so this cast fails only if a
+                    // queue has been replaced by something else.
+                    throw new WrongType(e, "arg0", -2, events);
+                }
+                Object event = eventPair.getCar();
+                Object componentName = lists.car.apply1(event);
+                String eventNameString = null;
+                String componentNameString = componentName == null ? null : componentName.toString();
+                Object eventName = lists.cdr.apply1(event);
+                if (eventName != null) {
+                    eventNameString = eventName.toString();
+                }
+                // Makes this form the receiver of the given component/event pair, which then
+                // arrives through dispatchEvent.
+                EventDispatcher.registerEventForDelegation(this, componentNameString, eventNameString);
+                events = eventPair.getCdr();
+            }
+            try {
+                // Reversed once into declaration order, then reused by the creation, property and
+                // Initialize passes.
+                Object components = lists.reverse(this.components$Mnto$Mncreate);
+                // Because it is queued now, this entry ends up last after the reversal below.
+                addToGlobalVars(nullValueSymbol, lambdaBody1);
+                // The form's property thunks, formPropsProc among them, run before any child
+                // component exists.
+                Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (thunks != LList.Empty) {
+                    Pair thunkPair;
+                    try {
+                        thunkPair = (Pair) thunks;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, thunks);
+                    }
+                    // Forces the Promise queued by run(CallContext), which runs formProps.
+                    misc.force(thunkPair.getCar());
+                    thunks = thunkPair.getCdr();
+                }
+                // Creation pass. Parents come before children in this order, so each container
+                // lookup finds an object created earlier in the pass.
+                Object toCreate = components;
+                while (toCreate != LList.Empty) {
+                    Pair componentPair;
+                    try {
+                        componentPair = (Pair) toCreate;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, toCreate);
+                    }
+                    Object componentInfo = componentPair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
+                    Symbol containerSymbol;
+                    try {
+                        containerSymbol = (Symbol) containerName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+                    }
+                    // An unbound container name gives Boolean.FALSE here, and that value would be
+                    // passed as the container below. Keeping containers queued before their
+                    // children prevents this.
+                    Object container = lookupInFormEnvironment(containerSymbol);
+                    // Instantiates the class named by componentType, passing the container to its
+                    // constructor.
+                    Object component = Invoke.make.apply2(componentType, container);
+                    // Stores the new object in the public field whose name is componentName, so
+                    // that field must exist under exactly that name.
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+                    Symbol componentSymbol;
+                    try {
+                        componentSymbol = (Symbol) componentName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
+                    }
+                    // Entries later in the list can now name this component as their container.
+                    addToFormEnvironment(componentSymbol, component);
+                    toCreate = componentPair.getCdr();
+                }
+                // Global-variable pass. Each stored value is the result of applying the init
+                // procedure, not the procedure itself.
+                Object globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (globalVars != LList.Empty) {
+                    Pair varPair;
+                    try {
+                        varPair = (Pair) globalVars;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, globalVars);
+                    }
+                    Object varInfo = varPair.getCar();
+                    Object varName = lists.car.apply1(varInfo);
+                    Object varInit = lists.cadr.apply1(varInfo);
+                    Symbol varSymbol;
+                    try {
+                        varSymbol = (Symbol) varName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, varName);
+                    }
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(varInit));
+                    globalVars = varPair.getCdr();
+                }
+                // Property pass. It runs only after every component has been created.
+                Object toInit = components;
+                while (toInit != LList.Empty) {
+                    Pair componentPair;
+                    try {
+                        componentPair = (Pair) toInit;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, toInit);
+                    }
+                    Object componentInfo = componentPair.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object init = lists.cadddr.apply1(componentInfo);
+                    // Boolean.FALSE marks components that have no property procedure.
+                    if (init != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(init);
+                    }
+                    toInit = componentPair.getCdr();
+                }
+                // Initialize pass, in declaration order, after all properties are set.
+                Object toInitialize = components;
+                while (toInitialize != LList.Empty) {
+                    Pair componentPair;
+                    try {
+                        componentPair = (Pair) toInitialize;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, toInitialize);
+                    }
+                    Object componentInfo = componentPair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    // Reads the component back from its field by name.
+                    callInitialize(SlotGet.field.apply2(this, componentName));
+                    toInitialize = componentPair.getCdr();
+                }
+            } catch (YailRuntimeError ex2) {
+                // A YailRuntimeError in any of these passes skips the passes that remain; it is
+                // reported but not rethrown.
+                processException(ex2);
+            }
+        } catch (Throwable th) {
+            // Any other throwable leaves $define unchecked.
+            throw rethrow$(th);
+        }
     }
 
     /**
