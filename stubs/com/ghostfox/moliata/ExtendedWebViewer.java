@@ -1,7 +1,8 @@
 // Stand-in for the ExtendedWebViewer extension: a web viewer whose page downloads raise
 // OnDownloadNeeded (through the WebView's DownloadListener). DownloadFile has a Downloader fetch
 // the file and raises OnDownloadFinished once it is written; with no file name given, the name is
-// guessed from the url, content disposition and MIME type.
+// guessed from the url, content disposition and MIME type. Set to a WebViewer, the downloads that
+// viewer's pages ask for raise this component's OnDownloadNeeded too.
 package com.ghostfox.moliata;
 
 import android.view.View;
@@ -11,6 +12,7 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.Downloader;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.WebViewer;
 
 public class ExtendedWebViewer extends AndroidViewComponent {
     private final WebView view;
@@ -25,6 +27,10 @@ public class ExtendedWebViewer extends AndroidViewComponent {
     @Override
     public View getView() {
         return view;
+    }
+
+    public void WebViewer(WebViewer viewer) {
+        viewer.getView().setDownloadListener(this::OnDownloadNeeded);
     }
 
     public void OnDownloadNeeded(String url, String userAgent, String contentDisposition, String mimeType,

@@ -1,9 +1,13 @@
-// Stand-in for App Inventor's ActivityStarter: starts another app's activity by intent. The
-// screens here set only its Action.
+// Stand-in for App Inventor's ActivityStarter: starts another app's activity by intent, with the
+// Action and DataUri set (the screens set nothing else).
 package com.google.appinventor.components.runtime;
+
+import android.content.Intent;
+import android.net.Uri;
 
 public class ActivityStarter extends AndroidNonvisibleComponent {
     private String action = "";
+    private String dataUri = "";
 
     public ActivityStarter(ComponentContainer container) {
         super(container.$form());
@@ -11,5 +15,17 @@ public class ActivityStarter extends AndroidNonvisibleComponent {
 
     public void Action(String action) {
         this.action = action;
+    }
+
+    public void DataUri(String dataUri) {
+        this.dataUri = dataUri;
+    }
+
+    public void StartActivity() {
+        Intent intent = new Intent(action);
+        if (!dataUri.isEmpty()) {
+            intent.setData(Uri.parse(dataUri));
+        }
+        form.startActivity(intent);
     }
 }

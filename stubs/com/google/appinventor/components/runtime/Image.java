@@ -1,5 +1,6 @@
 // Stand-in for App Inventor's Image: a picture from the app's assets. ScalePictureToFit
-// stretches it to the component's size; otherwise it is fitted in, keeping its shape.
+// stretches it to the component's size; otherwise it is fitted in, keeping its shape. A Clickable
+// image raises Click when tapped.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.drawable.Drawable;
@@ -14,6 +15,9 @@ public class Image extends AndroidViewComponent {
     public Image(ComponentContainer container) {
         super(container);
         view = new ImageView(container.$context());
+        // A listener makes the view clickable; it is not until Clickable says so.
+        view.setOnClickListener(v -> Click());
+        view.setClickable(false);
         container.$add(this);
     }
 
@@ -30,5 +34,13 @@ public class Image extends AndroidViewComponent {
 
     public void ScalePictureToFit(boolean scale) {
         view.setScaleType(scale ? ImageView.ScaleType.FIT_XY : ImageView.ScaleType.FIT_CENTER);
+    }
+
+    public void Clickable(boolean clickable) {
+        view.setClickable(clickable);
+    }
+
+    public void Click() {
+        EventDispatcher.dispatchEvent(this, "Click");
     }
 }

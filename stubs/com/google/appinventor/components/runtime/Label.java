@@ -1,9 +1,12 @@
 // Stand-in for App Inventor's Label: a text on the screen. TextAlignment: 0 left, 1 center,
-// 2 right.
+// 2 right. With HTMLFormat the text is shown as HTML; Ellipsize "Center" cuts a text too long for
+// its line in the middle.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
 import android.os.Build;
+import android.text.Html;
+import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
@@ -11,6 +14,8 @@ import android.widget.TextView;
 
 public class Label extends AndroidViewComponent {
     protected final TextView view;
+    private String text = "";
+    private boolean html;
 
     public Label(ComponentContainer container) {
         super(container);
@@ -32,7 +37,23 @@ public class Label extends AndroidViewComponent {
     }
 
     public void Text(String text) {
-        view.setText(text);
+        this.text = text;
+        view.setText(html ? Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY) : text);
+    }
+
+    public void HTMLFormat(boolean html) {
+        this.html = html;
+        Text(text);
+    }
+
+    public void Ellipsize(String mode) {
+        view.setEllipsize("Center".equals(mode) ? TextUtils.TruncateAt.MIDDLE : null);
+    }
+
+    /** A few pixels of room on each side of the text, or none. */
+    public void HasMargins(boolean margins) {
+        int margin = margins ? dp(2) : 0;
+        view.setPadding(margin, margin, margin, margin);
     }
 
     public void TextColor(int color) {

@@ -18,19 +18,7 @@ public class NiotronCardView extends HVArrangement {
         super(container, true);
         card.setColor(0xFFFFFFFF);
         layout.setBackground(card);
-        layout.setOnClickListener(v -> Click());
-    }
-
-    public void Click() {
-        EventDispatcher.dispatchEvent(this, "Click");
-    }
-
-    public void Clickable(boolean clickable) {
-        layout.setClickable(clickable);
-    }
-
-    public void FullClickable(boolean clickable) {
-        layout.setClickable(clickable);
+        layout.setClickable(true);
     }
 
     public void StrokeColor(int color) {
@@ -47,11 +35,12 @@ public class NiotronCardView extends HVArrangement {
         card.setCornerRadius(dp(radius));
     }
 
-    public void Elevation(int elevation) {
-        layout.setElevation(dp(elevation));
+    public void CompatPadding(boolean compat) {
     }
 
-    public void CompatPadding(boolean compat) {
+    /** With no overlap, the card's content is clipped to its rounded corners. */
+    public void CornerOverlap(boolean overlap) {
+        layout.setClipToOutline(!overlap);
     }
 
     public void BackgroundColor(int color) {

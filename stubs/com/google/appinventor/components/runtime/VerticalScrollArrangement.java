@@ -21,4 +21,8 @@ public class VerticalScrollArrangement extends HVArrangement {
         }
         return scroll;
     }
+
+    public void ScrollbarVisible(boolean visible) {
+        getView().setVerticalScrollBarEnabled(visible);
+    }
 }
