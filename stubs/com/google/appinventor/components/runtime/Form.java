@@ -219,6 +219,9 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     public void AppName(String name) {
     }
 
+    public void AdmobAppId(String id) {
+    }
+
     public void Icon(String icon) {
     }
 
