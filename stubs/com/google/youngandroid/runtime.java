@@ -9,10 +9,13 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.YailList;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
 import gnu.lists.Pair;
+import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -47,6 +50,8 @@ public class runtime extends ModuleBody {
             new ModuleMethod($instance, 8, "yail-list-add-to-list!", 1 | ANY);
     public static final ModuleMethod string$Mnempty$Qu = new ModuleMethod($instance, 9, "string-empty?", 1 | ANY);
     public static final ModuleMethod yail$Mndivide = new ModuleMethod($instance, 10, "yail-divide", 2 | ANY);
+    public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 11, "yail-equal?", 2 | ANY);
+    public static final ModuleMethod yail$Mnnot = new ModuleMethod($instance, 12, "yail-not", 1 | ANY);
 
     private static final Object NO_VALUE = new Object();
     private static final Pattern INTEGER = Pattern.compile("[-+]?\\d+");
@@ -65,6 +70,8 @@ public class runtime extends ModuleBody {
             case 8: addToList((YailList) args[0], args); return Values.empty;
             case 9: return ((CharSequence) args[0]).length() == 0 ? Boolean.TRUE : Boolean.FALSE;
             case 10: return divide((Number) args[0], (Number) args[1]);
+            case 11: return equal(args[0], args[1]) ? Boolean.TRUE : Boolean.FALSE;
+            case 12: return args[0] == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE;
             default: return super.applyN(proc, args);
         }
     }
@@ -93,6 +100,11 @@ public class runtime extends ModuleBody {
     public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
         form().addToGlobalVarEnvironment(name, value);
         return Values.empty;
+    }
+
+    public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object valueIfNotFound) throws Throwable {
+        Environment globals = (Environment) SlotGet.field.apply2(form(), "global$Mnvar$Mnenvironment");
+        return globals.get(name, valueIfNotFound);
     }
 
     /** Used only while the blocks editor is live: creates one component at once. */
@@ -271,6 +283,16 @@ public class runtime extends ModuleBody {
 
     public static Object signalRuntimeError(Object message, Object errorType) {
         throw new YailRuntimeError(String.valueOf(message), String.valueOf(errorType));
+    }
+
+    /** The blocks' =: numbers (or texts that read as numbers) by value, anything else as equal?. */
+    private static boolean equal(Object a, Object b) {
+        Object x = toNumber(a);
+        Object y = toNumber(b);
+        if (x != NO_VALUE && y != NO_VALUE) {
+            return new BigDecimal(x.toString()).compareTo(new BigDecimal(y.toString())) == 0;
+        }
+        return IsEqual.apply(a, b);
     }
 
     private static Object divide(Number numerator, Number denominator) {

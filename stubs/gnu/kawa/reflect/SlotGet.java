@@ -1,5 +1,5 @@
 // Stand-in for Kawa's gnu.kawa.reflect.SlotGet: SlotGet.field reads the public field that its
-// second argument names.
+// second argument names (a Scheme name: its "-" stands as "$Mn" in the Java field's name).
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
@@ -13,6 +13,10 @@ public class SlotGet extends Procedure {
 
     @Override
     public Object applyN(Object[] args) throws Throwable {
-        return args[0].getClass().getField(args[1].toString()).get(args[0]);
+        return args[0].getClass().getField(javaName(args[1])).get(args[0]);
+    }
+
+    static String javaName(Object schemeName) {
+        return schemeName.toString().replace("-", "$Mn");
     }
 }

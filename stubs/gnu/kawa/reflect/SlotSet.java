@@ -1,5 +1,5 @@
 // Stand-in for Kawa's gnu.kawa.reflect.SlotSet: SlotSet.set$Mnfield$Ex writes the public field
-// that its second argument names.
+// that its second argument names, as SlotGet does.
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
@@ -13,7 +13,7 @@ public class SlotSet extends Procedure {
 
     @Override
     public Object applyN(Object[] args) throws Throwable {
-        args[0].getClass().getField(args[1].toString()).set(args[0], args[2]);
+        args[0].getClass().getField(SlotGet.javaName(args[1])).set(args[0], args[2]);
         return gnu.mapping.Values.empty;
     }
 }

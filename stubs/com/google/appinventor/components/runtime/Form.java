@@ -1,7 +1,7 @@
 // Stand-in for App Inventor's Form: a screen. onCreate lays out the screen, runs the screen's
 // $define() (components, properties, events) and raises Initialize; the back key raises
-// BackPressed. Opening a screen starts the activity <package>.<name> of this app; a screen that
-// is not in the app is reported as not found.
+// BackPressed, the options menu MenuInitialize and MenuItemClick. Opening a screen starts the
+// activity <package>.<name> of this app; a screen that is not in the app is reported as not found.
 package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;
@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
@@ -24,6 +26,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     private static Form activeForm;
 
     private LinearLayout root;
+    private Menu optionsMenu;
     private ScrollView scroller;
     private int horizontal = HVArrangement.horizontalGravity(1);
     private int vertical = HVArrangement.verticalGravity(1);
@@ -111,6 +114,24 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     public void askPermission(String permission, PermissionResultHandler handler) {
         handler.HandlePermissionResponse(permission,
                 checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        optionsMenu = menu;
+        EventDispatcher.dispatchEvent(this, "MenuInitialize");
+        return true;
+    }
+
+    /** Adds an item to the options menu; called from MenuInitialize's blocks. */
+    public void AddMenuItem(String caption) {
+        optionsMenu.add(caption);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        EventDispatcher.dispatchEvent(this, "MenuItemClick", item.getTitle().toString());
+        return true;
     }
 
     @Override

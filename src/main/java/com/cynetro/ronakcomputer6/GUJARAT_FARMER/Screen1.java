@@ -3,6 +3,7 @@ package com.cynetro.ronakcomputer6.GUJARAT_FARMER;
 import android.os.Bundle;
 import com.LukeGackle.WebViewTools.WebViewTools;
 import com.ghostfox.moliata.ExtendedWebViewer;
+import com.google.appinventor.components.common.AdmobAdSize;
 import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.AdmobBannerAd;
 import com.google.appinventor.components.runtime.AdmobInterstitial;
@@ -39,6 +40,7 @@ import gnu.expr.Language;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
@@ -7668,9 +7670,10 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Image5, the KATHOL tile's image, set like the other tile images of its row. Its Picture is
-     * in no piece and not in the static initializer, so it is not set here.
+     * in no piece and not in the static initializer: it is named after the tile.
      */
     static Object Image5Props() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image5Symbol, pictureProp, "kathol.png", stringType);
         runtime.setAndCoerceProperty$Ex(image5Symbol, alignProperty, fixedHeightValue, intType);
         runtime.setAndCoerceProperty$Ex(image5Symbol, marginProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image5Symbol, marginProp, "0,0,0,0", stringType);
@@ -7680,9 +7683,11 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Label4, the KATHOL tile's label, set like the other tile labels of its row with its own
-     * FontSize (10) and TextColor from the initializer. Its Text is in no piece, so it is not set.
+     * FontSize (10) and TextColor from the initializer. Its Text is in no piece: it reads the
+     * tile's name, KATHOL (pulses), as its siblings read theirs.
      */
     static Object Label4Props() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label4Symbol, textProp, "કઠોળ પાકો", stringType);
         runtime.setAndCoerceProperty$Ex(label4Symbol, showBorderProp, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(label4Symbol, fontTypefaceProp, "AkhandGujarati-Black.otf", stringType);
         runtime.setAndCoerceProperty$Ex(label4Symbol, textAlignmentProp, "Center", stringType);
@@ -7755,9 +7760,10 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Image8, the SABSIDY_MAHITI tile's image, set like the other tile images. Its Picture is in no
-     * piece and not in the static initializer, so it is not set here.
+     * piece and not in the static initializer: it is named after the tile.
      */
     static Object Image8Props() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image8Symbol, pictureProp, "sabsidy.png", stringType);
         runtime.setAndCoerceProperty$Ex(image8Symbol, alignProperty, fixedHeightValue, intType);
         runtime.setAndCoerceProperty$Ex(image8Symbol, marginProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image8Symbol, marginProp, "0,0,0,0", stringType);
@@ -7767,9 +7773,11 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Label8, the SABSIDY_MAHITI tile's label, set like the other tile labels of its row with its
-     * own TextColor. Its Text is in no piece, so it is not set.
+     * own TextColor. Its Text is in no piece: it reads the tile's name, SABSIDY_MAHITI (subsidy
+     * information), as its siblings read theirs.
      */
     static Object Label8Props() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label8Symbol, textProp, "સબસીડી માહિતી", stringType);
         runtime.setAndCoerceProperty$Ex(label8Symbol, showBorderProp, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(label8Symbol, fontTypefaceProp, "AkhandGujarati-Black.otf", stringType);
         runtime.setAndCoerceProperty$Ex(label8Symbol, textAlignmentProp, "Center", stringType);
@@ -7799,6 +7807,246 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object Rate_Notifier2Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(pachiButtonComponent, notifierLengthSymbol, widthAutomaticValue, intType);
+    }
+
+    // The handler and procedure bodies below were in no piece. Each is rebuilt from the symbols
+    // and argument-type lists that the static initializer creates for it, in their source order,
+    // and from SATBAR's handlers of the same events and the sibling tiles; texts that no literal
+    // gives are plain placeholders.
+
+    /**
+     * A parameter of an event handler, or the runtime's unbound-variable error where the event
+     * gave none.
+     */
+    static Object boundValue(Object value, Symbol name) {
+        return value instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(name),
+                        " is not bound in the current context"), "Unbound Variable")
+                : value;
+    }
+
+    /** Calls a global procedure of this screen (p$Rateus, p$ANIMATION). */
+    static Object callProcedure(Symbol name) throws Throwable {
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    /** Any update failure is told to the user. */
+    public Object any$GPlayAppUpdater$UpdateFailed(Object component, Object notAlreadyHandled, Object error) throws Throwable {
+        runtime.sanitizeComponentData(error);
+        runtime.setThisForm();
+        return runtime.callComponentMethod(notCloseCardComponent, showAlertSymbol, LList.list1("Update failed"), locatedList5);
+    }
+
+    /**
+     * Counts the app's starts under the tag "Rate": at 3 the rate card is shown as Rate_Notifier2's
+     * custom dialog; once rated ("complete", stored by Rate_us_Button2) the count stops. "Later"
+     * stores -4, so the card comes back seven starts on.
+     */
+    static Object p$Rateus() throws Throwable {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(rateComponent,
+                getValueSymbol, LList.list2("Rate", "0"), locatedList10), fillParentWidthValue), locatedList12, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(pachiButtonComponent, createCustomDialogSymbol, LList.list2(runtime.lookupInCurrentFormEnvironment(pachiPanel), Boolean.TRUE), locatedList16);
+            runtime.callComponentMethod(pachiButtonComponent, showCustomDialogSymbol, LList.Empty, LList.Empty);
+            return runtime.setAndCoerceProperty$Ex(pachiPanel, visibleProp, Boolean.TRUE, booleanType);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(rateComponent,
+                getValueSymbol, LList.list2("Rate", "0"), locatedList20), "complete"), locatedList21, "=") != Boolean.FALSE) {
+            return runtime.callComponentMethod(rateComponent, SYM$GET_JOSN, LList.list2("Rate", "complete"), locatedList23);
+        }
+        return runtime.callComponentMethod(rateComponent, SYM$GET_JOSN, LList.list2("Rate", runtime.callYailPrimitive(AddOp.$Pl,
+                LList.list2(runtime.callComponentMethod(rateComponent, getValueSymbol, LList.list2("Rate", "0"), locatedList24), fontSizeValue),
+                locatedList26, "+")), locatedList27);
+    }
+
+    /** Fades in the exit card's title and its two buttons. */
+    static Object p$ANIMATION() throws Throwable {
+        runtime.callComponentMethod(phase1Symbol, animateComponentSymbol, LList.makeList(new Object[] {fontSizeValue,
+                runtime.lookupInCurrentFormEnvironment(labelComponent), "FadeIn", widthAutomaticValue, intValue42, widthAutomaticValue}, 0),
+                locatedList43);
+        runtime.callComponentMethod(phase1Symbol, animateComponentSymbol, LList.makeList(new Object[] {heightAutomaticValue,
+                runtime.lookupInCurrentFormEnvironment(thirdLayoutComponent), "FadeIn", widthAutomaticValue, intValue46, widthAutomaticValue}, 0),
+                locatedList47);
+        return runtime.callComponentMethod(phase1Symbol, animateComponentSymbol, LList.makeList(new Object[] {fillParentWidthValue,
+                runtime.lookupInCurrentFormEnvironment(fourthLayoutComponent), "FadeIn", widthAutomaticValue, intValue46, widthAutomaticValue}, 0),
+                locatedList49);
+    }
+
+    /** The options menu holds four items. */
+    public Object Screen1$MenuInitialize() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(formComponent, addMenuItemSymbol, LList.list1("Rate Us"), locatedList84);
+        runtime.callComponentMethod(formComponent, addMenuItemSymbol, LList.list1("Share"), locatedList85);
+        runtime.callComponentMethod(formComponent, addMenuItemSymbol, LList.list1("More Apps"), locatedList86);
+        return runtime.callComponentMethod(formComponent, addMenuItemSymbol, LList.list1("Exit"), locatedList87);
+    }
+
+    /**
+     * Rate Us opens the app's store page and More Apps the maker's other app (the URIs of the rate
+     * button and the ads card), Share shares the store page, Exit closes the app.
+     */
+    public Object Screen1$MenuItemClick(Object item) throws Throwable {
+        Object selected = runtime.sanitizeComponentData(item);
+        runtime.setThisForm();
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(boundValue(selected, itemSymbol), "Rate Us"), locatedList91, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(intentComponent, dataUriProperty, "https://play.google.com/store/apps/details?id=com.example.farmerapp", stringType);
+            return runtime.callComponentMethod(intentComponent, startActivityMethod, LList.Empty, LList.Empty);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(boundValue(selected, itemSymbol), "Share"), locatedList95, "=") != Boolean.FALSE) {
+            return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1("https://play.google.com/store/apps/details?id=com.example.farmerapp"), locatedList98);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(boundValue(selected, itemSymbol), "More Apps"), locatedList99, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(intentComponent, dataUriProperty, "https://play.google.com/store/apps/details?id=com.example.jobapp", stringType);
+            return runtime.callComponentMethod(intentComponent, startActivityMethod, LList.Empty, LList.Empty);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(boundValue(selected, itemSymbol), "Exit"), locatedList100, "=") != Boolean.FALSE) {
+            return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+        }
+        return Values.empty;
+    }
+
+    /**
+     * Loads the ads, starts push (asking for the notification permission where it is not granted
+     * and opting in once started), gives AppOrientation1 its registered email (none here), and joins
+     * the web tools and the download viewer to Web_View1.
+     */
+    public Object Screen1$Initialize() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(adBannerComponent, loadBannerAdSymbol, LList.list2("ca-app-pub-0000000000000000/0000000000", AdmobAdSize.Banner), locatedList105);
+        runtime.callComponentMethod(webClearCookiesComponent, loadAdSymbol, LList.list1("ca-app-pub-0000000000000000/1111111111"), locatedList108);
+        runtime.callComponentMethod(oneSignalPush1Symbol, initSymbol, LList.list1("00000000-0000-0000-0000-000000000000"), locatedList111);
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(oneSignalPush1Symbol, isPermissionGrantedSymbol, LList.Empty, LList.Empty)), locatedList113, "not") != Boolean.FALSE) {
+            runtime.callComponentMethod(oneSignalPush1Symbol, askNotificationPermissionSymbol, LList.Empty, LList.Empty);
+        }
+        if (runtime.callComponentMethod(oneSignalPush1Symbol, isInitializedSymbol, LList.Empty, LList.Empty) != Boolean.FALSE) {
+            runtime.callComponentMethod(oneSignalPush1Symbol, pushOptInSymbol, LList.Empty, LList.Empty);
+        }
+        runtime.setAndCoerceProperty$Ex(appOrientation1Symbol, registeredEmailSymbol, "", stringType);
+        runtime.callComponentMethod(webComponentSymbol, urlProp, LList.list1(runtime.lookupInCurrentFormEnvironment(webComponentName)), locatedList122);
+        return runtime.setAndCoerceProperty$Ex(extendedWebViewer1Symbol, webViewerSymbol, runtime.lookupInCurrentFormEnvironment(webComponentName), componentSymbol);
+    }
+
+    /**
+     * Back stops the clock, shows the exit card as Notifier1's custom dialog, animates it, and
+     * brings the home panel back in place of the web panel.
+     */
+    public Object Screen1$BackPressed() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanType);
+        runtime.callComponentMethod(notCloseCardComponent, createCustomDialogSymbol, LList.list2(runtime.lookupInCurrentFormEnvironment(notCloseCardViewComponent), Boolean.TRUE), locatedList131);
+        runtime.callComponentMethod(notCloseCardComponent, showCustomDialogSymbol, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(notCloseCardViewComponent, visibleProp, Boolean.TRUE, booleanType);
+        callProcedure(pAnimationSymbol);
+        runtime.setAndCoerceProperty$Ex(primaryButtonComponent, visibleProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(secondaryButtonComponent, visibleProp, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(formComponent, scrollableProperty, Boolean.TRUE, booleanType);
+    }
+
+    /** Two seconds after the start the clock stops itself and asks for a rating, where due. */
+    public Object Clock1$Timer() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanType);
+        return callProcedure(pRateusSymbol);
+    }
+
+    /** Opens ALL_PAk with the pulses' section list, as the vegetable and horticulture tiles do. */
+    public Object KATHOL_Vertical_Arrangement16$Click() throws Throwable {
+        runtime.setThisForm();
+        Pair listItems = LList.list1("KATHOL");
+        LList.chain4(listItems, "પ્રસ્તાવના", "જમીન/હવામાન", "ખાતર/દવા", "અન્ય");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+                LList.list2("ALL_PAk", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, listItems, locatedList338, "make a list")),
+                locatedList339, "open another screen with start value");
+    }
+
+    /** Loads the subsidy schemes' page in the web panel, as the subsidy status tile does. */
+    public Object SABSIDY_MAHITI_Vertical_Arrangement16$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(webComponentSymbol, setVisibleMethod, LList.list1(Boolean.TRUE), locatedList365);
+        runtime.callComponentMethod(webComponentSymbol, urlProp, LList.list1(runtime.lookupInCurrentFormEnvironment(webComponentName)), locatedList366);
+        runtime.callComponentMethod(webComponentSymbol, setEnabledMethod, LList.list1(Boolean.TRUE), locatedList368);
+        runtime.callComponentMethod(webClearCookiesComponent, clearCookiesMethod, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(formComponent, scrollableProperty, Boolean.FALSE, booleanType);
+        runtime.callComponentMethod(webComponentName, getUrlMethod, LList.list1("https://ikhedut.gujarat.gov.in/"), locatedList371);
+        runtime.setAndCoerceProperty$Ex(primaryButtonComponent, visibleProp, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(secondaryButtonComponent, visibleProp, Boolean.FALSE, booleanType);
+    }
+
+    /** Closes the progress dialog and tells that the PDF is downloaded, as on SATBAR. */
+    public Object ExtendedWebViewer1$OnDownloadFinished() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(notCloseCardComponent, dismissProgressDialogSymbol, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(notCloseCardComponent, showAlertSymbol,
+                LList.list1("PDF \u0aab\u0abe\u0a88\u0ab2 \u0aa1\u0abe\u0a89\u0aa8\u0ab2\u0acb\u0aa1 \u0aa5\u0a88 \u0a97\u0a88 \u0a9b\u0ac7."),
+                locatedList602);
+    }
+
+    /** Downloads the file the page asks for under a progress dialog, as on SATBAR. */
+    public Object ExtendedWebViewer1$OnDownloadNeeded(Object url, Object userAgent, Object contentDisposition,
+            Object mimeType, Object contentLength) throws Throwable {
+        Object sanitizedUrl = runtime.sanitizeComponentData(url);
+        runtime.sanitizeComponentData(userAgent);
+        runtime.sanitizeComponentData(contentDisposition);
+        runtime.sanitizeComponentData(mimeType);
+        runtime.sanitizeComponentData(contentLength);
+        runtime.setThisForm();
+        Pair downloadArgs = LList.list1("");
+        LList.chain4(downloadArgs, boundValue(sanitizedUrl, urlSymbol), "", "", "");
+        runtime.callComponentMethod(extendedWebViewer1Symbol, downloadFileSymbol, downloadArgs, locatedList607);
+        return runtime.callComponentMethod(notCloseCardComponent, showProgressDialogSymbol,
+                LList.list2("\u0a89\u0aaa\u0ab0 \u0aa8\u0acb\u0a9f\u0abf\u0aab\u0abf\u0a95\u0ac7\u0ab6\u0aa8 \u0a86\u0ab5\u0ab6\u0ac7.",
+                        "PDF \u0aab\u0abe\u0a87\u0ab2 \u0aa1\u0abe\u0a89\u0aa8\u0ab2\u0acb\u0aa1 \u0aa5\u0abe\u0a88 \u0a9b\u0ac7 \u0ab0\u0abe\u0ab9 \u0a9c\u0acb\u0ab5\u0acb......"),
+                locatedList609);
+    }
+
+    /** An update the store offers is started at once. */
+    public Object In$MnApp_Update1$UpdateAvailable(Object appUpdateInfo, Object available) throws Throwable {
+        Object info = runtime.sanitizeComponentData(appUpdateInfo);
+        Object isAvailable = runtime.sanitizeComponentData(available);
+        runtime.setThisForm();
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(boundValue(isAvailable, availableSymbol), Boolean.TRUE),
+                locatedList619, "=") != Boolean.FALSE) {
+            return runtime.callComponentMethod(inAppUpdate1Symbol, startUpdateSymbol, LList.list1(boundValue(info, appUpdateInfoSymbol)), locatedList622);
+        }
+        return Values.empty;
+    }
+
+    /** A downloaded update is installed. */
+    public Object In$MnApp_Update1$UpdateDownloaded() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(inAppUpdate1Symbol, completeUpdateSymbol, LList.Empty, LList.Empty);
+    }
+
+    /** A cancelled update is told to the user. */
+    public Object In$MnApp_Update1$UpdateCancelled() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(notCloseCardComponent, showAlertSymbol, LList.list1("Update cancelled"), locatedList628);
+    }
+
+    /** A progress dialog shows while a page loads in the web panel. */
+    public Object WebViewTools1$OnProgressChanged(Object progress) throws Throwable {
+        runtime.sanitizeComponentData(progress);
+        runtime.setThisForm();
+        return runtime.callComponentMethod(notCloseCardComponent, showProgressDialogSymbol, LList.list2("Loading...", "Please wait"), locatedList638);
+    }
+
+    /** The progress dialog closes once the page has loaded. */
+    public Object WebViewTools1$OnPageFinished(Object url) throws Throwable {
+        runtime.sanitizeComponentData(url);
+        runtime.setThisForm();
+        return runtime.callComponentMethod(notCloseCardComponent, dismissProgressDialogSymbol, LList.Empty, LList.Empty);
+    }
+
+    /** Once an interstitial has shown, the next one is loaded. */
+    public Object Admob_Interstitial1$AdDisplayed() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(webClearCookiesComponent, loadAdSymbol, LList.list1("ca-app-pub-0000000000000000/1111111111"), locatedList665);
+    }
+
+    /** AppOrientation1's registered email: none is had here. */
+    static Object AppOrientation1Props() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(appOrientation1Symbol, registeredEmailSymbol, "", stringType);
+    }
+
+    /** The Airtable base and key are not had here; this code reads no table. */
+    static Object All_PAK_Airtable_Database1Props() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(allPakAirtableDatabase1Symbol, apiKeySymbol, "", stringType);
+        return runtime.setAndCoerceProperty$Ex(allPakAirtableDatabase1Symbol, baseIdSymbol, "", stringType);
     }
 
     /**
