@@ -16,7 +16,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.LinearLayout;
-import android.widget.ScrollView;
 import android.widget.Toast;
 import gnu.mapping.Symbol;
 import java.lang.reflect.Method;
@@ -27,9 +26,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
 
     private LinearLayout root;
     private Menu optionsMenu;
-    private ScrollView scroller;
-    private int horizontal = HVArrangement.horizontalGravity(1);
-    private int vertical = HVArrangement.verticalGravity(1);
 
     public static Form getActiveForm() {
         return activeForm;
@@ -41,7 +37,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         activeForm = this;
         root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
-        scroller = new ScrollView(this);
         setContentView(root, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         $define();
@@ -206,27 +201,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     }
 
     public void AlignHorizontal(int align) {
-        horizontal = HVArrangement.horizontalGravity(align);
-        root.setGravity(horizontal | vertical);
-    }
-
-    public void AlignVertical(int align) {
-        vertical = HVArrangement.verticalGravity(align);
-        root.setGravity(horizontal | vertical);
-    }
-
-    public void BackgroundColor(int color) {
-        root.setBackgroundColor(color);
-    }
-
-    public void Scrollable(boolean scrollable) {
-        ViewGroup content = (ViewGroup) findViewById(android.R.id.content);
-        content.removeAllViews();
-        scroller.removeAllViews();
-        if (scrollable) {
-            scroller.addView(root);
-        }
-        content.addView(scrollable ? scroller : root);
+        root.setGravity(HVArrangement.horizontalGravity(align));
     }
 
     public void ScreenOrientation(String orientation) {
