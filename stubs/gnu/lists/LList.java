@@ -58,10 +58,6 @@ public class LList {
         return items;
     }
 
-    public int size() {
-        return toList(this).size();
-    }
-
     @Override
     public String toString() {
         StringBuilder text = new StringBuilder("(");

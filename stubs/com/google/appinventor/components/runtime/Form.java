@@ -21,7 +21,7 @@ import gnu.mapping.Symbol;
 import java.lang.reflect.Method;
 
 public class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
-    public static final String START_VALUE = "APP_INVENTOR_START";
+    private static final String START_VALUE = "APP_INVENTOR_START";
     private static Form activeForm;
 
     private LinearLayout root;
