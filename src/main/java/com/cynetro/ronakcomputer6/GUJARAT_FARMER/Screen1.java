@@ -245,26 +245,46 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod Screen1$MenuItemClick;
     public final ModuleMethod Screen1$Initialize;
     public final ModuleMethod Screen1$BackPressed;
+    /**
+     * Handler object for the card click. It is final, so it is bound once per instance.
+     */
     public final ModuleMethod satbar_Card_View1$Click;
     public final ModuleMethod SAMACHAR_Vertical_Arrangement16$Click;
     public final ModuleMethod VIGHA_CLC_Vertical_Arrangement17$Click;
     public final ModuleMethod CALC_Vertical_Arrangement16$Click;
     public final ModuleMethod VIDEO_Vertical_Arrangement17$Click;
     public final ModuleMethod PASU_Vertical_Arrangement16$Click;
+    /**
+     * The two tile click handlers, held as ModuleMethod values. Each has a method of the same name
+     * further down.
+     */
     public final ModuleMethod SHAK_Vertical_Arrangement16$Click;
     public final ModuleMethod BAGAYAT_Vertical_Arrangement16$Click;
     public final ModuleMethod KATHOL_Vertical_Arrangement16$Click;
     public final ModuleMethod SABSIDY_MAHITI_Vertical_Arrangement16$Click;
+    /**
+     * One ModuleMethod for each Click method below, each with the same name as its method.
+     */
     public final ModuleMethod SABSIDY_STUS_Vertical_Arrangement16$Click;
     public final ModuleMethod HELP_Vertical_Arrangement15$Click;
     public final ModuleMethod BAZAR_Vertical_Arrangement14$Click;
+    /**
+     * The tap handlers, kept as ModuleMethod objects under the same names as the methods they wrap.
+     */
     public final ModuleMethod BPL_Vertical_Arrangement17$Click;
     public final ModuleMethod VOTER_Vertical_Arrangement17$Click;
+    /**
+     * The click bindings are final, so they cannot be reassigned once the constructor has set
+     * them.
+     */
     public final ModuleMethod SIDING_Vertical_Arrangement16$Click;
     public final ModuleMethod PMKISHAN_Vertical_Arrangement15$Click;
     public final ModuleMethod ads_Card_View1$Click;
     public final ModuleMethod ads_Image17$Click;
     public final ModuleMethod close_btn_Card_View2$Click;
+    /**
+     * One ModuleMethod per public event handler below, named after that handler.
+     */
     public final ModuleMethod not_close_btn_Card_View1$Click;
     public final ModuleMethod pachiButton1$Click;
     public final ModuleMethod Rate_us_Button2$Click;
@@ -289,6 +309,15 @@ public class Screen1 extends Form implements Runnable {
      * name such as Screen1.x as the field, not the type, whenever both could apply. It is also a
      * single slot shared by every instance, so whichever instance assigned it last is the one it
      * holds.
+     * Inside this class, the simple name Screen1 in an expression means this field, not the type,
+     * because Java prefers a variable over a type with the same name. Code that wants the type there
+     * has to write the fully qualified name.
+     * Static reference to the screen instance; run clears it to null before rebuilding.
+     * Static, so every Screen1 instance shares this one reference.
+     * Static reference to a Screen1 instance. The symbol and number fields below are static too, so
+     * every instance shares one set of them.
+     * A static field holding a Screen1 instance, shared by all code that reads it. It is not
+     * final, so it can be replaced.
      */
     public static Screen1 Screen1;
     // Literal constants
@@ -296,326 +325,11 @@ public class Screen1 extends Form implements Runnable {
      * Static final fixes only the reference. It is assigned once, when the class is initialised,
      * and every instance shares it. FString is a mutable character sequence, so changing its
      * contents in place would be seen by every user of the constant.
-     */
-    static final FString rateCardName;
-    static final FString labelClass543;
-    static final FString labelClass540;
-    static final SimpleSymbol notCloseBtnCardClickSymbol;
-    static final FString notCloseBtnCardSymbol;
-    static final FString notCloseBtnCardName;
-    static final FString labelClass535;
-    static final FString labelClass531;
-    static final SimpleSymbol closeBtnCardClickSymbol;
-    static final FString closeBtnCardSymbol;
-    static final FString closeBtnCardName;
-    static final FString horizontalArrangementClass525;
-    static final FString horizontalArrangementClass523;
-    static final FString labelClass522;
-    static final FString labelClass521;
-    static final SimpleSymbol adsImageClickSymbol;
-    static final FString imageClass519;
-    static final FString imageClass516;
-    static final SimpleSymbol adsCardClickSymbol;
-    static final FString adsCardSymbol;
-    static final FString adsCardName;
-    static final FString horizontalArrangementClass510;
-    static final FString horizontalArrangementClass507;
-    static final FString exitCardSymbol;
-    static final FString exitCardName;
-    static final FString labelClass501;
-    static final FString labelClass498;
-    static final FString imageClass497;
-    static final FString imageClass495;
-    static final SimpleSymbol pmkishanVerticalClickSymbol;
-    static final FString verticalArrangementClass488;
-    static final FString verticalArrangementClass485;
-    static final FString labelClass484;
-    static final FString labelClass481;
-    static final FString imageClass480;
-    static final FString imageClass478;
-    static final SimpleSymbol sidingVerticalClickSymbol;
-    static final FString verticalArrangementClass472;
-    static final FString verticalArrangementClass470;
-    static final FString labelClass469;
-    static final FString labelClass466;
-    static final FString imageClass465;
-    static final FString imageClass463;
-    static final SimpleSymbol voterVerticalClickSymbol;
-    static final FString verticalArrangementClass458;
-    static final FString verticalArrangementClass456;
-    static final FString labelClass455;
-    static final FString labelClass452;
-    static final FString imageClass451;
-    static final FString imageClass449;
-    static final SimpleSymbol bplVerticalClickSymbol;
-    static final FString verticalArrangementClass442;
-    static final FString verticalArrangementClass440;
-    static final FString horizontalArrangementClass439;
-    static final FString horizontalArrangementClass437;
-    static final FString labelClass436;
-    static final FString labelClass433;
-    static final FString card4Symbol;
-    static final FString card4Name;
-    static final FString labelClass427;
-    static final FString labelClass424;
-    static final FString imageClass423;
-    static final FString imageClass421;
-    static final SimpleSymbol bazarVerticalClickSymbol;
-    static final FString verticalArrangementClass415;
-    static final FString verticalArrangementClass412;
-    static final FString labelClass411;
-    static final FString labelClass409;
-    static final FString imageClass408;
-    static final FString imageClass406;
-    static final SimpleSymbol helpVerticalClickSymbol;
-    static final FString verticalArrangementClass399;
-    static final FString verticalArrangementClass397;
-    static final FString labelClass396;
-    static final FString labelClass393;
-    static final FString imageClass392;
-    static final FString imageClass389;
-    static final SimpleSymbol sabsidyStusClickSymbol;
-    static final FString verticalArrangementClass382;
-    static final FString verticalArrangementClass380;
-    static final FString labelClass379;
-    /**
      * IntNum is an arbitrary-precision integer, so a value is not limited to the range of int or
      * long. Two equal values may be different objects, so compare them with equals rather than ==.
-     */
-    static final IntNum colorValue378;
-    static final SimpleSymbol label8Symbol;
-    static final FString labelClass376;
-    static final FString imageClass375;
-    static final SimpleSymbol image8Symbol;
-    static final FString imageClass373;
-    static final SimpleSymbol sabsidyMahitiClickSymbol;
-    /**
      * A PairWithPosition is a list cell that also records a source position. A constant of this
      * type is the head of a linked list, and the rest of the list hangs off its tail.
      */
-    static final PairWithPosition locatedList371;
-    static final PairWithPosition locatedList368;
-    static final PairWithPosition locatedList366;
-    static final PairWithPosition locatedList365;
-    static final FString verticalArrangementClass363;
-    static final SimpleSymbol sabsidyMahitiVerticalArrangement16Symbol;
-    static final FString verticalArrangementClass361;
-    static final FString horizontalArrangementClass360;
-    static final SimpleSymbol horizontalArrangement26Symbol;
-    static final FString horizontalArrangementClass358;
-    static final FString labelClass357;
-    static final IntNum colorValue356;
-    static final SimpleSymbol label22Symbol;
-    static final FString labelClass354;
-    static final FString card3bSymbol;
-    static final IntNum colorValue352;
-    static final IntNum colorValue351;
-    static final SimpleSymbol underscoreCardView3Symbol;
-    static final FString card3bName;
-    static final FString labelClass348;
-    static final IntNum colorValue347;
-    static final SimpleSymbol label4Symbol;
-    static final FString labelClass344;
-    static final FString imageClass343;
-    static final SimpleSymbol image5Symbol;
-    static final FString imageClass341;
-    static final SimpleSymbol kattholVerticalClickSymbol;
-    static final PairWithPosition locatedList339;
-    static final PairWithPosition locatedList338;
-    static final FString verticalArrangementClass337;
-    static final FString verticalArrangementClass334;
-    static final FString labelClass333;
-    static final FString labelClass330;
-    static final FString imageClass329;
-    static final FString imageClass327;
-    static final SimpleSymbol bagayatVerticalClickSymbol;
-    static final FString verticalArrangementClass323;
-    static final FString verticalArrangementClass320;
-    static final FString labelClass319;
-    static final FString labelClass316;
-    static final FString imageClass315;
-    static final FString imageClass313;
-    static final SimpleSymbol shakVerticalClickSymbol;
-    static final FString verticalArrangementClass309;
-    static final FString verticalArrangementClass306;
-    static final FString labelClass305;
-    static final FString labelClass300;
-    static final FString imageClass299;
-    static final FString imageClass296;
-    static final SimpleSymbol pasuVerticalClickSymbol;
-    static final FString verticalArrangementClass292;
-    static final FString verticalArrangementClass289;
-    static final FString horizontalArrangementClass288;
-    static final FString horizontalArrangementClass286;
-    static final FString labelClass285;
-    static final FString labelClass282;
-    static final FString pasuCardSymbol;
-    static final FString pasuCardName;
-    static final FString labelClass275;
-    static final FString labelClass272;
-    static final FString imageClass271;
-    static final FString imageClass269;
-    static final SimpleSymbol videoVerticalClickSymbol;
-    static final FString verticalArrangementClass266;
-    static final FString verticalArrangementClass264;
-    static final FString labelClass263;
-    static final FString labelClass260;
-    static final FString imageClass259;
-    static final FString imageClass256;
-    static final SimpleSymbol calcVerticalClickSymbol;
-    static final FString verticalArrangementClass253;
-    static final FString verticalArrangementClass250;
-    static final FString labelClass249;
-    static final FString labelClass246;
-    static final FString imageClass245;
-    static final FString imageClass243;
-    static final SimpleSymbol vighaVerticalClickSymbol;
-    static final FString verticalArrangementClass240;
-    static final FString verticalArrangementClass237;
-    static final FString labelClass236;
-    static final FString labelClass229;
-    static final FString imageClass228;
-    static final FString imageClass226;
-    static final SimpleSymbol samacharVerticalClickSymbol;
-    static final FString verticalArrangementClass223;
-    static final FString verticalArrangementClass220;
-    static final FString horizontalArrangementClass219;
-    static final FString horizontalArrangementClass217;
-    static final FString labelClass216;
-    static final FString labelClass213;
-    static final FString card3Symbol;
-    static final FString card3Name;
-    static final FString labelClass205;
-    static final FString labelClass201;
-    static final FString labelClass200;
-    static final FString labelClass191;
-    static final FString verticalArrangementClass190;
-    static final FString verticalArrangementClass188;
-    static final FString imageClass187;
-    static final FString imageClass182;
-    static final FString horizontalArrangementClass181;
-    static final FString horizontalArrangementClass179;
-    static final SimpleSymbol clickEvent;
-    static final SimpleSymbol satbarCardViewClickSymbol;
-    static final FString satbarCardViewSymbol;
-    static final FString satbarCardViewName;
-    static final FString verticalArrangementClass156;
-    static final FString verticalArrangementClass152;
-    static final FString verticalScrollArrangementClass151;
-    static final FString verticalScrollArrangementClass147;
-    static final FString webViewerClass146;
-    static final FString webViewerClass144;
-    static final FString verticalArrangementClass143;
-    static final FString verticalArrangementClass137;
-    static final SimpleSymbol backPressedEvent;
-    static final SimpleSymbol backPressedSymbol;
-    static final PairWithPosition locatedList131;
-    static final SimpleSymbol timerEnabledSymbol;
-    static final SimpleSymbol clock1Symbol;
-    static final SimpleSymbol initializeEvent;
-    static final SimpleSymbol initializeSymbol;
-    static final SimpleSymbol componentSymbol;
-    static final SimpleSymbol webViewerSymbol;
-    static final SimpleSymbol extendedWebViewer1Symbol;
-    static final PairWithPosition locatedList122;
-    static final SimpleSymbol registeredEmailSymbol;
-    static final SimpleSymbol appOrientation1Symbol;
-    static final SimpleSymbol pushOptInSymbol;
-    static final SimpleSymbol isInitializedSymbol;
-    static final SimpleSymbol askNotificationPermissionSymbol;
-    static final PairWithPosition locatedList113;
-    static final SimpleSymbol isPermissionGrantedSymbol;
-    static final PairWithPosition locatedList111;
-    static final SimpleSymbol initSymbol;
-    static final SimpleSymbol oneSignalPush1Symbol;
-    static final PairWithPosition locatedList108;
-    static final SimpleSymbol loadAdSymbol;
-    static final PairWithPosition locatedList105;
-    static final SimpleSymbol loadBannerAdSymbol;
-    static final SimpleSymbol menuItemClickEvent;
-    static final SimpleSymbol menuItemClickSymbol;
-    static final PairWithPosition locatedList100;
-    static final PairWithPosition locatedList99;
-    static final PairWithPosition locatedList98;
-    static final SimpleSymbol shareMessageSymbol;
-    static final SimpleSymbol sharing1Symbol;
-    static final PairWithPosition locatedList95;
-    static final PairWithPosition locatedList91;
-    static final SimpleSymbol itemSymbol;
-    static final SimpleSymbol menuInitializeEvent;
-    static final SimpleSymbol menuInitializeSymbol;
-    static final PairWithPosition locatedList87;
-    static final PairWithPosition locatedList86;
-    static final PairWithPosition locatedList85;
-    static final PairWithPosition locatedList84;
-    static final SimpleSymbol addMenuItemSymbol;
-    static final SimpleSymbol versionNameSymbol;
-    static final IntNum intValue81;
-    static final SimpleSymbol versionCodeSymbol;
-    static final SimpleSymbol titleSymbol;
-    static final IntNum colorValue78;
-    static final SimpleSymbol statusBarColorSymbol;
-    static final SimpleSymbol splashEnabledSymbol;
-    static final SimpleSymbol sizingSymbol;
-    static final SimpleSymbol showListsAsJsonSymbol;
-    static final SimpleSymbol showAboutInMenuSymbol;
-    static final SimpleSymbol screenOrientationSymbol;
-    static final SimpleSymbol screenFontTypeFaceSymbol;
-    static final IntNum colorValue70;
-    static final SimpleSymbol primaryColorDarkSymbol;
-    static final IntNum colorValue68;
-    static final SimpleSymbol primaryColorSymbol;
-    static final SimpleSymbol packageNameSymbol;
-    static final SimpleSymbol iconSymbol;
-    static final SimpleSymbol highQualityImagesSymbol;
-    static final SimpleSymbol highContrastSymbol;
-    static final SimpleSymbol bigDefaultTextSymbol;
-    static final SimpleSymbol appNameSymbol;
-    static final SimpleSymbol admobAppIdSymbol;
-    static final SimpleSymbol actionBarSymbol;
-    static final SimpleSymbol intType;
-    static final IntNum colorValue56;
-    static final SimpleSymbol accentColorSymbol;
-    static final SimpleSymbol aboutScreenSymbol;
-    static final PairWithPosition locatedList52;
-    static final PairWithPosition locatedList51;
-    static final PairWithPosition locatedList50;
-    static final PairWithPosition locatedList49;
-    static final PairWithPosition locatedList47;
-    static final IntNum intValue46;
-    static final PairWithPosition locatedList43;
-    static final IntNum intValue42;
-    static final SimpleSymbol animateComponentSymbol;
-    static final SimpleSymbol phase1Symbol;
-    static final SimpleSymbol pAnimationSymbol;
-    static final PairWithPosition locatedList36;
-    static final PairWithPosition locatedList35;
-    static final PairWithPosition locatedList34;
-    static final PairWithPosition locatedList33;
-    static final PairWithPosition locatedList32;
-    static final PairWithPosition locatedList31;
-    static final PairWithPosition locatedList30;
-    static final PairWithPosition locatedList29;
-    static final PairWithPosition locatedList28;
-    static final PairWithPosition locatedList27;
-    static final PairWithPosition locatedList26;
-    static final PairWithPosition locatedList24;
-    static final PairWithPosition locatedList23;
-    static final PairWithPosition locatedList21;
-    static final PairWithPosition locatedList20;
-    static final SimpleSymbol booleanType;
-    static final SimpleSymbol showCustomDialogSymbol;
-    static final PairWithPosition locatedList16;
-    static final SimpleSymbol createCustomDialogSymbol;
-    static final PairWithPosition locatedList12;
-    static final PairWithPosition locatedList10;
-    static final SimpleSymbol getValueSymbol;
-    static final SimpleSymbol pRateusSymbol;
-    static final SimpleSymbol appInventorUpdateFailedSymbol;
-    static final PairWithPosition locatedList5;
-    static final SimpleSymbol showAlertSymbol;
-    static final SimpleSymbol nullValueSymbol;
-    static final SimpleSymbol getMessageSymbol;
 
     // Static setup of the symbols, component class names, typed argument lists and constant values
     // used by the screen's property and event code.
@@ -640,6 +354,9 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol adDisplayedSymbol;
     static final SimpleSymbol admobInterstitial1AdDisplayedSymbol;
     /**
+     * These type symbols tell setAndCoerceProperty$Ex what to coerce each value to. A value that
+     * cannot be coerced to its stated type raises a runtime error, so every property method here
+     * declares Throwable.
      * This holds the symbol text, not the Java String type.
      */
     static final SimpleSymbol stringType;
@@ -663,11 +380,11 @@ public class Screen1 extends Form implements Runnable {
     static final FString oneSignalDepsClass655;
     static final FString phaseClass654;
     static final FString phaseClass653;
-    static final FString airtableSymbol;
+    static final FString cynetroAirtableClass652;
     static final SimpleSymbol baseIdSymbol;
     static final SimpleSymbol apiKeySymbol;
     static final SimpleSymbol allPakAirtableDatabase1Symbol;
-    static final FString airtableName;
+    static final FString cynetroAirtableClass648;
     static final FString registeredClass647;
     static final SimpleSymbol registered1Symbol;
     static final FString registeredClass645;
@@ -676,7 +393,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol onPageFinishedSymbol;
     static final SimpleSymbol webViewTools1OnPageFinishedSymbol;
     static final SimpleSymbol onProgressChangedSymbol;
-    static final SimpleSymbol webViewToolsProgressSymbol;
+    static final SimpleSymbol webViewTools1OnProgressChangedSymbol;
     /**
      * This is a two-entry list of text types.
      */
@@ -767,6 +484,7 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum rateEventArg;
     static final FString buttonClass570;
     static final IntNum laterButtonHeightValue;
+    static final SimpleSymbol zeroIntValue;
     static final IntNum laterButtonWidthValue;
     static final SimpleSymbol laterButton;
     static final FString buttonClass565;
@@ -774,7 +492,6 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum ratingSpacerWidthValue;
     static final SimpleSymbol ratingSpacer;
     static final FString horizontalArrangementClass561;
-    static final FString imageClass560;
     /**
      * This holds 300, whatever its name says about alignment.
      */
@@ -790,7 +507,933 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum descriptionFontSizeValue;
     static final SimpleSymbol descriptionLabel;
     static final FString labelClass548;
+    static final FString cynetroCardViewClass547;
+    static final FString imageClass560;
+    static final SimpleSymbol booleanType;
+    static final SimpleSymbol italicProp;
+    static final SimpleSymbol textAlignmentProp;
+    static final IntNum fixedHeightValue;
+    static final IntNum fontSizeValueLarge;
+    static final SimpleSymbol fontTypefaceProp;
+    static final SimpleSymbol rowHeightProp;
+    static final SimpleSymbol textWidthProp;
+    static final SimpleSymbol heightValueProperty;
+    static final SimpleSymbol textProp;
+    static final SimpleSymbol fontSizeProp;
+    static final SimpleSymbol fontBoldProp;
+    static final SimpleSymbol scalingFlag;
+    static final SimpleSymbol pictureProp;
+    static final SimpleSymbol fillParentFlag;
+    static final SimpleSymbol showBorderProp;
+    static final SimpleSymbol backgroundColorProp;
+    static final SimpleSymbol widthProp;
+    static final SimpleSymbol marginProp;
+    static final SimpleSymbol marginProperty;
+    static final IntNum fillParentValue;
+    static final SimpleSymbol alignProperty;
+    static final SimpleSymbol columnWidthProp;
+    static final SimpleSymbol intType;
+    static final IntNum widthAutomaticValue;
+    static final IntNum heightAutomaticValue;
+    static final IntNum fontSizeValue;
+    static final IntNum fillParentWidthValue;
+    static final IntNum automaticSizeValue;
+    static final SimpleSymbol getUrlMethod;
+    static final SimpleSymbol clearCookiesMethod;
+    static final SimpleSymbol setEnabledMethod;
+    static final SimpleSymbol setVisibleMethod;
+    static final SimpleSymbol fontSizeValueSmall;
+    static final SimpleSymbol secondaryButtonComponent;
+    static final SimpleSymbol primaryButtonComponent;
+    static final SimpleSymbol webComponentName;
+    static final SimpleSymbol urlProp;
+    static final SimpleSymbol webComponentSymbol;
+    static final SimpleSymbol webClearCookiesComponent;
+    static final SimpleSymbol visibleProp;
+    static final SimpleSymbol formComponent;
+    static final SimpleSymbol sidingArrangementComponent;
+    static final SimpleSymbol sidingLabelComponent;
+    static final SimpleSymbol sidingButtonComponent;
+    static final SimpleSymbol bankImageComponent;
+    static final SimpleSymbol bankLabelComponent;
+    static final SimpleSymbol bankButtonComponent;
+    static final SimpleSymbol farmerImageComponent;
+    static final SimpleSymbol pmkisanLabelComponent;
+    static final IntNum sidingTextHeightValue;
+    static final IntNum bankTextHeightValue;
+    static final IntNum bankBackgroundValue;
+    static final IntNum pmkisanTextHeightValue;
+    static final PairWithPosition sidingCallbackOne;
+    static final PairWithPosition sidingCallbackTwo;
+    static final PairWithPosition sidingCallbackThree;
+    static final PairWithPosition sidingOpenUrlCallback;
+    static final PairWithPosition pmkisanCallbackOne;
+    static final PairWithPosition pmkisanCallbackTwo;
+    static final PairWithPosition pmkisanCallbackThree;
+    static final PairWithPosition pmkisanOpenUrlCallback;
+    static final PairWithPosition pmkisanCallbackFour;
+    static final IntNum fontSizeSmallValue;
+    static final SimpleSymbol closeMethod;
+    static final SimpleSymbol notCloseCardViewComponent;
+    static final SimpleSymbol startActivityMethod;
+    static final SimpleSymbol dataUriProperty;
+    static final SimpleSymbol intentComponent;
+    static final SimpleSymbol notCloseCardComponent;
+    static final IntNum pachiPanelHeightValue;
+    static final IntNum pachiPanelWidthValue;
+    static final IntNum titleHeightValue;
+    static final SimpleSymbol titleLabel;
+    static final SimpleSymbol adBannerComponent;
+    static final SimpleSymbol pachiPanel;
+    static final SimpleSymbol pachiButtonComponent;
+    static final SimpleSymbol rateComponent;
+    static final SimpleSymbol lookupHandlerLit;
+    static final FString cynetroCardViewClass544;
+    static final FString rateCardName;
+    static final FString labelClass543;
+    static final FString label7Symbol;
+    static final FString labelClass540;
+    static final FString label7Name;
+    static final SimpleSymbol notCloseBtnCardView1ClickSymbol;
+    static final SimpleSymbol notCloseBtnCardClickSymbol;
+    static final SimpleSymbol notCloseBtnClickLit;
+    static final FString cynetroCardViewClass538;
+    static final FString notCloseBtnCardSymbol;
+    static final FString cynetroCardViewClass536;
+    static final FString notCloseBtnCardName;
+    static final FString labelClass535;
+    static final FString labelClass531;
+    static final FString label6Name;
+    static final SimpleSymbol closeBtnCardView2ClickSymbol;
+    static final SimpleSymbol closeBtnCardClickSymbol;
+    static final SimpleSymbol closeBtnClickLit;
+    static final FString cynetroCardViewClass528;
+    static final FString closeBtnCardSymbol;
+    static final FString cynetroCardViewClass526;
+    static final FString closeBtnCardName;
+    static final FString horizontalArrangementClass525;
+    static final FString horizontalArrangementClass523;
+    static final FString horizontalArrangement2Name;
+    static final FString labelClass522;
+    static final FString exitTitleSymbol;
+    static final FString labelClass521;
+    static final FString exitTitleName;
+    static final SimpleSymbol adsImage17ClickSymbol;
+    static final SimpleSymbol adsImageClickLit;
+    static final SimpleSymbol adsImageClickSymbol;
+    static final FString imageClass519;
+    static final FString adsImageSymbol;
+    static final FString imageClass516;
+    static final FString adsImageName;
+    static final SimpleSymbol adsCardView1ClickSymbol;
+    static final SimpleSymbol adsCardClickSymbol;
+    static final SimpleSymbol adsCardViewClickLit;
+    static final FString cynetroCardViewClass514;
+    static final FString adsCardSymbol;
+    static final FString cynetroCardViewClass511;
+    static final FString adsCardName;
+    static final FString horizontalArrangementClass510;
+    static final FString horizontalArrangementClass507;
+    static final FString horizontalArrangement1Name;
+    static final FString cynetroCardViewClass506;
+    static final FString exitCardSymbol;
+    static final FString cynetroCardViewClass502;
+    static final FString exitCardName;
+    static final FString labelClass501;
+    static final FString label27Symbol;
+    static final FString labelClass498;
+    static final FString label27Name;
+    static final FString imageClass497;
+    static final FString image18Symbol;
+    static final FString imageClass495;
+    static final FString image18Name;
+    static final SimpleSymbol pmkisanVerticalArrangement15ClickSymbol;
+    static final SimpleSymbol pmkishanClickLit;
+    static final SimpleSymbol pmkishanVerticalClickSymbol;
+    static final FString verticalArrangementClass488;
+    static final FString pmkishanVerticalSymbol;
+    static final FString verticalArrangementClass485;
+    static final FString pmkishanVerticalName;
+    static final FString labelClass484;
+    static final FString label26Symbol;
+    static final FString labelClass481;
+    static final FString label26Name;
+    static final FString imageClass480;
+    static final FString image16Symbol;
+    static final FString imageClass478;
+    static final FString image16Name;
+    static final SimpleSymbol sidingVerticalArrangement16ClickSymbol;
+    static final SimpleSymbol sidingClickLit;
+    static final SimpleSymbol sidingVerticalClickSymbol;
+    static final FString verticalArrangementClass472;
+    static final FString sidingVerticalSymbol;
+    static final FString verticalArrangementClass470;
+    static final FString sidingVerticalName;
+    static final FString labelClass469;
+    static final FString label20Symbol;
+    static final FString labelClass466;
+    static final FString label20Name;
+    static final FString imageClass465;
+    static final FString image15Symbol;
+    static final FString imageClass463;
+    static final FString image15Name;
+    static final SimpleSymbol voterVerticalArrangement17ClickSymbol;
+    static final SimpleSymbol voterClickLit;
+    static final SimpleSymbol voterVerticalClickSymbol;
+    static final FString verticalArrangementClass458;
+    static final FString voterVerticalSymbol;
+    static final FString verticalArrangementClass456;
+    static final FString voterVerticalName;
+    static final FString labelClass455;
+    static final FString labelClass452;
+    static final FString label19Name;
+    static final FString imageClass451;
+    static final FString imageClass449;
+    static final FString image11Name;
+    static final SimpleSymbol bplVerticalArrangement17ClickSymbol;
+    static final SimpleSymbol bplClickLit;
+    static final SimpleSymbol bplVerticalClickSymbol;
+    static final FString verticalArrangementClass442;
+    static final FString bplVerticalSymbol;
+    static final FString verticalArrangementClass440;
+    static final FString bplVerticalName;
+    static final FString horizontalArrangementClass439;
+    static final FString horizontalArrangementClass437;
+    static final FString horizontalArrangement27Name;
+    static final FString labelClass436;
+    static final FString labelClass433;
+    static final FString label25Name;
+    static final FString cynetroCardViewClass432;
+    static final FString card4Symbol;
+    static final FString cynetroCardViewClass428;
+    static final FString card4Name;
+    static final FString labelClass427;
+    static final FString labelClass424;
+    static final FString label13Name;
+    static final FString imageClass423;
+    static final FString imageClass421;
+    static final FString image13Name;
+    static final SimpleSymbol bazarVerticalArrangement14ClickSymbol;
+    static final SimpleSymbol bazarClickLit;
+    static final SimpleSymbol bazarVerticalClickSymbol;
+    static final FString verticalArrangementClass415;
+    static final FString bazarVerticalSymbol;
+    static final FString verticalArrangementClass412;
+    static final FString bazarVerticalName;
+    static final FString labelClass411;
+    static final FString labelClass409;
+    static final FString label14Name;
+    static final FString imageClass408;
+    static final FString imageClass406;
+    static final FString image14Name;
+    static final SimpleSymbol helpVerticalArrangement15ClickSymbol;
+    static final SimpleSymbol helpClickLit;
+    static final SimpleSymbol helpVerticalClickSymbol;
+    static final FString verticalArrangementClass399;
+    static final FString helpVerticalSymbol;
+    static final FString verticalArrangementClass397;
+    static final FString helpVerticalName;
+    static final FString labelClass396;
+    static final FString labelClass393;
+    static final FString label12Name;
+    static final FString imageClass392;
+    static final FString imageClass389;
+    static final FString image12Name;
+    static final SimpleSymbol sabsidyStusVerticalArrangement16ClickSymbol;
+    static final SimpleSymbol sabsidyStusClickLit;
+    static final SimpleSymbol sabsidyStusClickSymbol;
+    static final FString verticalArrangementClass382;
+    static final FString sabsidyStusSymbol;
+    static final FString verticalArrangementClass380;
+    static final FString sabsidyStusName;
+    static final FString labelClass379;
+    static final IntNum colorValue378;
+    static final SimpleSymbol label8Symbol;
+    static final SimpleSymbol label8Type;
+    static final FString labelClass376;
+    static final FString label8Name;
+    static final FString imageClass375;
+    static final SimpleSymbol image8Symbol;
+    static final SimpleSymbol image8Type;
+    static final FString imageClass373;
+    static final FString image8Name;
+    static final SimpleSymbol sabsidyMahitiVerticalArrangement16ClickSymbol;
+    static final SimpleSymbol sabsidyMahitiClickLit;
+    static final SimpleSymbol sabsidyMahitiClickSymbol;
+    static final PairWithPosition locatedList371;
+    static final PairWithPosition locatedList368;
+    static final PairWithPosition locatedList366;
+    static final PairWithPosition locatedList365;
+    static final FString verticalArrangementClass363;
+    static final FString sabsidyMahitiSymbol;
+    static final SimpleSymbol sabsidyMahitiVerticalArrangement16Symbol;
+    static final SimpleSymbol sabsidyMahitiType;
+    static final FString verticalArrangementClass361;
+    static final FString sabsidyMahitiName;
+    static final FString horizontalArrangementClass360;
+    static final SimpleSymbol horizontalArrangement26Symbol;
+    static final SimpleSymbol horizontalArrangement26Type;
+    static final FString horizontalArrangementClass358;
+    static final FString horizontalArrangement26Name;
+    static final FString labelClass357;
+    static final IntNum colorValue356;
+    static final SimpleSymbol label22Symbol;
+    static final SimpleSymbol label22Type;
+    static final FString labelClass354;
+    static final FString label22Name;
+    static final FString cynetroCardViewClass353;
+    static final FString card3bSymbol;
+    static final IntNum colorValue352;
+    static final IntNum colorValue351;
+    static final SimpleSymbol underscoreCardView3Symbol;
+    static final SimpleSymbol card3bType;
+    static final FString cynetroCardViewClass349;
+    static final FString card3bName;
+    static final FString labelClass348;
+    static final IntNum colorValue347;
+    static final SimpleSymbol label4Symbol;
+    static final SimpleSymbol label4Type;
+    static final FString labelClass344;
+    static final FString label4Name;
+    static final FString imageClass343;
+    static final SimpleSymbol image5Symbol;
+    static final SimpleSymbol image5Type;
+    static final FString imageClass341;
+    static final FString image5Name;
+    static final SimpleSymbol katholVerticalArrangement16ClickSymbol;
+    static final SimpleSymbol katholClickLit;
+    static final SimpleSymbol kattholVerticalClickSymbol;
+    static final PairWithPosition locatedList339;
+    static final PairWithPosition locatedList338;
+    static final FString verticalArrangementClass337;
+    static final FString kattholVerticalSymbol;
+    static final FString verticalArrangementClass334;
+    static final FString kattholVerticalName;
+    static final FString labelClass333;
+    static final FString labelClass330;
+    static final FString label10Name;
+    static final FString imageClass329;
+    static final FString imageClass327;
+    static final FString image9Name;
+    static final SimpleSymbol bagayatVerticalArrangement16ClickSymbol;
+    static final SimpleSymbol bagayatClickLit;
+    static final SimpleSymbol bagayatVerticalClickSymbol;
+    static final FString verticalArrangementClass323;
+    static final FString bagayatVerticalSymbol;
+    static final FString verticalArrangementClass320;
+    static final FString bagayatVerticalName;
+    static final FString labelClass319;
+    static final FString labelClass316;
+    static final FString label11Name;
+    static final FString imageClass315;
+    static final FString imageClass313;
+    static final FString image10Name;
+    static final SimpleSymbol shakVerticalArrangement16ClickSymbol;
+    static final SimpleSymbol shakClickLit;
+    static final SimpleSymbol shakVerticalClickSymbol;
+    static final FString verticalArrangementClass309;
+    static final FString shakVerticalSymbol;
+    static final FString verticalArrangementClass306;
+    static final FString shakVerticalName;
+    static final FString labelClass305;
+    static final FString labelClass300;
+    static final FString label9Name;
+    static final FString imageClass299;
+    static final FString imageClass296;
+    static final FString image4Name;
+    static final SimpleSymbol pasuVerticalArrangement16ClickSymbol;
+    static final SimpleSymbol pasuClickLit;
+    static final SimpleSymbol pasuVerticalClickSymbol;
+    static final FString verticalArrangementClass292;
+    static final FString pasuVerticalSymbol;
+    static final FString verticalArrangementClass289;
+    static final FString pasuVerticalName;
+    static final FString horizontalArrangementClass288;
+    static final FString horizontalArrangementClass286;
+    static final FString horizontalArrangement4Name;
+    static final FString labelClass285;
+    static final FString labelClass282;
+    static final FString label23Name;
+    static final FString cynetroCardViewClass281;
+    static final FString pasuCardSymbol;
+    static final FString cynetroCardViewClass276;
+    static final FString pasuCardName;
+    static final FString labelClass275;
+    static final FString labelClass272;
+    static final FString label15Name;
+    static final FString imageClass271;
+    static final FString imageClass269;
+    static final FString image6Name;
+    static final SimpleSymbol videoVerticalArrangement17ClickSymbol;
+    static final SimpleSymbol videoClickLit;
+    static final SimpleSymbol videoVerticalClickSymbol;
+    static final FString verticalArrangementClass266;
+    static final FString videoVerticalSymbol;
+    static final FString verticalArrangementClass264;
+    static final FString videoVerticalName;
+    static final FString labelClass263;
+    static final FString labelClass260;
+    static final FString label5Name;
+    static final FString imageClass259;
+    static final FString imageClass256;
+    static final FString image3Name;
+    static final SimpleSymbol calcVerticalArrangement16ClickSymbol;
+    static final SimpleSymbol calcClickLit;
+    static final SimpleSymbol calcVerticalClickSymbol;
+    static final FString verticalArrangementClass253;
+    static final FString calcVerticalSymbol;
+    static final FString verticalArrangementClass250;
+    static final FString calcVerticalName;
+    static final FString labelClass249;
+    static final FString labelClass246;
+    static final FString label16Name;
+    static final FString imageClass245;
+    static final FString imageClass243;
+    static final FString image7Name;
+    static final SimpleSymbol vighaClcVerticalArrangement17ClickSymbol;
+    static final SimpleSymbol vighaClcClickLit;
+    static final SimpleSymbol vighaVerticalClickSymbol;
+    static final FString verticalArrangementClass240;
+    static final FString vighaVerticalSymbol;
+    static final FString verticalArrangementClass237;
+    static final FString vighaVerticalName;
+    static final FString labelClass236;
+    static final FString labelClass229;
+    static final FString label3Name;
+    static final FString imageClass228;
+    static final FString imageClass226;
+    static final FString image2Name;
+    static final SimpleSymbol samacharVerticalArrangement16ClickSymbol;
+    static final SimpleSymbol samacharClickLit;
+    static final SimpleSymbol samacharVerticalClickSymbol;
+    static final FString verticalArrangementClass223;
+    static final FString samacharVerticalSymbol;
+    static final FString verticalArrangementClass220;
+    static final FString samacharVerticalName;
+    static final FString horizontalArrangementClass219;
+    static final FString horizontalArrangementClass217;
+    static final FString horizontalArrangement25Name;
+    static final FString labelClass216;
+    static final FString labelClass213;
+    static final FString label24Name;
+    static final FString cynetroCardViewClass212;
+    static final FString card3Symbol;
+    static final FString cynetroCardViewClass206;
+    static final FString card3Name;
+    static final FString labelClass205;
+    static final FString labelClass201;
+    static final FString label21Name;
+    static final FString labelClass200;
+    static final FString labelClass191;
+    static final FString label1Name;
+    static final FString verticalArrangementClass190;
+    static final FString verticalArrangementClass188;
+    static final FString verticalArrangement2Name;
+    static final FString imageClass187;
+    static final FString imageClass182;
+    static final FString image1Name;
+    static final FString horizontalArrangementClass181;
+    static final FString horizontalArrangementClass179;
+    static final FString horizontalArrangement10Name;
+    static final SimpleSymbol clickSymbol;
+    static final SimpleSymbol clickEvent;
+    static final SimpleSymbol satbarCardView1ClickSymbol;
+    static final SimpleSymbol satbarCardViewClickSymbol;
+    static final SimpleSymbol satbarClickLit;
+    static final FString cynetroCardViewClass175;
+    static final FString satbarCardViewSymbol;
+    static final FString cynetroCardViewClass157;
+    static final FString satbarCardViewName;
+    static final FString verticalArrangementClass156;
+    static final FString verticalArrangementClass152;
+    static final FString verticalArrangement1Name;
+    static final FString verticalScrollArrangementClass151;
+    static final FString mainScrollArrangementSymbol;
+    static final FString verticalScrollArrangementClass147;
+    static final FString mainScrollArrangementName;
+    static final FString webViewerClass146;
+    static final FString webViewSymbol;
+    static final FString webViewerClass144;
+    static final FString webViewName;
+    static final FString verticalArrangementClass143;
+    static final FString webVerticalArrangementSymbol;
+    static final FString verticalArrangementClass137;
+    static final FString webVerticalArrangementName;
+    static final SimpleSymbol backPressedEvent;
+    static final SimpleSymbol screen1BackPressedSymbol;
+    static final SimpleSymbol backPressedLit;
+    static final SimpleSymbol backPressedSymbol;
+    static final PairWithPosition locatedList131;
+    static final SimpleSymbol timerEnabledSymbol;
+    static final SimpleSymbol clock1Symbol;
+    static final SimpleSymbol initializeEvent;
+    static final SimpleSymbol screen1InitializeSymbol;
+    static final SimpleSymbol initializeLit;
+    static final SimpleSymbol initializeSymbol;
+    static final SimpleSymbol componentSymbol;
+    static final SimpleSymbol webViewerSymbol;
+    static final SimpleSymbol extendedWebViewer1Symbol;
+    static final SimpleSymbol extendedWebViewerType;
+    static final PairWithPosition locatedList122;
+    static final SimpleSymbol registeredEmailSymbol;
+    static final SimpleSymbol appOrientation1Symbol;
+    static final SimpleSymbol pushOptInSymbol;
+    static final SimpleSymbol isInitializedSymbol;
+    static final SimpleSymbol askNotificationPermissionSymbol;
+    static final PairWithPosition locatedList113;
+    static final SimpleSymbol isPermissionGrantedSymbol;
+    static final PairWithPosition locatedList111;
+    static final SimpleSymbol initSymbol;
+    static final SimpleSymbol oneSignalPush1Symbol;
+    static final SimpleSymbol oneSignalPushType;
+    static final PairWithPosition locatedList108;
+    static final SimpleSymbol loadAdSymbol;
+    static final PairWithPosition locatedList105;
+    static final SimpleSymbol loadBannerAdSymbol;
+    static final SimpleSymbol menuItemClickEvent;
+    static final SimpleSymbol screen1MenuItemClickSymbol;
+    static final SimpleSymbol menuItemClickLit;
+    static final SimpleSymbol menuItemClickSymbol;
+    static final PairWithPosition locatedList100;
+    static final PairWithPosition locatedList99;
+    static final PairWithPosition locatedList98;
+    static final SimpleSymbol shareMessageSymbol;
+    static final SimpleSymbol sharing1Symbol;
+    static final PairWithPosition locatedList95;
+    static final PairWithPosition locatedList91;
+    static final SimpleSymbol itemSymbol;
+    static final SimpleSymbol menuInitializeEvent;
+    static final SimpleSymbol screen1MenuInitializeSymbol;
+    static final SimpleSymbol menuInitializeLit;
+    static final SimpleSymbol menuInitializeSymbol;
+    static final PairWithPosition locatedList87;
+    static final PairWithPosition locatedList86;
+    static final PairWithPosition locatedList85;
+    static final PairWithPosition locatedList84;
+    static final SimpleSymbol addMenuItemSymbol;
+    static final SimpleSymbol versionNameSymbol;
+    static final SimpleSymbol versionNameProperty;
+    static final IntNum intValue81;
+    static final SimpleSymbol versionCodeSymbol;
+    static final SimpleSymbol titleSymbol;
+    static final SimpleSymbol titleProperty;
+    static final IntNum colorValue78;
+    static final IntNum titleColorValue;
+    static final SimpleSymbol statusBarColorSymbol;
+    static final SimpleSymbol titleColorProperty;
+    static final SimpleSymbol splashEnabledSymbol;
+    static final SimpleSymbol tutorialProperty;
+    static final SimpleSymbol sizingSymbol;
+    static final SimpleSymbol sizingModeProperty;
+    static final SimpleSymbol showListsAsJsonSymbol;
+    static final SimpleSymbol debugProperty;
+    static final SimpleSymbol showAboutInMenuSymbol;
+    static final SimpleSymbol orientationProperty;
+    static final SimpleSymbol screenFontTypeFaceSymbol;
+    static final SimpleSymbol fontFileProperty;
+    static final IntNum colorValue70;
+    static final IntNum primaryColorValue;
+    static final SimpleSymbol primaryColorDarkSymbol;
+    static final SimpleSymbol primaryColorProperty;
+    static final IntNum colorValue68;
+    static final IntNum themeColorValue;
+    static final SimpleSymbol primaryColorSymbol;
+    static final SimpleSymbol themeColorProperty;
+    static final SimpleSymbol packageNameSymbol;
+    static final SimpleSymbol domainProperty;
+    static final SimpleSymbol iconSymbol;
+    static final SimpleSymbol iconProperty;
+    static final SimpleSymbol highQualityImagesSymbol;
+    static final SimpleSymbol sizingProperty;
+    static final SimpleSymbol highContrastSymbol;
+    static final SimpleSymbol showTitleProperty;
+    static final SimpleSymbol bigDefaultTextSymbol;
+    static final SimpleSymbol showStatusBarProperty;
+    static final SimpleSymbol appNameSymbol;
+    static final SimpleSymbol appIdProperty;
+    static final SimpleSymbol admobAppIdSymbol;
+    static final SimpleSymbol admobAppIdProperty;
+    static final SimpleSymbol actionBarSymbol;
+    static final IntNum colorValue56;
+    static final IntNum accentColorValue;
+    static final SimpleSymbol accentColorSymbol;
+    static final SimpleSymbol accentColorProperty;
+    static final SimpleSymbol aboutScreenSymbol;
+    static final SimpleSymbol appNameProperty;
+    static final PairWithPosition locatedList52;
+    static final PairWithPosition locatedList51;
+    static final PairWithPosition locatedList50;
+    static final PairWithPosition locatedList49;
+    static final PairWithPosition locatedList47;
+    static final IntNum intValue46;
+    static final PairWithPosition locatedList43;
+    static final IntNum intValue42;
+    static final SimpleSymbol animateComponentSymbol;
+    static final SimpleSymbol phase1Symbol;
+    static final SimpleSymbol phaseType;
+    static final SimpleSymbol pAnimationSymbol;
+    static final SimpleSymbol screenOrientationSymbol;
+    static final PairWithPosition locatedList36;
+    static final PairWithPosition locatedList35;
+    static final PairWithPosition locatedList34;
+    static final PairWithPosition locatedList33;
+    static final PairWithPosition locatedList32;
+    static final PairWithPosition locatedList31;
+    static final PairWithPosition locatedList30;
+    static final PairWithPosition locatedList29;
+    static final PairWithPosition locatedList28;
+    static final PairWithPosition locatedList27;
+    static final PairWithPosition locatedList26;
+    static final PairWithPosition locatedList24;
+    static final PairWithPosition locatedList23;
+    static final PairWithPosition locatedList21;
+    static final PairWithPosition locatedList20;
+    static final SimpleSymbol showCustomDialogSymbol;
+    static final PairWithPosition locatedList16;
+    static final SimpleSymbol createCustomDialogSymbol;
+    static final PairWithPosition locatedList12;
+    static final PairWithPosition locatedList10;
+    static final SimpleSymbol getValueSymbol;
+    static final SimpleSymbol pRateusSymbol;
+    static final SimpleSymbol appInfoSymbol;
+    static final SimpleSymbol anyGPlayAppUpdaterUpdateFailedSymbol;
+    static final SimpleSymbol anyUpdateFailedLit;
+    static final SimpleSymbol appInventorUpdateFailedSymbol;
+    static final PairWithPosition locatedList5;
+    static final SimpleSymbol showAlertSymbol;
+    static final SimpleSymbol nullValueSymbol;
+    static final SimpleSymbol getMessageSymbol;
+    static final SimpleSymbol dispatchGenericEventLit;
+    static final SimpleSymbol dispatchEventLit;
+    static final SimpleSymbol sendErrorLit;
+    static final SimpleSymbol addToFormDoAfterCreationLit;
+    static final SimpleSymbol addToGlobalVarsLit;
+    static final SimpleSymbol addToComponentsLit;
+    static final SimpleSymbol addToEventsLit;
+    static final SimpleSymbol addToGlobalVarEnvironmentLit;
+    static final SimpleSymbol isBoundInFormEnvironmentLit;
+    static final SimpleSymbol lookupInFormEnvironmentLit;
+    static final SimpleSymbol addToFormEnvironmentLit;
+    static final SimpleSymbol androidLogFormLit;
+    static final SimpleSymbol getSimpleNameLit;
+    static final SimpleSymbol admobInterstitialDisplayedSymbol;
+    static final SimpleSymbol interstitialAdDisplayedLit;
+    static final FString admobInterstitialSymbol;
+    static final FString admobInterstitialName;
+    static final FString mobileAdsSymbol;
+    static final SimpleSymbol mobileAdsType;
+    static final FString mobileAdsName;
+    static final FString oneSignalPushSymbol;
+    static final FString oneSignalPushName;
+    static final FString oneSignalDepsSymbol;
+    static final SimpleSymbol oneSignalDepsType;
+    static final FString oneSignalDepsName;
+    static final FString phaseSymbol;
+    static final FString phaseName;
+    static final FString airtableSymbol;
+    static final FString airtableName;
+    static final FString registeredSymbol;
+    static final SimpleSymbol registeredType;
+    static final FString registeredName;
+    static final FString appOrientationSymbol;
+    static final FString appOrientationName;
+    static final SimpleSymbol pageFinishedEvent;
+    static final SimpleSymbol pageFinishedLit;
+    static final SimpleSymbol webViewToolsPageFinishedSymbol;
+    static final SimpleSymbol progressChangedEvent;
+    static final SimpleSymbol progressChangedLit;
+    static final SimpleSymbol webViewToolsProgressSymbol;
+    static final FString webViewToolsSymbol;
+    static final FString webViewToolsName;
+    static final FString rateNotifierSymbol;
+    static final FString rateNotifierName;
+    static final FString tinyDbSymbol;
+    static final FString tinyDbName;
+    static final SimpleSymbol updateCancelledEvent;
+    static final SimpleSymbol inAppUpdateCancelledSymbol;
+    static final SimpleSymbol updateCancelledLit;
+    static final SimpleSymbol updateDownloadedEvent;
+    static final SimpleSymbol inAppUpdateDownloadedSymbol;
+    static final SimpleSymbol updateDownloadedLit;
+    static final SimpleSymbol updateAvailableEvent;
+    static final SimpleSymbol inAppUpdateAvailableSymbol;
+    static final SimpleSymbol updateAvailableLit;
+    static final FString inAppUpdateSymbol;
+    static final SimpleSymbol inAppUpdateType;
+    static final FString inAppUpdateName;
+    static final FString downloaderSymbol;
+    static final SimpleSymbol downloaderType;
+    static final FString downloaderName;
+    static final SimpleSymbol downloadNeededEvent;
+    static final SimpleSymbol downloadNeededLit;
+    static final SimpleSymbol extendedWebViewerNeededSymbol;
+    static final SimpleSymbol downloadFinishedEvent;
+    static final SimpleSymbol downloadFinishedLit;
+    static final SimpleSymbol extendedWebViewerFinishedSymbol;
+    static final FString extendedWebViewerSymbol;
+    static final FString extendedWebViewerName;
+    static final FString notifierSymbol;
+    static final FString notifierName;
+    static final SimpleSymbol clockTimerEvent;
+    static final SimpleSymbol clockTimerLit;
+    static final SimpleSymbol clockTimerSymbol;
+    static final FString clockSymbol;
+    static final FString clockName;
+    static final FString sharingSymbol;
+    static final FString sharingName;
+    static final FString activityStarterSymbol;
+    static final FString activityStarterName;
+    static final SimpleSymbol adLoadedEvent;
+    static final SimpleSymbol admobBannerAdLoadedSymbol;
+    static final SimpleSymbol bannerAdLoadedLit;
+    static final FString admobBannerSymbol;
+    static final FString admobBannerName;
+    static final SimpleSymbol rateUsButtonClickSymbol;
+    static final SimpleSymbol rateUsClickLit;
+    static final FString rateUsButtonSymbol;
+    static final FString rateUsButtonName;
+    static final SimpleSymbol pachiButtonClickLit;
+    static final SimpleSymbol pachiButtonClickSymbol;
+    static final FString pachiButtonSymbol;
+    static final FString pachiButtonName;
+    static final FString horizontalArrangement6Symbol;
+    static final FString horizontalArrangement6Name;
+    static final FString ratingImageSymbol;
+    static final FString ratingImageName;
+    static final FString label18Symbol;
+    static final FString label18Name;
+    static final FString titleLabelSymbol;
+    static final FString titleLabelName;
     static final FString rateCardSymbol;
+    static final IntNum colorValue211;
+    static final IntNum colorValue204;
+    static final IntNum intValue203;
+    static final SimpleSymbol label21Symbol;
+    static final SimpleSymbol label21Type;
+    static final IntNum colorValue198;
+    static final IntNum intValue195;
+    static final SimpleSymbol label1Symbol;
+    static final SimpleSymbol label1Type;
+    static final SimpleSymbol verticalArrangement2Symbol;
+    static final SimpleSymbol verticalArrangement2Type;
+    static final SimpleSymbol image1Symbol;
+    static final SimpleSymbol image1Type;
+    static final SimpleSymbol horizontalArrangement10Symbol;
+    static final SimpleSymbol horizontalArrangement10Type;
+    static final PairWithPosition locatedList176;
+    static final IntNum colorValue174;
+    static final SimpleSymbol rippleEnabledSymbol;
+    static final IntNum colorValue171;
+    static final IntNum intValue169;
+    static final IntNum intValue166;
+    static final IntNum colorValue159;
+    static final SimpleSymbol satbarCardView1Symbol;
+    static final SimpleSymbol satbarCardViewType;
+    static final IntNum intValue154;
+    static final SimpleSymbol verticalArrangement1Symbol;
+    static final SimpleSymbol cardViewTypeOne;
+    static final SimpleSymbol scrollbarVisibleSymbol;
+    static final IntNum intValue149;
+    static final SimpleSymbol ignoreSslErrorsSymbol;
+    static final IntNum intValue252;
+    static final SimpleSymbol calcVerticalArrangement16Symbol;
+    static final SimpleSymbol calcVerticalType;
+    static final IntNum colorValue248;
+    static final SimpleSymbol label16Symbol;
+    static final SimpleSymbol label16Type;
+    static final SimpleSymbol image7Symbol;
+    static final SimpleSymbol image7Type;
+    static final PairWithPosition locatedList241;
+    static final IntNum intValue239;
+    static final SimpleSymbol vighaClcVerticalArrangement17Symbol;
+    static final SimpleSymbol vighaVerticalType;
+    static final IntNum colorValue235;
+    static final SimpleSymbol htmlFormatSymbol;
+    static final SimpleSymbol label3Symbol;
+    static final SimpleSymbol label3Type;
+    static final SimpleSymbol image2Symbol;
+    static final SimpleSymbol image2Type;
+    static final PairWithPosition locatedList224;
+    static final IntNum intValue222;
+    static final SimpleSymbol samacharVerticalArrangement16Symbol;
+    static final SimpleSymbol samacharVerticalType;
+    static final SimpleSymbol horizontalArrangement25Symbol;
+    static final SimpleSymbol horizontalArrangement25Type;
+    static final IntNum colorValue215;
+    static final SimpleSymbol label24Symbol;
+    static final SimpleSymbol label24Type;
+    static final IntNum colorValue210;
+    static final SimpleSymbol cardView3Symbol;
+    static final SimpleSymbol card3Type;
+    static final SimpleSymbol rippleColorSymbol;
+    static final PairWithPosition locatedList294;
+    static final PairWithPosition locatedList293;
+    static final IntNum intValue291;
+    static final SimpleSymbol pasuVerticalArrangement16Symbol;
+    static final SimpleSymbol pasuVerticalType;
+    static final SimpleSymbol horizontalArrangement4Symbol;
+    static final SimpleSymbol horizontalArrangement4Type;
+    static final IntNum colorValue284;
+    static final SimpleSymbol label23Symbol;
+    static final SimpleSymbol label23Type;
+    static final IntNum colorValue280;
+    static final IntNum colorValue279;
+    static final SimpleSymbol cornerOverlapSymbol;
+    static final SimpleSymbol pasuCardView4Symbol;
+    static final SimpleSymbol pasuCardType;
+    static final IntNum colorValue274;
+    static final SimpleSymbol label15Symbol;
+    static final SimpleSymbol label15Type;
+    static final SimpleSymbol image6Symbol;
+    static final SimpleSymbol image6Type;
+    static final PairWithPosition locatedList267;
+    static final SimpleSymbol videoVerticalArrangement17Symbol;
+    static final SimpleSymbol videoVerticalType;
+    static final IntNum colorValue262;
+    static final SimpleSymbol label5Symbol;
+    static final SimpleSymbol label5Type;
+    static final IntNum intValue258;
+    static final SimpleSymbol image3Symbol;
+    static final SimpleSymbol image3Type;
+    static final PairWithPosition locatedList254;
+    static final IntNum intValue184;
+    static final IntNum intValue336;
+    static final SimpleSymbol katholVerticalArrangement16Symbol;
+    static final SimpleSymbol kattholVerticalType;
+    static final IntNum colorValue332;
+    static final SimpleSymbol label10Symbol;
+    static final SimpleSymbol label10Type;
+    static final SimpleSymbol image9Symbol;
+    static final SimpleSymbol image9Type;
+    static final PairWithPosition locatedList325;
+    static final PairWithPosition locatedList324;
+    static final IntNum intValue322;
+    static final SimpleSymbol bagayatVerticalArrangement16Symbol;
+    static final SimpleSymbol bagayatVerticalType;
+    static final IntNum colorValue318;
+    static final SimpleSymbol label11Symbol;
+    static final SimpleSymbol label11Type;
+    static final SimpleSymbol image10Symbol;
+    static final SimpleSymbol image10Type;
+    static final PairWithPosition locatedList311;
+    static final PairWithPosition locatedList310;
+    static final IntNum intValue308;
+    static final SimpleSymbol shakVerticalArrangement16Symbol;
+    static final SimpleSymbol shakVerticalType;
+    static final IntNum colorValue304;
+    static final SimpleSymbol label9Symbol;
+    static final SimpleSymbol label9Type;
+    static final SimpleSymbol image4Symbol;
+    static final SimpleSymbol image4Type;
+    static final SimpleSymbol image13Symbol;
+    static final SimpleSymbol image13Type;
+    static final PairWithPosition locatedList419;
+    static final PairWithPosition locatedList418;
+    static final PairWithPosition locatedList417;
+    static final PairWithPosition locatedList416;
+    static final IntNum intValue414;
+    static final SimpleSymbol bazarVerticalArrangement14Symbol;
+    static final SimpleSymbol bazarVerticalType;
+    static final SimpleSymbol label14Symbol;
+    static final SimpleSymbol label14Type;
+    static final SimpleSymbol image14Symbol;
+    static final SimpleSymbol image14Type;
+    static final PairWithPosition locatedList404;
+    static final PairWithPosition locatedList403;
+    static final PairWithPosition locatedList402;
+    static final PairWithPosition locatedList401;
+    static final PairWithPosition locatedList400;
+    static final SimpleSymbol helpVerticalArrangement15Symbol;
+    static final SimpleSymbol helpVerticalType;
+    static final IntNum colorValue395;
+    static final SimpleSymbol label12Symbol;
+    static final SimpleSymbol label12Type;
+    static final SimpleSymbol image12Symbol;
+    static final SimpleSymbol image12Type;
+    static final PairWithPosition locatedList387;
+    static final PairWithPosition locatedList386;
+    static final PairWithPosition locatedList385;
+    static final PairWithPosition locatedList384;
+    static final PairWithPosition locatedList383;
+    static final SimpleSymbol sabsidyStusVerticalArrangement16Symbol;
+    static final SimpleSymbol sabsidyStusType;
+    static final SimpleSymbol admobInterstitialType;
+    static final PairWithPosition locatedList461;
+    static final PairWithPosition locatedList460;
+    static final PairWithPosition locatedList459;
+    static final SimpleSymbol voterVerticalArrangement17Symbol;
+    static final SimpleSymbol voterVerticalType;
+    static final IntNum colorValue454;
+    static final SimpleSymbol label19Symbol;
+    static final SimpleSymbol label19Type;
+    static final SimpleSymbol image11Symbol;
+    static final SimpleSymbol image11Type;
+    static final PairWithPosition locatedList447;
+    static final PairWithPosition locatedList446;
+    static final PairWithPosition locatedList445;
+    static final PairWithPosition locatedList444;
+    static final PairWithPosition locatedList443;
+    static final SimpleSymbol bplVerticalArrangement17Symbol;
+    static final SimpleSymbol bplVerticalType;
+    static final SimpleSymbol horizontalArrangement27Symbol;
+    static final SimpleSymbol horizontalArrangement27Type;
+    static final IntNum colorValue435;
+    static final SimpleSymbol label25Symbol;
+    static final SimpleSymbol label25Type;
+    static final IntNum colorValue431;
+    static final IntNum colorValue430;
+    static final SimpleSymbol underscoreCardView4Symbol;
+    static final SimpleSymbol card4Type;
+    static final IntNum colorValue426;
+    static final SimpleSymbol label13Symbol;
+    static final SimpleSymbol label13Type;
+    static final SimpleSymbol titleVisibleSymbol;
+    static final SimpleSymbol image15Type;
+    static final SimpleSymbol label20Type;
+    static final SimpleSymbol sidingVerticalType;
+    static final SimpleSymbol image16Type;
+    static final SimpleSymbol label26Type;
+    static final SimpleSymbol pmkishanVerticalType;
+    static final SimpleSymbol image18Type;
+    static final SimpleSymbol label27Type;
+    static final IntNum colorValue537;
+    static final IntNum colorValue534;
+    static final SimpleSymbol label6Symbol;
+    static final SimpleSymbol label6Type;
+    static final IntNum colorValue527;
+    static final SimpleSymbol horizontalArrangement2Symbol;
+    static final SimpleSymbol horizontalArrangement2Type;
+    static final IntNum intValue518;
+    static final SimpleSymbol adsImage17Symbol;
+    static final SimpleSymbol adsImageType;
+    static final IntNum colorValue513;
+    static final SimpleSymbol adsCardView1Symbol;
+    static final SimpleSymbol adsCardType;
+    static final IntNum intValue509;
+    static final SimpleSymbol horizontalArrangement1Symbol;
+    static final SimpleSymbol horizontalArrangement1Type;
+    static final SimpleSymbol strokeWidthSymbol;
+    static final IntNum colorValue504;
+    static final IntNum colorValue503;
+    static final IntNum intValue346;
+    static final IntNum intValue209;
+    static final SimpleSymbol strokeColorSymbol;
+    static final SimpleSymbol radiusSymbol;
+    static final SimpleSymbol contentPaddingTopSymbol;
+    static final SimpleSymbol contentPaddingRightSymbol;
+    static final SimpleSymbol contentPaddingLeftSymbol;
+    static final SimpleSymbol contentPaddingBottomSymbol;
+    static final SimpleSymbol compatPaddingSymbol;
+    static final SimpleSymbol elevationSymbol;
+    static final SimpleSymbol exitCardType;
+    static final SimpleSymbol notCloseBtnCardView1Symbol;
+    static final SimpleSymbol notCloseBtnCardType;
+    static final SimpleSymbol closeBtnCardView2Symbol;
+    static final SimpleSymbol closeBtnCardType;
+    static final SimpleSymbol exitTitleLabel2Symbol;
+    static final SimpleSymbol exitTitleType;
+    static final SimpleSymbol label7Type;
+    static final SimpleSymbol recordEventMethod;
 
     static {
         // This block runs once, when the class is first initialized and before any Screen1 instance
@@ -841,11 +1484,11 @@ public class Screen1 extends Form implements Runnable {
             oneSignalDepsClass655 = new FString("com.talmevan.onesignaldeps.OneSignalDeps");
             phaseClass654 = new FString("io.shreyash.phase.Phase");
             phaseClass653 = new FString("io.shreyash.phase.Phase");
-            airtableSymbol = new FString("com.google.appinventor.components.runtime.NiotronAirtable");
+            cynetroAirtableClass652 = new FString("com.google.appinventor.components.runtime.NiotronAirtable");
             baseIdSymbol = (SimpleSymbol)new SimpleSymbol("BaseId").readResolve();
             apiKeySymbol = (SimpleSymbol)new SimpleSymbol("ApiKey").readResolve();
             allPakAirtableDatabase1Symbol = (SimpleSymbol)new SimpleSymbol("All_PAK_Airtable_Database1").readResolve();
-            airtableName = new FString("com.google.appinventor.components.runtime.NiotronAirtable");
+            cynetroAirtableClass648 = new FString("com.google.appinventor.components.runtime.NiotronAirtable");
             registeredClass647 = new FString("yt.DeepHost.Registered.Registered");
             registered1Symbol = (SimpleSymbol)new SimpleSymbol("Registered1").readResolve();
             registeredClass645 = new FString("yt.DeepHost.Registered.Registered");
@@ -854,7 +1497,7 @@ public class Screen1 extends Form implements Runnable {
             onPageFinishedSymbol = (SimpleSymbol)new SimpleSymbol("OnPageFinished").readResolve();
             webViewTools1OnPageFinishedSymbol = (SimpleSymbol)new SimpleSymbol("WebViewTools1$OnPageFinished").readResolve();
             onProgressChangedSymbol = (SimpleSymbol)new SimpleSymbol("OnProgressChanged").readResolve();
-            webViewToolsProgressSymbol = (SimpleSymbol)new SimpleSymbol("WebViewTools1$OnProgressChanged").readResolve();
+            webViewTools1OnProgressChangedSymbol = (SimpleSymbol)new SimpleSymbol("WebViewTools1$OnProgressChanged").readResolve();
             // A list is built from its tail: the inner make call is the second element and the outer one
             // is the head. The position given to the tail, 8405247, is higher than the head's, 8405241.
             locatedList638 = PairWithPosition.make((Object)stringType, (Object)PairWithPosition.make((Object)stringType, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)8405247), (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)8405241);
@@ -947,7 +1590,7 @@ public class Screen1 extends Form implements Runnable {
             laterButtonHeightValue = IntNum.make(new int[]{-16777216, 0});
             // Runtime behaviour depends only on the text passed here. Renaming the field changes
             // nothing, while changing the string changes which name the symbol carries.
-            buttonShapeProp = (SimpleSymbol)new SimpleSymbol("Shape").readResolve();
+            zeroIntValue = (SimpleSymbol)new SimpleSymbol("Shape").readResolve();
             laterButtonWidthValue = IntNum.make(new int[]{-1, 0});
             laterButton = (SimpleSymbol)new SimpleSymbol("pachiButton1").readResolve();
             buttonClass565 = new FString("com.google.appinventor.components.runtime.Button");
@@ -972,58 +1615,58 @@ public class Screen1 extends Form implements Runnable {
             descriptionFontSizeValue = IntNum.make(18);
             descriptionLabel = (SimpleSymbol)new SimpleSymbol("Label17").readResolve();
             labelClass548 = new FString("com.google.appinventor.components.runtime.Label");
-            rateCardSymbol = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+            cynetroCardViewClass547 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
             pachiPanelHeightValue = IntNum.make(new int[]{-1499549, 0});
             pachiPanelWidthValue = IntNum.make(new int[]{-1, 0});
-            rateCardName = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+            cynetroCardViewClass544 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
             labelClass543 = new FString("com.google.appinventor.components.runtime.Label");
             titleHeightValue = IntNum.make(new int[]{-1, 0});
             titleLabel = (SimpleSymbol)new SimpleSymbol("Label7").readResolve();
             labelClass540 = new FString("com.google.appinventor.components.runtime.Label");
-            notCloseBtnCardClickSymbol = (SimpleSymbol)new SimpleSymbol("not_close_btn_Card_View1$Click").readResolve();
-            notCloseBtnCardSymbol = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+            notCloseBtnCardView1ClickSymbol = (SimpleSymbol)new SimpleSymbol("not_close_btn_Card_View1$Click").readResolve();
+            cynetroCardViewClass538 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
             // Read unsigned, this is 4294967296 - 1367529 = 4293599767.
-            backgroundColorValueC = IntNum.make(new int[]{-1367529, 0});
-            notCloseBtnCardName = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+            colorValue537 = IntNum.make(new int[]{-1367529, 0});
+            cynetroCardViewClass536 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
             labelClass535 = new FString("com.google.appinventor.components.runtime.Label");
-            heightValue = IntNum.make(new int[]{-1, 0});
+            colorValue534 = IntNum.make(new int[]{-1, 0});
             fontSizeSmallValue = IntNum.make(35);
-            fontLabel = (SimpleSymbol)new SimpleSymbol("Label6").readResolve();
+            label6Symbol = (SimpleSymbol)new SimpleSymbol("Label6").readResolve();
             labelClass531 = new FString("com.google.appinventor.components.runtime.Label");
-            closeBtnCardClickSymbol = (SimpleSymbol)new SimpleSymbol("close_btn_Card_View2$Click").readResolve();
+            closeBtnCardView2ClickSymbol = (SimpleSymbol)new SimpleSymbol("close_btn_Card_View2$Click").readResolve();
             // This holds DismissCustomDialog, which is paired with ShowCustomDialog and
             // CreateCustomDialog further down.
             closeMethod = (SimpleSymbol)new SimpleSymbol("DismissCustomDialog").readResolve();
-            closeBtnCardSymbol = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+            cynetroCardViewClass528 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
             // Read unsigned, this is 4294967296 - 16741376 = 4278225920.
-            backgroundColorValueB = IntNum.make(new int[]{-16741376, 0});
-            closeBtnCardName = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+            colorValue527 = IntNum.make(new int[]{-16741376, 0});
+            cynetroCardViewClass526 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
             horizontalArrangementClass525 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            layoutComponentB = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+            horizontalArrangement2Symbol = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement2").readResolve();
             horizontalArrangementClass523 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             labelClass522 = new FString("com.google.appinventor.components.runtime.Label");
             labelClass521 = new FString("com.google.appinventor.components.runtime.Label");
-            adsImageClickSymbol = (SimpleSymbol)new SimpleSymbol("ads_Image17$Click").readResolve();
+            adsImage17ClickSymbol = (SimpleSymbol)new SimpleSymbol("ads_Image17$Click").readResolve();
             imageClass519 = new FString("com.google.appinventor.components.runtime.Image");
-            alignValue = IntNum.make(200);
-            pictureComponent = (SimpleSymbol)new SimpleSymbol("ads_Image17").readResolve();
+            intValue518 = IntNum.make(200);
+            adsImage17Symbol = (SimpleSymbol)new SimpleSymbol("ads_Image17").readResolve();
             imageClass516 = new FString("com.google.appinventor.components.runtime.Image");
-            adsCardClickSymbol = (SimpleSymbol)new SimpleSymbol("ads_Card_View1$Click").readResolve();
-            adsCardSymbol = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+            adsCardView1ClickSymbol = (SimpleSymbol)new SimpleSymbol("ads_Card_View1$Click").readResolve();
+            cynetroCardViewClass514 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
             // Read unsigned, this is 4282339765. colorValue56 and colorValue78 use the same words and so
             // hold the same value.
-            paddedCardSettingValue = IntNum.make(new int[]{-12627531, 0});
-            paddedCardComponent = (SimpleSymbol)new SimpleSymbol("ads_Card_View1").readResolve();
-            adsCardName = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+            colorValue513 = IntNum.make(new int[]{-12627531, 0});
+            adsCardView1Symbol = (SimpleSymbol)new SimpleSymbol("ads_Card_View1").readResolve();
+            cynetroCardViewClass511 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
             horizontalArrangementClass510 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            alignedComponentWidthValue = IntNum.make(320);
-            alignedComponent = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+            intValue509 = IntNum.make(320);
+            horizontalArrangement1Symbol = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1").readResolve();
             horizontalArrangementClass507 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            exitCardSymbol = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-            extraProp = (SimpleSymbol)new SimpleSymbol("StrokeWidth").readResolve();
-            cardSettingValue = IntNum.make(new int[]{-1763066, 0});
-            cardBackgroundColorValue = IntNum.make(new int[]{-1, 0});
-            exitCardName = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+            cynetroCardViewClass506 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+            strokeWidthSymbol = (SimpleSymbol)new SimpleSymbol("StrokeWidth").readResolve();
+            colorValue504 = IntNum.make(new int[]{-1763066, 0});
+            colorValue503 = IntNum.make(new int[]{-1, 0});
+            cynetroCardViewClass502 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
             labelClass501 = new FString("com.google.appinventor.components.runtime.Label");
             // Read unsigned, this is 4294967296 - 44000 = 4294923296. The name calls it a height, but
             // the value is as large as the others in this form.
@@ -1033,7 +1676,7 @@ public class Screen1 extends Form implements Runnable {
             imageClass497 = new FString("com.google.appinventor.components.runtime.Image");
             farmerImageComponent = (SimpleSymbol)new SimpleSymbol("Image18").readResolve();
             imageClass495 = new FString("com.google.appinventor.components.runtime.Image");
-            pmkishanVerticalClickSymbol = (SimpleSymbol)new SimpleSymbol("PMKISHAN_Vertical_Arrangement15$Click").readResolve();
+            pmkisanVerticalArrangement15ClickSymbol = (SimpleSymbol)new SimpleSymbol("PMKISHAN_Vertical_Arrangement15$Click").readResolve();
             pmkisanOpenUrlCallback = PairWithPosition.make((Object)stringType, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)6300313);
             // This is the element symbol for component entries. It has to stay ahead of its first use in
             // pmkisanCallbackFour on the next line and of every later list that holds a component.
@@ -1060,7 +1703,7 @@ public class Screen1 extends Form implements Runnable {
             imageClass480 = new FString("com.google.appinventor.components.runtime.Image");
             bankImageComponent = (SimpleSymbol)new SimpleSymbol("Image16").readResolve();
             imageClass478 = new FString("com.google.appinventor.components.runtime.Image");
-            sidingVerticalClickSymbol = (SimpleSymbol)new SimpleSymbol("SIDING_Vertical_Arrangement16$Click").readResolve();
+            sidingVerticalArrangement16ClickSymbol = (SimpleSymbol)new SimpleSymbol("SIDING_Vertical_Arrangement16$Click").readResolve();
             sidingOpenUrlCallback = PairWithPosition.make((Object)stringType, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)6009413);
             sidingCallbackThree = PairWithPosition.make((Object)componentSymbol, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)6009141);
             sidingCallbackTwo = PairWithPosition.make((Object)booleanType, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)6009031);
@@ -1076,96 +1719,96 @@ public class Screen1 extends Form implements Runnable {
             imageClass465 = new FString("com.google.appinventor.components.runtime.Image");
             sidingArrangementComponent = (SimpleSymbol)new SimpleSymbol("Image15").readResolve();
             imageClass463 = new FString("com.google.appinventor.components.runtime.Image");
-            voterVerticalClickSymbol = (SimpleSymbol)new SimpleSymbol("VOTER_Vertical_Arrangement17$Click").readResolve();
+            voterVerticalArrangement17ClickSymbol = (SimpleSymbol)new SimpleSymbol("VOTER_Vertical_Arrangement17$Click").readResolve();
             // The VOTER group has three lists, with no second or third boolean list. The BPL, HELP and
             // SABSIDY_STUS groups each have five.
-            voterUrlPos = PairWithPosition.make((Object)stringType, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)5718508);
-            voterLookupPos = PairWithPosition.make((Object)componentSymbol, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)5718236);
-            voterEnablePos = PairWithPosition.make((Object)booleanType, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)5718126);
+            locatedList461 = PairWithPosition.make((Object)stringType, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)5718508);
+            locatedList460 = PairWithPosition.make((Object)componentSymbol, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)5718236);
+            locatedList459 = PairWithPosition.make((Object)booleanType, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)5718126);
             verticalArrangementClass458 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            voterArrangement = (SimpleSymbol)new SimpleSymbol("VOTER_Vertical_Arrangement17").readResolve();
+            voterVerticalArrangement17Symbol = (SimpleSymbol)new SimpleSymbol("VOTER_Vertical_Arrangement17").readResolve();
             verticalArrangementClass456 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             labelClass455 = new FString("com.google.appinventor.components.runtime.Label");
-            bplTextColor = IntNum.make(new int[]{-10077769, 0});
-            bplLabel = (SimpleSymbol)new SimpleSymbol("Label19").readResolve();
+            colorValue454 = IntNum.make(new int[]{-10077769, 0});
+            label19Symbol = (SimpleSymbol)new SimpleSymbol("Label19").readResolve();
             labelClass452 = new FString("com.google.appinventor.components.runtime.Label");
             imageClass451 = new FString("com.google.appinventor.components.runtime.Image");
-            bplImage = (SimpleSymbol)new SimpleSymbol("Image11").readResolve();
+            image11Symbol = (SimpleSymbol)new SimpleSymbol("Image11").readResolve();
             imageClass449 = new FString("com.google.appinventor.components.runtime.Image");
-            bplVerticalClickSymbol = (SimpleSymbol)new SimpleSymbol("BPL_Vertical_Arrangement17$Click").readResolve();
-            bplOpenUrlPos = PairWithPosition.make((Object)stringType, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)5444245);
-            bplUrlLookupPos = PairWithPosition.make((Object)componentSymbol, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)5443982);
-            bplEnabledPos = PairWithPosition.make((Object)booleanType, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)5443872);
-            bplEnableSettingAgainPos = PairWithPosition.make((Object)booleanType, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)5443757);
-            bplEnableSettingPos = PairWithPosition.make((Object)booleanType, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)5443668);
+            bplVerticalArrangement17ClickSymbol = (SimpleSymbol)new SimpleSymbol("BPL_Vertical_Arrangement17$Click").readResolve();
+            locatedList447 = PairWithPosition.make((Object)stringType, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)5444245);
+            locatedList446 = PairWithPosition.make((Object)componentSymbol, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)5443982);
+            locatedList445 = PairWithPosition.make((Object)booleanType, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)5443872);
+            locatedList444 = PairWithPosition.make((Object)booleanType, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)5443757);
+            locatedList443 = PairWithPosition.make((Object)booleanType, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)5443668);
             verticalArrangementClass442 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            bplArrangement = (SimpleSymbol)new SimpleSymbol("BPL_Vertical_Arrangement17").readResolve();
+            bplVerticalArrangement17Symbol = (SimpleSymbol)new SimpleSymbol("BPL_Vertical_Arrangement17").readResolve();
             verticalArrangementClass440 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             horizontalArrangementClass439 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            spacer = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement27").readResolve();
+            horizontalArrangement27Symbol = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement27").readResolve();
             horizontalArrangementClass437 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             labelClass436 = new FString("com.google.appinventor.components.runtime.Label");
-            otherInfoTextColor = IntNum.make(new int[]{-769226, 0});
-            otherInfoLabel = (SimpleSymbol)new SimpleSymbol("Label25").readResolve();
+            colorValue435 = IntNum.make(new int[]{-769226, 0});
+            label25Symbol = (SimpleSymbol)new SimpleSymbol("Label25").readResolve();
             labelClass433 = new FString("com.google.appinventor.components.runtime.Label");
-            card4Symbol = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-            cardStrokeWidth = IntNum.make(new int[]{-16486442, 0});
+            cynetroCardViewClass432 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+            colorValue431 = IntNum.make(new int[]{-16486442, 0});
             // The words are {-16777216, 0}, which gives 4278190080. colorValue351, colorValue279 and
             // colorValue210 hold the same value.
-            cardElevation = IntNum.make(new int[]{-16777216, 0});
-            linkCard = (SimpleSymbol)new SimpleSymbol("_Card_View4").readResolve();
-            card4Name = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+            colorValue430 = IntNum.make(new int[]{-16777216, 0});
+            underscoreCardView4Symbol = (SimpleSymbol)new SimpleSymbol("_Card_View4").readResolve();
+            cynetroCardViewClass428 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
             labelClass427 = new FString("com.google.appinventor.components.runtime.Label");
-            marketPriceTextColor = IntNum.make(new int[]{-14646492, 0});
-            marketPriceLabel = (SimpleSymbol)new SimpleSymbol("Label13").readResolve();
+            colorValue426 = IntNum.make(new int[]{-14646492, 0});
+            label13Symbol = (SimpleSymbol)new SimpleSymbol("Label13").readResolve();
             labelClass424 = new FString("com.google.appinventor.components.runtime.Label");
             imageClass423 = new FString("com.google.appinventor.components.runtime.Image");
-            bazarImageSymbol = (SimpleSymbol)new SimpleSymbol("Image13").readResolve();
+            image13Symbol = (SimpleSymbol)new SimpleSymbol("Image13").readResolve();
             imageClass421 = new FString("com.google.appinventor.components.runtime.Image");
-            bazarVerticalClickSymbol = (SimpleSymbol)new SimpleSymbol("BAZAR_Vertical_Arrangement14$Click").readResolve();
-            bazarGetUrlPos = PairWithPosition.make((Object)stringType, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)4911709);
+            bazarVerticalArrangement14ClickSymbol = (SimpleSymbol)new SimpleSymbol("BAZAR_Vertical_Arrangement14$Click").readResolve();
+            locatedList419 = PairWithPosition.make((Object)stringType, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)4911709);
             // In the BAZAR group the first boolean list comes before the component list. In the
             // PMKISHAN, SIDING and HELP groups the component list comes first.
-            bazarEnabledPos = PairWithPosition.make((Object)booleanType, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)4911415);
-            bazarUrlPropPos = PairWithPosition.make((Object)componentSymbol, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)4911298);
-            bazarVisiblePos = PairWithPosition.make((Object)booleanType, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)4911188);
+            locatedList418 = PairWithPosition.make((Object)booleanType, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)4911415);
+            locatedList417 = PairWithPosition.make((Object)componentSymbol, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)4911298);
+            locatedList416 = PairWithPosition.make((Object)booleanType, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)4911188);
             verticalArrangementClass415 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             // Each of the 16777215 values below comes from its own IntNum.make call. They are equal in
             // value, and code should not rely on whether they are the same object.
-            backgroundColorValue = IntNum.make(16777215);
-            bazarArrangement = (SimpleSymbol)new SimpleSymbol("BAZAR_Vertical_Arrangement14").readResolve();
+            intValue414 = IntNum.make(16777215);
+            bazarVerticalArrangement14Symbol = (SimpleSymbol)new SimpleSymbol("BAZAR_Vertical_Arrangement14").readResolve();
             verticalArrangementClass412 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             labelClass411 = new FString("com.google.appinventor.components.runtime.Label");
-            helpLabel = (SimpleSymbol)new SimpleSymbol("Label14").readResolve();
+            label14Symbol = (SimpleSymbol)new SimpleSymbol("Label14").readResolve();
             labelClass409 = new FString("com.google.appinventor.components.runtime.Label");
             imageClass408 = new FString("com.google.appinventor.components.runtime.Image");
-            helpImage = (SimpleSymbol)new SimpleSymbol("Image14").readResolve();
+            image14Symbol = (SimpleSymbol)new SimpleSymbol("Image14").readResolve();
             imageClass406 = new FString("com.google.appinventor.components.runtime.Image");
-            helpVerticalClickSymbol = (SimpleSymbol)new SimpleSymbol("HELP_Vertical_Arrangement15$Click").readResolve();
-            helpGetUrlPos = PairWithPosition.make((Object)stringType, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)4629158);
-            helpUrlPropPos = PairWithPosition.make((Object)componentSymbol, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)4628878);
-            helpVisiblePos2 = PairWithPosition.make((Object)booleanType, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)4628768);
-            helpEnabledPos = PairWithPosition.make((Object)booleanType, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)4628679);
-            helpVisiblePos = PairWithPosition.make((Object)booleanType, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)4628564);
+            helpVerticalArrangement15ClickSymbol = (SimpleSymbol)new SimpleSymbol("HELP_Vertical_Arrangement15$Click").readResolve();
+            locatedList404 = PairWithPosition.make((Object)stringType, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)4629158);
+            locatedList403 = PairWithPosition.make((Object)componentSymbol, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)4628878);
+            locatedList402 = PairWithPosition.make((Object)booleanType, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)4628768);
+            locatedList401 = PairWithPosition.make((Object)booleanType, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)4628679);
+            locatedList400 = PairWithPosition.make((Object)booleanType, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)4628564);
             verticalArrangementClass399 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            helpArrangement = (SimpleSymbol)new SimpleSymbol("HELP_Vertical_Arrangement15").readResolve();
+            helpVerticalArrangement15Symbol = (SimpleSymbol)new SimpleSymbol("HELP_Vertical_Arrangement15").readResolve();
             verticalArrangementClass397 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             labelClass396 = new FString("com.google.appinventor.components.runtime.Label");
-            textHeightValue = IntNum.make(new int[]{-13950173, 0});
-            sabsidyLabel = (SimpleSymbol)new SimpleSymbol("Label12").readResolve();
+            colorValue395 = IntNum.make(new int[]{-13950173, 0});
+            label12Symbol = (SimpleSymbol)new SimpleSymbol("Label12").readResolve();
             labelClass393 = new FString("com.google.appinventor.components.runtime.Label");
             imageClass392 = new FString("com.google.appinventor.components.runtime.Image");
             automaticSizeValue = IntNum.make(45);
-            sabsidyImage = (SimpleSymbol)new SimpleSymbol("Image12").readResolve();
+            image12Symbol = (SimpleSymbol)new SimpleSymbol("Image12").readResolve();
             imageClass389 = new FString("com.google.appinventor.components.runtime.Image");
-            sabsidyStusClickSymbol = (SimpleSymbol)new SimpleSymbol("SABSIDY_STUS_Vertical_Arrangement16$Click").readResolve();
-            sabsidyGetUrlPos = PairWithPosition.make((Object)stringType, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)4346542);
-            sabsidyUrlPropPos = PairWithPosition.make((Object)componentSymbol, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)4346254);
-            sabsidyEnabledPos = PairWithPosition.make((Object)booleanType, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)4346144);
-            sabsidyVisiblePos2 = PairWithPosition.make((Object)booleanType, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)4346029);
-            sabsidyVisiblePos = PairWithPosition.make((Object)booleanType, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)4345940);
+            sabsidyStusVerticalArrangement16ClickSymbol = (SimpleSymbol)new SimpleSymbol("SABSIDY_STUS_Vertical_Arrangement16$Click").readResolve();
+            locatedList387 = PairWithPosition.make((Object)stringType, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)4346542);
+            locatedList386 = PairWithPosition.make((Object)componentSymbol, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)4346254);
+            locatedList385 = PairWithPosition.make((Object)booleanType, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)4346144);
+            locatedList384 = PairWithPosition.make((Object)booleanType, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)4346029);
+            locatedList383 = PairWithPosition.make((Object)booleanType, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)4345940);
             verticalArrangementClass382 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            sabsidyArrangement = (SimpleSymbol)new SimpleSymbol("SABSIDY_STUS_Vertical_Arrangement16").readResolve();
+            sabsidyStusVerticalArrangement16Symbol = (SimpleSymbol)new SimpleSymbol("SABSIDY_STUS_Vertical_Arrangement16").readResolve();
             verticalArrangementClass380 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             labelClass379 = new FString("com.google.appinventor.components.runtime.Label");
             colorValue378 = IntNum.make(new int[]{-10077769, 0});
@@ -1174,7 +1817,7 @@ public class Screen1 extends Form implements Runnable {
             imageClass375 = new FString("com.google.appinventor.components.runtime.Image");
             image8Symbol = (SimpleSymbol)new SimpleSymbol("Image8").readResolve();
             imageClass373 = new FString("com.google.appinventor.components.runtime.Image");
-            sabsidyMahitiClickSymbol = (SimpleSymbol)new SimpleSymbol("SABSIDY_MAHITI_Vertical_Arrangement16$Click").readResolve();
+            sabsidyMahitiVerticalArrangement16ClickSymbol = (SimpleSymbol)new SimpleSymbol("SABSIDY_MAHITI_Vertical_Arrangement16$Click").readResolve();
             locatedList371 = PairWithPosition.make((Object)stringType, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)4080194);
             // These four method-symbol fields hold GoToUrl, ShowAd,
             // SetJavaScriptCanOpenWindowsAutomatically and SetDesktopMode, in that order. Their field
@@ -1198,123 +1841,123 @@ public class Screen1 extends Form implements Runnable {
             colorValue356 = IntNum.make(new int[]{-769226, 0});
             label22Symbol = (SimpleSymbol)new SimpleSymbol("Label22").readResolve();
             labelClass354 = new FString("com.google.appinventor.components.runtime.Label");
-            card3bSymbol = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+            cynetroCardViewClass353 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
             // Read unsigned, this is 4278480854, the same value as colorValue431 and colorValue347.
             colorValue352 = IntNum.make(new int[]{-16486442, 0});
             colorValue351 = IntNum.make(new int[]{-16777216, 0});
             underscoreCardView3Symbol = (SimpleSymbol)new SimpleSymbol("_Card_View3").readResolve();
-            card3bName = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+            cynetroCardViewClass349 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
             labelClass348 = new FString("com.google.appinventor.components.runtime.Label");
             colorValue347 = IntNum.make(new int[]{-16486442, 0});
-            countValue = IntNum.make(10);
+            intValue346 = IntNum.make(10);
             label4Symbol = (SimpleSymbol)new SimpleSymbol("Label4").readResolve();
             labelClass344 = new FString("com.google.appinventor.components.runtime.Label");
             imageClass343 = new FString("com.google.appinventor.components.runtime.Image");
             image5Symbol = (SimpleSymbol)new SimpleSymbol("Image5").readResolve();
             imageClass341 = new FString("com.google.appinventor.components.runtime.Image");
-            kattholVerticalClickSymbol = (SimpleSymbol)new SimpleSymbol("KATHOL_Vertical_Arrangement16$Click").readResolve();
+            katholVerticalArrangement16ClickSymbol = (SimpleSymbol)new SimpleSymbol("KATHOL_Vertical_Arrangement16$Click").readResolve();
             locatedList339 = PairWithPosition.make((Object)stringType, (Object)PairWithPosition.make((Object)anySymbol, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)3563924), (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)3563918);
             locatedList338 = PairWithPosition.make((Object)anySymbol, (Object)PairWithPosition.make((Object)anySymbol, (Object)PairWithPosition.make((Object)anySymbol, (Object)PairWithPosition.make((Object)anySymbol, (Object)PairWithPosition.make((Object)anySymbol, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)3563895), (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)3563891), (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)3563887), (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)3563883), (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)3563878);
             verticalArrangementClass337 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            backgroundColorValue3 = IntNum.make(16777215);
-            bagayatiArrangement = (SimpleSymbol)new SimpleSymbol("KATHOL_Vertical_Arrangement16").readResolve();
+            intValue336 = IntNum.make(16777215);
+            katholVerticalArrangement16Symbol = (SimpleSymbol)new SimpleSymbol("KATHOL_Vertical_Arrangement16").readResolve();
             verticalArrangementClass334 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             labelClass333 = new FString("com.google.appinventor.components.runtime.Label");
-            bagayatiHeightValue = IntNum.make(new int[]{-2086300, 0});
-            bagayatiLabel = (SimpleSymbol)new SimpleSymbol("Label10").readResolve();
+            colorValue332 = IntNum.make(new int[]{-2086300, 0});
+            label10Symbol = (SimpleSymbol)new SimpleSymbol("Label10").readResolve();
             labelClass330 = new FString("com.google.appinventor.components.runtime.Label");
             imageClass329 = new FString("com.google.appinventor.components.runtime.Image");
-            bagayatiImage = (SimpleSymbol)new SimpleSymbol("Image9").readResolve();
+            image9Symbol = (SimpleSymbol)new SimpleSymbol("Image9").readResolve();
             imageClass327 = new FString("com.google.appinventor.components.runtime.Image");
-            bagayatVerticalClickSymbol = (SimpleSymbol)new SimpleSymbol("BAGAYAT_Vertical_Arrangement16$Click").readResolve();
-            bagayatiOpenScreenPosition = PairWithPosition.make((Object)stringType, (Object)PairWithPosition.make((Object)anySymbol, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)3273113), (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)3273107);
-            bagayatiMakeListPosition = PairWithPosition.make((Object)anySymbol, (Object)PairWithPosition.make((Object)anySymbol, (Object)PairWithPosition.make((Object)anySymbol, (Object)PairWithPosition.make((Object)anySymbol, (Object)PairWithPosition.make((Object)anySymbol, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)3273084), (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)3273080), (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)3273076), (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)3273072), (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)3273067);
+            bagayatVerticalArrangement16ClickSymbol = (SimpleSymbol)new SimpleSymbol("BAGAYAT_Vertical_Arrangement16$Click").readResolve();
+            locatedList325 = PairWithPosition.make((Object)stringType, (Object)PairWithPosition.make((Object)anySymbol, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)3273113), (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)3273107);
+            locatedList324 = PairWithPosition.make((Object)anySymbol, (Object)PairWithPosition.make((Object)anySymbol, (Object)PairWithPosition.make((Object)anySymbol, (Object)PairWithPosition.make((Object)anySymbol, (Object)PairWithPosition.make((Object)anySymbol, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)3273084), (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)3273080), (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)3273076), (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)3273072), (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)3273067);
             verticalArrangementClass323 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            backgroundColorValue2 = IntNum.make(16777215);
-            sakbhajiArrangement = (SimpleSymbol)new SimpleSymbol("BAGAYAT_Vertical_Arrangement16").readResolve();
+            intValue322 = IntNum.make(16777215);
+            bagayatVerticalArrangement16Symbol = (SimpleSymbol)new SimpleSymbol("BAGAYAT_Vertical_Arrangement16").readResolve();
             verticalArrangementClass320 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             labelClass319 = new FString("com.google.appinventor.components.runtime.Label");
-            sakbhajiHeightValue = IntNum.make(new int[]{-1360888, 0});
-            sakbhajiLabel = (SimpleSymbol)new SimpleSymbol("Label11").readResolve();
+            colorValue318 = IntNum.make(new int[]{-1360888, 0});
+            label11Symbol = (SimpleSymbol)new SimpleSymbol("Label11").readResolve();
             labelClass316 = new FString("com.google.appinventor.components.runtime.Label");
             imageClass315 = new FString("com.google.appinventor.components.runtime.Image");
-            sakbhajiImage = (SimpleSymbol)new SimpleSymbol("Image10").readResolve();
+            image10Symbol = (SimpleSymbol)new SimpleSymbol("Image10").readResolve();
             imageClass313 = new FString("com.google.appinventor.components.runtime.Image");
-            shakVerticalClickSymbol = (SimpleSymbol)new SimpleSymbol("SHAK_Vertical_Arrangement16$Click").readResolve();
-            shakOpenScreenPosition = PairWithPosition.make((Object)stringType, (Object)PairWithPosition.make((Object)anySymbol, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)2982298), (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)2982292);
-            shakMakeListPosition = PairWithPosition.make((Object)anySymbol, (Object)PairWithPosition.make((Object)anySymbol, (Object)PairWithPosition.make((Object)anySymbol, (Object)PairWithPosition.make((Object)anySymbol, (Object)PairWithPosition.make((Object)anySymbol, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)2982269), (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)2982265), (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)2982261), (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)2982257), (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)2982252);
+            shakVerticalArrangement16ClickSymbol = (SimpleSymbol)new SimpleSymbol("SHAK_Vertical_Arrangement16$Click").readResolve();
+            locatedList311 = PairWithPosition.make((Object)stringType, (Object)PairWithPosition.make((Object)anySymbol, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)2982298), (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)2982292);
+            locatedList310 = PairWithPosition.make((Object)anySymbol, (Object)PairWithPosition.make((Object)anySymbol, (Object)PairWithPosition.make((Object)anySymbol, (Object)PairWithPosition.make((Object)anySymbol, (Object)PairWithPosition.make((Object)anySymbol, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)2982269), (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)2982265), (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)2982261), (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)2982257), (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)2982252);
             verticalArrangementClass309 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            backgroundColorValue1 = IntNum.make(16777215);
-            pashupalanArrangement = (SimpleSymbol)new SimpleSymbol("SHAK_Vertical_Arrangement16").readResolve();
+            intValue308 = IntNum.make(16777215);
+            shakVerticalArrangement16Symbol = (SimpleSymbol)new SimpleSymbol("SHAK_Vertical_Arrangement16").readResolve();
             verticalArrangementClass306 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             labelClass305 = new FString("com.google.appinventor.components.runtime.Label");
-            pashupalanHeightValue = IntNum.make(new int[]{-16602892, 0});
+            colorValue304 = IntNum.make(new int[]{-16602892, 0});
             // This holds the symbol HasMargins. Use the string, not the field name, to decide what it
             // refers to.
             italicProp = (SimpleSymbol)new SimpleSymbol("HasMargins").readResolve();
             // This holds the symbol Ellipsize.
             textAlignmentProp = (SimpleSymbol)new SimpleSymbol("Ellipsize").readResolve();
-            pashupalanLabel = (SimpleSymbol)new SimpleSymbol("Label9").readResolve();
+            label9Symbol = (SimpleSymbol)new SimpleSymbol("Label9").readResolve();
             labelClass300 = new FString("com.google.appinventor.components.runtime.Label");
             imageClass299 = new FString("com.google.appinventor.components.runtime.Image");
             fixedHeightValue = IntNum.make(50);
-            pashupalanImage = (SimpleSymbol)new SimpleSymbol("Image4").readResolve();
+            image4Symbol = (SimpleSymbol)new SimpleSymbol("Image4").readResolve();
             imageClass296 = new FString("com.google.appinventor.components.runtime.Image");
-            pasuVerticalClickSymbol = (SimpleSymbol)new SimpleSymbol("PASU_Vertical_Arrangement16$Click").readResolve();
-            PASU_CLICK_ARG_TYPES = PairWithPosition.make((Object)stringType, (Object)PairWithPosition.make((Object)anySymbol, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)2691446), (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)2691440);
-            PASU_LIST_ARG_TYPES = PairWithPosition.make((Object)anySymbol, (Object)PairWithPosition.make((Object)anySymbol, (Object)PairWithPosition.make((Object)anySymbol, (Object)PairWithPosition.make((Object)anySymbol, (Object)PairWithPosition.make((Object)anySymbol, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)2691417), (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)2691413), (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)2691409), (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)2691405), (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)2691400);
+            pasuVerticalArrangement16ClickSymbol = (SimpleSymbol)new SimpleSymbol("PASU_Vertical_Arrangement16$Click").readResolve();
+            locatedList294 = PairWithPosition.make((Object)stringType, (Object)PairWithPosition.make((Object)anySymbol, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)2691446), (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)2691440);
+            locatedList293 = PairWithPosition.make((Object)anySymbol, (Object)PairWithPosition.make((Object)anySymbol, (Object)PairWithPosition.make((Object)anySymbol, (Object)PairWithPosition.make((Object)anySymbol, (Object)PairWithPosition.make((Object)anySymbol, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)2691417), (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)2691413), (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)2691409), (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)2691405), (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)2691400);
             verticalArrangementClass292 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            PASU_BACKGROUND_COLOR = IntNum.make(16777215);
-            PASU_ARRANGEMENT = (SimpleSymbol)new SimpleSymbol("PASU_Vertical_Arrangement16").readResolve();
+            intValue291 = IntNum.make(16777215);
+            pasuVerticalArrangement16Symbol = (SimpleSymbol)new SimpleSymbol("PASU_Vertical_Arrangement16").readResolve();
             verticalArrangementClass289 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             horizontalArrangementClass288 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            CROPS_ROW = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement4").readResolve();
+            horizontalArrangement4Symbol = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement4").readResolve();
             horizontalArrangementClass286 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             labelClass285 = new FString("com.google.appinventor.components.runtime.Label");
-            CROPS_LABEL_COLOR = IntNum.make(new int[]{-769226, 0});
-            CROPS_LABEL = (SimpleSymbol)new SimpleSymbol("Label23").readResolve();
+            colorValue284 = IntNum.make(new int[]{-769226, 0});
+            label23Symbol = (SimpleSymbol)new SimpleSymbol("Label23").readResolve();
             labelClass282 = new FString("com.google.appinventor.components.runtime.Label");
-            pasuCardSymbol = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-            ELEVATION_VALUE = IntNum.make(new int[]{-16602892, 0});
-            STROKE_WIDTH_VALUE = IntNum.make(new int[]{-16777216, 0});
-            PREVENT_CORNER_OVERLAP = (SimpleSymbol)new SimpleSymbol("CornerOverlap").readResolve();
-            CROPS_PANEL = (SimpleSymbol)new SimpleSymbol("PASU_Card_View4").readResolve();
-            pasuCardName = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+            cynetroCardViewClass281 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+            colorValue280 = IntNum.make(new int[]{-16602892, 0});
+            colorValue279 = IntNum.make(new int[]{-16777216, 0});
+            cornerOverlapSymbol = (SimpleSymbol)new SimpleSymbol("CornerOverlap").readResolve();
+            pasuCardView4Symbol = (SimpleSymbol)new SimpleSymbol("PASU_Card_View4").readResolve();
+            cynetroCardViewClass276 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
             labelClass275 = new FString("com.google.appinventor.components.runtime.Label");
-            VIDEO_LABEL_COLOR = IntNum.make(new int[]{-8647783, 0});
-            VIDEO_LABEL = (SimpleSymbol)new SimpleSymbol("Label15").readResolve();
+            colorValue274 = IntNum.make(new int[]{-8647783, 0});
+            label15Symbol = (SimpleSymbol)new SimpleSymbol("Label15").readResolve();
             labelClass272 = new FString("com.google.appinventor.components.runtime.Label");
             imageClass271 = new FString("com.google.appinventor.components.runtime.Image");
-            VIDEO_IMAGE = (SimpleSymbol)new SimpleSymbol("Image6").readResolve();
+            image6Symbol = (SimpleSymbol)new SimpleSymbol("Image6").readResolve();
             imageClass269 = new FString("com.google.appinventor.components.runtime.Image");
-            videoVerticalClickSymbol = (SimpleSymbol)new SimpleSymbol("VIDEO_Vertical_Arrangement17$Click").readResolve();
-            VIDEO_CLICK_ARG_TYPES = PairWithPosition.make((Object)stringType, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)2158669);
+            videoVerticalArrangement17ClickSymbol = (SimpleSymbol)new SimpleSymbol("VIDEO_Vertical_Arrangement17$Click").readResolve();
+            locatedList267 = PairWithPosition.make((Object)stringType, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)2158669);
             verticalArrangementClass266 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            VIDEO_ARRANGEMENT = (SimpleSymbol)new SimpleSymbol("VIDEO_Vertical_Arrangement17").readResolve();
+            videoVerticalArrangement17Symbol = (SimpleSymbol)new SimpleSymbol("VIDEO_Vertical_Arrangement17").readResolve();
             verticalArrangementClass264 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             labelClass263 = new FString("com.google.appinventor.components.runtime.Label");
-            CALC_LABEL_COLOR = IntNum.make(new int[]{-11901975, 0});
-            CALC_LABEL = (SimpleSymbol)new SimpleSymbol("Label5").readResolve();
+            colorValue262 = IntNum.make(new int[]{-11901975, 0});
+            label5Symbol = (SimpleSymbol)new SimpleSymbol("Label5").readResolve();
             labelClass260 = new FString("com.google.appinventor.components.runtime.Label");
             imageClass259 = new FString("com.google.appinventor.components.runtime.Image");
-            CALC_IMAGE_HEIGHT = IntNum.make(65);
-            CALC_IMAGE = (SimpleSymbol)new SimpleSymbol("Image3").readResolve();
+            intValue258 = IntNum.make(65);
+            image3Symbol = (SimpleSymbol)new SimpleSymbol("Image3").readResolve();
             imageClass256 = new FString("com.google.appinventor.components.runtime.Image");
-            calcVerticalClickSymbol = (SimpleSymbol)new SimpleSymbol("CALC_Vertical_Arrangement16$Click").readResolve();
-            CALC_CLICK_ARG_TYPES = PairWithPosition.make((Object)stringType, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)1884241);
+            calcVerticalArrangement16ClickSymbol = (SimpleSymbol)new SimpleSymbol("CALC_Vertical_Arrangement16$Click").readResolve();
+            locatedList254 = PairWithPosition.make((Object)stringType, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)1884241);
             verticalArrangementClass253 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             intValue252 = IntNum.make(16777215);
             calcVerticalArrangement16Symbol = (SimpleSymbol)new SimpleSymbol("CALC_Vertical_Arrangement16").readResolve();
             verticalArrangementClass250 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             labelClass249 = new FString("com.google.appinventor.components.runtime.Label");
             colorValue248 = IntNum.make(new int[]{-769226, 0});
-            Lit247 = (SimpleSymbol)new SimpleSymbol("Label16").readResolve();
+            label16Symbol = (SimpleSymbol)new SimpleSymbol("Label16").readResolve();
             labelClass246 = new FString("com.google.appinventor.components.runtime.Label");
             imageClass245 = new FString("com.google.appinventor.components.runtime.Image");
             image7Symbol = (SimpleSymbol)new SimpleSymbol("Image7").readResolve();
             imageClass243 = new FString("com.google.appinventor.components.runtime.Image");
-            vighaVerticalClickSymbol = (SimpleSymbol)new SimpleSymbol("VIGHA_CLC_Vertical_Arrangement17$Click").readResolve();
-            Lit241 = PairWithPosition.make((Object)stringType, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)1585231);
+            vighaClcVerticalArrangement17ClickSymbol = (SimpleSymbol)new SimpleSymbol("VIGHA_CLC_Vertical_Arrangement17$Click").readResolve();
+            locatedList241 = PairWithPosition.make((Object)stringType, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)1585231);
             verticalArrangementClass240 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             intValue239 = IntNum.make(16777215);
             vighaClcVerticalArrangement17Symbol = (SimpleSymbol)new SimpleSymbol("VIGHA_CLC_Vertical_Arrangement17").readResolve();
@@ -1324,17 +1967,17 @@ public class Screen1 extends Form implements Runnable {
             // This field receives the symbol TextAlignment, not a number, whatever its name says. Code
             // that uses it is dealing with TextAlignment.
             fontSizeValueSmall = (SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve();
-            Lit233 = (SimpleSymbol)new SimpleSymbol("HTMLFormat").readResolve();
+            htmlFormatSymbol = (SimpleSymbol)new SimpleSymbol("HTMLFormat").readResolve();
             // This is the integer 13. The field name says nothing about how the value is used.
             fontSizeValueLarge = IntNum.make(13);
             fontTypefaceProp = (SimpleSymbol)new SimpleSymbol("CustomFontTypeFace").readResolve();
-            Lit230 = (SimpleSymbol)new SimpleSymbol("Label3").readResolve();
+            label3Symbol = (SimpleSymbol)new SimpleSymbol("Label3").readResolve();
             labelClass229 = new FString("com.google.appinventor.components.runtime.Label");
             imageClass228 = new FString("com.google.appinventor.components.runtime.Image");
             image2Symbol = (SimpleSymbol)new SimpleSymbol("Image2").readResolve();
             imageClass226 = new FString("com.google.appinventor.components.runtime.Image");
-            samacharVerticalClickSymbol = (SimpleSymbol)new SimpleSymbol("SAMACHAR_Vertical_Arrangement16$Click").readResolve();
-            Lit224 = PairWithPosition.make((Object)stringType, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)1286223);
+            samacharVerticalArrangement16ClickSymbol = (SimpleSymbol)new SimpleSymbol("SAMACHAR_Vertical_Arrangement16$Click").readResolve();
+            locatedList224 = PairWithPosition.make((Object)stringType, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)1286223);
             verticalArrangementClass223 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             intValue222 = IntNum.make(16777215);
             samacharVerticalArrangement16Symbol = (SimpleSymbol)new SimpleSymbol("SAMACHAR_Vertical_Arrangement16").readResolve();
@@ -1346,77 +1989,77 @@ public class Screen1 extends Form implements Runnable {
             colorValue215 = IntNum.make(new int[]{-769226, 0});
             label24Symbol = (SimpleSymbol)new SimpleSymbol("Label24").readResolve();
             labelClass213 = new FString("com.google.appinventor.components.runtime.Label");
-            card3Symbol = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-            nextCardStrokeWidth = IntNum.make(new int[]{-8647783, 0});
-            Lit210 = IntNum.make(new int[]{-16777216, 0});
-            defaultIntValue = IntNum.make(5);
+            cynetroCardViewClass212 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+            colorValue211 = IntNum.make(new int[]{-8647783, 0});
+            colorValue210 = IntNum.make(new int[]{-16777216, 0});
+            intValue209 = IntNum.make(5);
             rowHeightProp = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
-            Lit207 = (SimpleSymbol)new SimpleSymbol("Card_View3").readResolve();
-            card3Name = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+            cardView3Symbol = (SimpleSymbol)new SimpleSymbol("Card_View3").readResolve();
+            cynetroCardViewClass206 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
             labelClass205 = new FString("com.google.appinventor.components.runtime.Label");
-            descriptionTextColor = IntNum.make(new int[]{-1354165, 0});
-            descriptionFontSize = IntNum.make(12);
-            satbarDescriptionLabel = (SimpleSymbol)new SimpleSymbol("Label21").readResolve();
+            colorValue204 = IntNum.make(new int[]{-1354165, 0});
+            intValue203 = IntNum.make(12);
+            label21Symbol = (SimpleSymbol)new SimpleSymbol("Label21").readResolve();
             labelClass201 = new FString("com.google.appinventor.components.runtime.Label");
             labelClass200 = new FString("com.google.appinventor.components.runtime.Label");
             // This holds WordSpacing.
             textWidthProp = (SimpleSymbol)new SimpleSymbol("WordSpacing").readResolve();
-            titleTextColor = IntNum.make(new int[]{-14794261, 0});
+            colorValue198 = IntNum.make(new int[]{-14794261, 0});
             // This holds the symbol TextColor, not a numeric value.
             heightValueProperty = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
             textProp = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
-            titleFontSize = IntNum.make(25);
+            intValue195 = IntNum.make(25);
             fontSizeProp = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
             fontBoldProp = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
-            satbarTitleLabel = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
+            label1Symbol = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
             labelClass191 = new FString("com.google.appinventor.components.runtime.Label");
             verticalArrangementClass190 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            middleSpacer = (SimpleSymbol)new SimpleSymbol("Vertical_Arrangement2").readResolve();
+            verticalArrangement2Symbol = (SimpleSymbol)new SimpleSymbol("Vertical_Arrangement2").readResolve();
             verticalArrangementClass188 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             imageClass187 = new FString("com.google.appinventor.components.runtime.Image");
             // This holds ScalePictureToFit.
             scalingFlag = (SimpleSymbol)new SimpleSymbol("ScalePictureToFit").readResolve();
             pictureProp = (SimpleSymbol)new SimpleSymbol("Picture").readResolve();
-            ICON_SIZE = IntNum.make(70);
-            satbarImage = (SimpleSymbol)new SimpleSymbol("Image1").readResolve();
+            intValue184 = IntNum.make(70);
+            image1Symbol = (SimpleSymbol)new SimpleSymbol("Image1").readResolve();
             imageClass182 = new FString("com.google.appinventor.components.runtime.Image");
             horizontalArrangementClass181 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            leadingSpacer = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement10").readResolve();
+            horizontalArrangement10Symbol = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement10").readResolve();
             horizontalArrangementClass179 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // This one Click symbol is shared by every component$Click key in the class. The component
             // part alone tells those keys apart.
-            clickEvent = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
-            satbarCardViewClickSymbol = (SimpleSymbol)new SimpleSymbol("satbar_Card_View1$Click").readResolve();
-            openScreenLocation = PairWithPosition.make((Object)stringType, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)610381);
-            satbarCardViewSymbol = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-            satbarCardStrokeWidth = IntNum.make(new int[]{-14794261, 0});
-            cardSettingProp = (SimpleSymbol)new SimpleSymbol("StrokeColor").readResolve();
-            strokeVisibleProperty = (SimpleSymbol)new SimpleSymbol("RippleEnabled").readResolve();
-            satbarCardStrokeColor = IntNum.make(new int[]{-1, 0});
-            Lit170 = (SimpleSymbol)new SimpleSymbol("RippleColor").readResolve();
+            clickSymbol = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
+            satbarCardView1ClickSymbol = (SimpleSymbol)new SimpleSymbol("satbar_Card_View1$Click").readResolve();
+            locatedList176 = PairWithPosition.make((Object)stringType, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)610381);
+            cynetroCardViewClass175 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+            colorValue174 = IntNum.make(new int[]{-14794261, 0});
+            strokeColorSymbol = (SimpleSymbol)new SimpleSymbol("StrokeColor").readResolve();
+            rippleEnabledSymbol = (SimpleSymbol)new SimpleSymbol("RippleEnabled").readResolve();
+            colorValue171 = IntNum.make(new int[]{-1, 0});
+            rippleColorSymbol = (SimpleSymbol)new SimpleSymbol("RippleColor").readResolve();
             intValue169 = IntNum.make(4);
-            heightProp = (SimpleSymbol)new SimpleSymbol("Radius").readResolve();
+            radiusSymbol = (SimpleSymbol)new SimpleSymbol("Radius").readResolve();
             // This holds FullClickable.
             fillParentFlag = (SimpleSymbol)new SimpleSymbol("FullClickable").readResolve();
-            satbarCardColor = IntNum.make(8);
-            paddingEdgeProp4 = (SimpleSymbol)new SimpleSymbol("ContentPaddingTop").readResolve();
-            paddingEdgeProp3 = (SimpleSymbol)new SimpleSymbol("ContentPaddingRight").readResolve();
-            paddingEdgeProp2 = (SimpleSymbol)new SimpleSymbol("ContentPaddingLeft").readResolve();
-            paddingEdgeProp1 = (SimpleSymbol)new SimpleSymbol("ContentPaddingBottom").readResolve();
-            enabledProp = (SimpleSymbol)new SimpleSymbol("CompatPadding").readResolve();
+            intValue166 = IntNum.make(8);
+            contentPaddingTopSymbol = (SimpleSymbol)new SimpleSymbol("ContentPaddingTop").readResolve();
+            contentPaddingRightSymbol = (SimpleSymbol)new SimpleSymbol("ContentPaddingRight").readResolve();
+            contentPaddingLeftSymbol = (SimpleSymbol)new SimpleSymbol("ContentPaddingLeft").readResolve();
+            contentPaddingBottomSymbol = (SimpleSymbol)new SimpleSymbol("ContentPaddingBottom").readResolve();
+            compatPaddingSymbol = (SimpleSymbol)new SimpleSymbol("CompatPadding").readResolve();
             // This holds Clickable, not a border setting.
             showBorderProp = (SimpleSymbol)new SimpleSymbol("Clickable").readResolve();
-            satbarCardAlignment = IntNum.make(new int[]{-1, 0});
-            satbarCard = (SimpleSymbol)new SimpleSymbol("satbar_Card_View1").readResolve();
-            satbarCardViewName = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+            colorValue159 = IntNum.make(new int[]{-1, 0});
+            satbarCardView1Symbol = (SimpleSymbol)new SimpleSymbol("satbar_Card_View1").readResolve();
+            cynetroCardViewClass157 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
             verticalArrangementClass156 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            extraIntProp = (SimpleSymbol)new SimpleSymbol("Elevation").readResolve();
-            cardRowAlignment = IntNum.make(16777215);
-            cardRowArrangement = (SimpleSymbol)new SimpleSymbol("Vertical_Arrangement1").readResolve();
+            elevationSymbol = (SimpleSymbol)new SimpleSymbol("Elevation").readResolve();
+            intValue154 = IntNum.make(16777215);
+            verticalArrangement1Symbol = (SimpleSymbol)new SimpleSymbol("Vertical_Arrangement1").readResolve();
             verticalArrangementClass152 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             verticalScrollArrangementClass151 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            enabledProperty = (SimpleSymbol)new SimpleSymbol("ScrollbarVisible").readResolve();
-            contentAlignment = IntNum.make(16777215);
+            scrollbarVisibleSymbol = (SimpleSymbol)new SimpleSymbol("ScrollbarVisible").readResolve();
+            intValue149 = IntNum.make(16777215);
             backgroundColorProp = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
             verticalScrollArrangementClass147 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             webViewerClass146 = new FString("com.google.appinventor.components.runtime.WebViewer");
@@ -1432,9 +2075,9 @@ public class Screen1 extends Form implements Runnable {
             verticalArrangementClass137 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             backPressedEvent = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
             // This key joins Screen1 to BackPressed and follows the same pattern as Screen1$Initialize.
-            backPressedSymbol = (SimpleSymbol)new SimpleSymbol("Screen1$BackPressed").readResolve();
+            screen1BackPressedSymbol = (SimpleSymbol)new SimpleSymbol("Screen1$BackPressed").readResolve();
             // This holds TitleVisible.
-            scrollableProperty = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
+            titleVisibleSymbol = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
             // This holds main_Vertical_Scroll_Arrangement1, and primaryButtonComponent on the next line
             // holds WEBVertical_Arrangement2. Neither string names a button.
             secondaryButtonComponent = (SimpleSymbol)new SimpleSymbol("main_Vertical_Scroll_Arrangement1").readResolve();
@@ -1447,7 +2090,7 @@ public class Screen1 extends Form implements Runnable {
             clock1Symbol = (SimpleSymbol)new SimpleSymbol("Clock1").readResolve();
             initializeEvent = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
             // This key joins Screen1, the form's own name, to the Initialize event from the line above.
-            initializeSymbol = (SimpleSymbol)new SimpleSymbol("Screen1$Initialize").readResolve();
+            screen1InitializeSymbol = (SimpleSymbol)new SimpleSymbol("Screen1$Initialize").readResolve();
             webViewerSymbol = (SimpleSymbol)new SimpleSymbol("WebViewer").readResolve();
             extendedWebViewer1Symbol = (SimpleSymbol)new SimpleSymbol("ExtendedWebViewer1").readResolve();
             locatedList122 = PairWithPosition.make((Object)componentSymbol, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)181292);
@@ -1476,7 +2119,7 @@ public class Screen1 extends Form implements Runnable {
             menuItemClickEvent = (SimpleSymbol)new SimpleSymbol("MenuItemClick").readResolve();
             // This is the key for the Screen1$MenuItemClick event. The MenuInitialize pair for the same
             // form is created a few lines further down.
-            menuItemClickSymbol = (SimpleSymbol)new SimpleSymbol("Screen1$MenuItemClick").readResolve();
+            screen1MenuItemClickSymbol = (SimpleSymbol)new SimpleSymbol("Screen1$MenuItemClick").readResolve();
             locatedList100 = PairWithPosition.make((Object)anySymbol, (Object)PairWithPosition.make((Object)anySymbol, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)173528), (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)173523);
             locatedList99 = PairWithPosition.make((Object)anySymbol, (Object)PairWithPosition.make((Object)anySymbol, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)173115), (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)173110);
             locatedList98 = PairWithPosition.make((Object)stringType, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)173003);
@@ -1489,7 +2132,7 @@ public class Screen1 extends Form implements Runnable {
             locatedList91 = PairWithPosition.make((Object)anySymbol, (Object)PairWithPosition.make((Object)anySymbol, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)172189), (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)172184);
             itemSymbol = (SimpleSymbol)new SimpleSymbol("$item").readResolve();
             menuInitializeEvent = (SimpleSymbol)new SimpleSymbol("MenuInitialize").readResolve();
-            menuInitializeSymbol = (SimpleSymbol)new SimpleSymbol("Screen1$MenuInitialize").readResolve();
+            screen1MenuInitializeSymbol = (SimpleSymbol)new SimpleSymbol("Screen1$MenuInitialize").readResolve();
             // These are four single-text lists, with positions falling from 164402 to 163978 down the
             // block.
             locatedList87 = PairWithPosition.make((Object)stringType, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)164402);
@@ -1508,7 +2151,7 @@ public class Screen1 extends Form implements Runnable {
             sizingSymbol = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
             showListsAsJsonSymbol = (SimpleSymbol)new SimpleSymbol("ShowListsAsJson").readResolve();
             showAboutInMenuSymbol = (SimpleSymbol)new SimpleSymbol("ShowAboutInMenu").readResolve();
-            screenOrientationSymbol = (SimpleSymbol)new SimpleSymbol("ScreenOrientation").readResolve();
+            orientationProperty = (SimpleSymbol)new SimpleSymbol("ScreenOrientation").readResolve();
             screenFontTypeFaceSymbol = (SimpleSymbol)new SimpleSymbol("ScreenFontTypeFace").readResolve();
             colorValue70 = IntNum.make(new int[]{-13217045, 0});
             primaryColorDarkSymbol = (SimpleSymbol)new SimpleSymbol("PrimaryColorDark").readResolve();
@@ -1537,17 +2180,17 @@ public class Screen1 extends Form implements Runnable {
             // This has the same types and the same six positions as locatedList52, but it is a separate
             // chain of pairs. Changing one list leaves the other as it was.
             locatedList49 = PairWithPosition.make((Object)intType, (Object)PairWithPosition.make((Object)componentSymbol, (Object)PairWithPosition.make((Object)stringType, (Object)PairWithPosition.make((Object)intType, (Object)PairWithPosition.make((Object)intType, (Object)PairWithPosition.make((Object)intType, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)45755), (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)45748), (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)45741), (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)45736), (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)45726), (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)45718);
-            fourthLayoutComponent = (SimpleSymbol)new SimpleSymbol("not_close_btn_Card_View1").readResolve();
+            notCloseBtnCardView1Symbol = (SimpleSymbol)new SimpleSymbol("not_close_btn_Card_View1").readResolve();
             // This matches locatedList51 in both types and positions, and it is a separate object.
             locatedList47 = PairWithPosition.make((Object)intType, (Object)PairWithPosition.make((Object)componentSymbol, (Object)PairWithPosition.make((Object)stringType, (Object)PairWithPosition.make((Object)intType, (Object)PairWithPosition.make((Object)intType, (Object)PairWithPosition.make((Object)intType, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)45523), (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)45516), (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)45509), (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)45504), (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)45494), (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)45486);
             intValue46 = IntNum.make(900);
-            thirdLayoutComponent = (SimpleSymbol)new SimpleSymbol("close_btn_Card_View2").readResolve();
+            closeBtnCardView2Symbol = (SimpleSymbol)new SimpleSymbol("close_btn_Card_View2").readResolve();
             heightAutomaticValue = IntNum.make(2);
             // This matches locatedList50 in both types and positions, and it is a separate object.
             locatedList43 = PairWithPosition.make((Object)intType, (Object)PairWithPosition.make((Object)componentSymbol, (Object)PairWithPosition.make((Object)stringType, (Object)PairWithPosition.make((Object)intType, (Object)PairWithPosition.make((Object)intType, (Object)PairWithPosition.make((Object)intType, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)45295), (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)45288), (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)45281), (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)45276), (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)45266), (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)45258);
             intValue42 = IntNum.make(500);
             widthAutomaticValue = IntNum.make(0);
-            labelComponent = (SimpleSymbol)new SimpleSymbol("EXIT_TITLE_Label2").readResolve();
+            exitTitleLabel2Symbol = (SimpleSymbol)new SimpleSymbol("EXIT_TITLE_Label2").readResolve();
             animateComponentSymbol = (SimpleSymbol)new SimpleSymbol("AnimateComponent").readResolve();
             phase1Symbol = (SimpleSymbol)new SimpleSymbol("Phase1").readResolve();
             // The p$ prefix is part of the symbol text, here and in p$Rateus. Symbols without the prefix
@@ -1570,7 +2213,7 @@ public class Screen1 extends Form implements Runnable {
             fontSizeValue = IntNum.make(1);
             locatedList24 = PairWithPosition.make((Object)stringType, (Object)PairWithPosition.make((Object)anySymbol, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)41933), (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)41927);
             locatedList23 = PairWithPosition.make((Object)stringType, (Object)PairWithPosition.make((Object)anySymbol, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)41718), (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)41712);
-            SYM$GET_JOSN = (SimpleSymbol)new SimpleSymbol("StoreValue").readResolve();
+            recordEventMethod = (SimpleSymbol)new SimpleSymbol("StoreValue").readResolve();
             locatedList21 = PairWithPosition.make((Object)anySymbol, (Object)PairWithPosition.make((Object)anySymbol, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)41607), (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)41602);
             locatedList20 = PairWithPosition.make((Object)stringType, (Object)PairWithPosition.make((Object)anySymbol, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)41583), (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)41577);
             visibleProp = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
@@ -1588,7 +2231,7 @@ public class Screen1 extends Form implements Runnable {
             // This text has three parts joined by dollar signs: any, the GPlayAppUpdater type name, and
             // UpdateFailed. The other handler keys here begin with a component name, but this one names
             // a type.
-            appInventorUpdateFailedSymbol = (SimpleSymbol)new SimpleSymbol("any$GPlayAppUpdater$UpdateFailed").readResolve();
+            anyGPlayAppUpdaterUpdateFailedSymbol = (SimpleSymbol)new SimpleSymbol("any$GPlayAppUpdater$UpdateFailed").readResolve();
             locatedList5 = PairWithPosition.make((Object)stringType, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)36952);
             showAlertSymbol = (SimpleSymbol)new SimpleSymbol("ShowAlert").readResolve();
             // This holds Notifier1.
@@ -1609,6 +2252,706 @@ public class Screen1 extends Form implements Runnable {
             // ExceptionInInitializerError, and later uses get NoClassDefFoundError.
             throw rethrow$(thrown);
         }
+        // The names the handlers and procedures use for constants made above under another name.
+        rateCardName = cynetroCardViewClass544;
+        label7Symbol = labelClass543;
+        label7Name = labelClass540;
+        notCloseBtnCardClickSymbol = notCloseBtnCardView1ClickSymbol;
+        notCloseBtnClickLit = notCloseBtnCardView1ClickSymbol;
+        notCloseBtnCardSymbol = cynetroCardViewClass538;
+        notCloseBtnCardName = cynetroCardViewClass536;
+        label6Name = labelClass531;
+        closeBtnCardClickSymbol = closeBtnCardView2ClickSymbol;
+        closeBtnClickLit = closeBtnCardView2ClickSymbol;
+        closeBtnCardSymbol = cynetroCardViewClass528;
+        closeBtnCardName = cynetroCardViewClass526;
+        horizontalArrangement2Name = horizontalArrangementClass523;
+        exitTitleSymbol = labelClass522;
+        exitTitleName = labelClass521;
+        adsImageClickLit = adsImage17ClickSymbol;
+        adsImageClickSymbol = adsImage17ClickSymbol;
+        adsImageSymbol = imageClass519;
+        adsImageName = imageClass516;
+        adsCardClickSymbol = adsCardView1ClickSymbol;
+        adsCardViewClickLit = adsCardView1ClickSymbol;
+        adsCardSymbol = cynetroCardViewClass514;
+        adsCardName = cynetroCardViewClass511;
+        horizontalArrangement1Name = horizontalArrangementClass507;
+        exitCardSymbol = cynetroCardViewClass506;
+        exitCardName = cynetroCardViewClass502;
+        label27Symbol = labelClass501;
+        label27Name = labelClass498;
+        image18Symbol = imageClass497;
+        image18Name = imageClass495;
+        pmkishanClickLit = pmkisanVerticalArrangement15ClickSymbol;
+        pmkishanVerticalClickSymbol = pmkisanVerticalArrangement15ClickSymbol;
+        pmkishanVerticalSymbol = verticalArrangementClass488;
+        pmkishanVerticalName = verticalArrangementClass485;
+        label26Symbol = labelClass484;
+        label26Name = labelClass481;
+        image16Symbol = imageClass480;
+        image16Name = imageClass478;
+        sidingClickLit = sidingVerticalArrangement16ClickSymbol;
+        sidingVerticalClickSymbol = sidingVerticalArrangement16ClickSymbol;
+        sidingVerticalSymbol = verticalArrangementClass472;
+        sidingVerticalName = verticalArrangementClass470;
+        label20Symbol = labelClass469;
+        label20Name = labelClass466;
+        image15Symbol = imageClass465;
+        image15Name = imageClass463;
+        voterClickLit = voterVerticalArrangement17ClickSymbol;
+        voterVerticalClickSymbol = voterVerticalArrangement17ClickSymbol;
+        voterVerticalSymbol = verticalArrangementClass458;
+        voterVerticalName = verticalArrangementClass456;
+        label19Name = labelClass452;
+        image11Name = imageClass449;
+        bplClickLit = bplVerticalArrangement17ClickSymbol;
+        bplVerticalClickSymbol = bplVerticalArrangement17ClickSymbol;
+        bplVerticalSymbol = verticalArrangementClass442;
+        bplVerticalName = verticalArrangementClass440;
+        horizontalArrangement27Name = horizontalArrangementClass437;
+        label25Name = labelClass433;
+        card4Symbol = cynetroCardViewClass432;
+        card4Name = cynetroCardViewClass428;
+        label13Name = labelClass424;
+        image13Name = imageClass421;
+        bazarClickLit = bazarVerticalArrangement14ClickSymbol;
+        bazarVerticalClickSymbol = bazarVerticalArrangement14ClickSymbol;
+        bazarVerticalSymbol = verticalArrangementClass415;
+        bazarVerticalName = verticalArrangementClass412;
+        label14Name = labelClass409;
+        image14Name = imageClass406;
+        helpClickLit = helpVerticalArrangement15ClickSymbol;
+        helpVerticalClickSymbol = helpVerticalArrangement15ClickSymbol;
+        helpVerticalSymbol = verticalArrangementClass399;
+        helpVerticalName = verticalArrangementClass397;
+        label12Name = labelClass393;
+        image12Name = imageClass389;
+        sabsidyStusClickLit = sabsidyStusVerticalArrangement16ClickSymbol;
+        sabsidyStusClickSymbol = sabsidyStusVerticalArrangement16ClickSymbol;
+        sabsidyStusSymbol = verticalArrangementClass382;
+        sabsidyStusName = verticalArrangementClass380;
+        label8Type = label8Symbol;
+        label8Name = labelClass376;
+        image8Type = image8Symbol;
+        image8Name = imageClass373;
+        sabsidyMahitiClickLit = sabsidyMahitiVerticalArrangement16ClickSymbol;
+        sabsidyMahitiClickSymbol = sabsidyMahitiVerticalArrangement16ClickSymbol;
+        sabsidyMahitiSymbol = verticalArrangementClass363;
+        sabsidyMahitiType = sabsidyMahitiVerticalArrangement16Symbol;
+        sabsidyMahitiName = verticalArrangementClass361;
+        horizontalArrangement26Type = horizontalArrangement26Symbol;
+        horizontalArrangement26Name = horizontalArrangementClass358;
+        label22Type = label22Symbol;
+        label22Name = labelClass354;
+        card3bSymbol = cynetroCardViewClass353;
+        card3bType = underscoreCardView3Symbol;
+        card3bName = cynetroCardViewClass349;
+        label4Type = label4Symbol;
+        label4Name = labelClass344;
+        image5Type = image5Symbol;
+        image5Name = imageClass341;
+        katholClickLit = katholVerticalArrangement16ClickSymbol;
+        kattholVerticalClickSymbol = katholVerticalArrangement16ClickSymbol;
+        kattholVerticalSymbol = verticalArrangementClass337;
+        kattholVerticalName = verticalArrangementClass334;
+        label10Name = labelClass330;
+        image9Name = imageClass327;
+        bagayatClickLit = bagayatVerticalArrangement16ClickSymbol;
+        bagayatVerticalClickSymbol = bagayatVerticalArrangement16ClickSymbol;
+        bagayatVerticalSymbol = verticalArrangementClass323;
+        bagayatVerticalName = verticalArrangementClass320;
+        label11Name = labelClass316;
+        image10Name = imageClass313;
+        shakClickLit = shakVerticalArrangement16ClickSymbol;
+        shakVerticalClickSymbol = shakVerticalArrangement16ClickSymbol;
+        shakVerticalSymbol = verticalArrangementClass309;
+        shakVerticalName = verticalArrangementClass306;
+        label9Name = labelClass300;
+        image4Name = imageClass296;
+        pasuClickLit = pasuVerticalArrangement16ClickSymbol;
+        pasuVerticalClickSymbol = pasuVerticalArrangement16ClickSymbol;
+        pasuVerticalSymbol = verticalArrangementClass292;
+        pasuVerticalName = verticalArrangementClass289;
+        horizontalArrangement4Name = horizontalArrangementClass286;
+        label23Name = labelClass282;
+        pasuCardSymbol = cynetroCardViewClass281;
+        pasuCardName = cynetroCardViewClass276;
+        label15Name = labelClass272;
+        image6Name = imageClass269;
+        videoClickLit = videoVerticalArrangement17ClickSymbol;
+        videoVerticalClickSymbol = videoVerticalArrangement17ClickSymbol;
+        videoVerticalSymbol = verticalArrangementClass266;
+        videoVerticalName = verticalArrangementClass264;
+        label5Name = labelClass260;
+        image3Name = imageClass256;
+        calcClickLit = calcVerticalArrangement16ClickSymbol;
+        calcVerticalClickSymbol = calcVerticalArrangement16ClickSymbol;
+        calcVerticalSymbol = verticalArrangementClass253;
+        calcVerticalName = verticalArrangementClass250;
+        label16Name = labelClass246;
+        image7Name = imageClass243;
+        vighaClcClickLit = vighaClcVerticalArrangement17ClickSymbol;
+        vighaVerticalClickSymbol = vighaClcVerticalArrangement17ClickSymbol;
+        vighaVerticalSymbol = verticalArrangementClass240;
+        vighaVerticalName = verticalArrangementClass237;
+        label3Name = labelClass229;
+        image2Name = imageClass226;
+        samacharClickLit = samacharVerticalArrangement16ClickSymbol;
+        samacharVerticalClickSymbol = samacharVerticalArrangement16ClickSymbol;
+        samacharVerticalSymbol = verticalArrangementClass223;
+        samacharVerticalName = verticalArrangementClass220;
+        horizontalArrangement25Name = horizontalArrangementClass217;
+        label24Name = labelClass213;
+        card3Symbol = cynetroCardViewClass212;
+        card3Name = cynetroCardViewClass206;
+        label21Name = labelClass201;
+        label1Name = labelClass191;
+        verticalArrangement2Name = verticalArrangementClass188;
+        image1Name = imageClass182;
+        horizontalArrangement10Name = horizontalArrangementClass179;
+        clickEvent = clickSymbol;
+        satbarCardViewClickSymbol = satbarCardView1ClickSymbol;
+        satbarClickLit = satbarCardView1ClickSymbol;
+        satbarCardViewSymbol = cynetroCardViewClass175;
+        satbarCardViewName = cynetroCardViewClass157;
+        verticalArrangement1Name = verticalArrangementClass152;
+        mainScrollArrangementSymbol = verticalScrollArrangementClass151;
+        mainScrollArrangementName = verticalScrollArrangementClass147;
+        webViewSymbol = webViewerClass146;
+        webViewName = webViewerClass144;
+        webVerticalArrangementSymbol = verticalArrangementClass143;
+        webVerticalArrangementName = verticalArrangementClass137;
+        backPressedLit = screen1BackPressedSymbol;
+        backPressedSymbol = screen1BackPressedSymbol;
+        initializeLit = screen1InitializeSymbol;
+        initializeSymbol = screen1InitializeSymbol;
+        extendedWebViewerType = extendedWebViewer1Symbol;
+        oneSignalPushType = oneSignalPush1Symbol;
+        menuItemClickLit = screen1MenuItemClickSymbol;
+        menuItemClickSymbol = screen1MenuItemClickSymbol;
+        menuInitializeLit = screen1MenuInitializeSymbol;
+        menuInitializeSymbol = screen1MenuInitializeSymbol;
+        versionNameProperty = versionNameSymbol;
+        titleProperty = titleSymbol;
+        titleColorValue = colorValue78;
+        titleColorProperty = statusBarColorSymbol;
+        tutorialProperty = splashEnabledSymbol;
+        sizingModeProperty = sizingSymbol;
+        debugProperty = showListsAsJsonSymbol;
+        fontFileProperty = screenFontTypeFaceSymbol;
+        primaryColorValue = colorValue70;
+        primaryColorProperty = primaryColorDarkSymbol;
+        themeColorValue = colorValue68;
+        themeColorProperty = primaryColorSymbol;
+        domainProperty = packageNameSymbol;
+        iconProperty = iconSymbol;
+        sizingProperty = highQualityImagesSymbol;
+        showTitleProperty = highContrastSymbol;
+        showStatusBarProperty = bigDefaultTextSymbol;
+        appIdProperty = appNameSymbol;
+        admobAppIdProperty = admobAppIdSymbol;
+        Lit57 = intType;
+        NUMBER_TYPE = intType;
+        numberType = intType;
+        accentColorValue = colorValue56;
+        accentColorProperty = accentColorSymbol;
+        appNameProperty = aboutScreenSymbol;
+        phaseType = phase1Symbol;
+        screenOrientationSymbol = pAnimationSymbol;
+        BOOLEAN_TYPE = booleanType;
+        Lit19 = booleanType;
+        appInfoSymbol = pRateusSymbol;
+        anyUpdateFailedLit = anyGPlayAppUpdaterUpdateFailedSymbol;
+        appInventorUpdateFailedSymbol = anyGPlayAppUpdaterUpdateFailedSymbol;
+        lookupHandlerLit = lookupHandlerSymbol;
+        dispatchGenericEventLit = dispatchGenericEventSymbol;
+        dispatchEventLit = dispatchEventSymbol;
+        sendErrorLit = sendErrorSymbol;
+        addToFormDoAfterCreationLit = addToFormDoAfterCreationSymbol;
+        addToGlobalVarsLit = addToGlobalVarsSymbol;
+        addToComponentsLit = addToComponentsSymbol;
+        addToEventsLit = addToEventsSymbol;
+        addToGlobalVarEnvironmentLit = addToGlobalVarEnvironmentSymbol;
+        isBoundInFormEnvironmentLit = isBoundInFormEnvironmentSymbol;
+        lookupInFormEnvironmentLit = lookupInFormEnvironmentSymbol;
+        addToFormEnvironmentLit = addToFormEnvironmentSymbol;
+        androidLogFormLit = androidLogFormSymbol;
+        getSimpleNameLit = getSimpleNameSymbol;
+        adInterstitialDisplayedEventSymbol = adDisplayedSymbol;
+        admobInterstitialDisplayedSymbol = admobInterstitial1AdDisplayedSymbol;
+        interstitialAdDisplayedLit = admobInterstitial1AdDisplayedSymbol;
+        Lit54 = stringType;
+        TEXT_TYPE = stringType;
+        textType = stringType;
+        admobInterstitialSymbol = admobInterstitialClass664;
+        admobInterstitialName = admobInterstitialClass663;
+        mobileAdsSymbol = admobMobileAdsClass662;
+        mobileAdsType = mobileAds1Symbol;
+        mobileAdsName = admobMobileAdsClass660;
+        oneSignalPushSymbol = oneSignalPushClass659;
+        oneSignalPushName = oneSignalPushClass658;
+        oneSignalDepsSymbol = oneSignalDepsClass657;
+        oneSignalDepsType = oneSignalDeps1Symbol;
+        oneSignalDepsName = oneSignalDepsClass655;
+        phaseSymbol = phaseClass654;
+        phaseName = phaseClass653;
+        airtableSymbol = cynetroAirtableClass652;
+        airtableName = cynetroAirtableClass648;
+        registeredSymbol = registeredClass647;
+        registeredType = registered1Symbol;
+        registeredName = registeredClass645;
+        appOrientationSymbol = appOrientationClass644;
+        appOrientationName = appOrientationClass643;
+        pageFinishedEvent = onPageFinishedSymbol;
+        pageFinishedLit = webViewTools1OnPageFinishedSymbol;
+        webViewToolsPageFinishedSymbol = webViewTools1OnPageFinishedSymbol;
+        progressChangedEvent = onProgressChangedSymbol;
+        progressChangedLit = webViewTools1OnProgressChangedSymbol;
+        webViewToolsProgressSymbol = webViewTools1OnProgressChangedSymbol;
+        webViewToolsSymbol = webViewToolsClass637;
+        webViewToolsName = webViewToolsClass636;
+        rateNotifierSymbol = notifierClass635;
+        rateNotifierName = notifierClass633;
+        tinyDbSymbol = tinyDbClass632;
+        tinyDbName = tinyDbClass631;
+        updateCancelledEvent = updateCancelledSymbol;
+        inAppUpdateCancelledSymbol = inAppUpdate1UpdateCancelledSymbol;
+        updateCancelledLit = inAppUpdate1UpdateCancelledSymbol;
+        updateDownloadedEvent = updateDownloadedSymbol;
+        inAppUpdateDownloadedSymbol = inAppUpdate1UpdateDownloadedSymbol;
+        updateDownloadedLit = inAppUpdate1UpdateDownloadedSymbol;
+        updateAvailableEvent = updateAvailableSymbol;
+        inAppUpdateAvailableSymbol = inAppUpdate1UpdateAvailableSymbol;
+        updateAvailableLit = inAppUpdate1UpdateAvailableSymbol;
+        inAppUpdateSymbol = gPlayAppUpdaterClass617;
+        inAppUpdateType = inAppUpdate1Symbol;
+        inAppUpdateName = gPlayAppUpdaterClass615;
+        downloaderSymbol = downloaderClass614;
+        downloaderType = downloader1Symbol;
+        downloaderName = downloaderClass612;
+        downloadNeededEvent = onDownloadNeededSymbol;
+        downloadNeededLit = extendedWebViewer1OnDownloadNeededSymbol;
+        extendedWebViewerNeededSymbol = extendedWebViewer1OnDownloadNeededSymbol;
+        downloadFinishedEvent = onDownloadFinishedSymbol;
+        downloadFinishedLit = extendedWebViewer1OnDownloadFinishedSymbol;
+        extendedWebViewerFinishedSymbol = extendedWebViewer1OnDownloadFinishedSymbol;
+        extendedWebViewerSymbol = extendedWebViewerClass600;
+        extendedWebViewerName = extendedWebViewerClass599;
+        notifierSymbol = notifierClass598;
+        notifierName = notifierClass597;
+        clockTimerEvent = timerSymbol;
+        clockTimerLit = clock1TimerSymbol;
+        clockTimerSymbol = clock1TimerSymbol;
+        clockSymbol = clockClass594;
+        clockName = clockClass590;
+        sharingSymbol = sharingClass589;
+        sharingName = sharingClass588;
+        activityStarterSymbol = activityStarterClass587;
+        activityStarterName = activityStarterClass586;
+        adLoadedEvent = adLoadedSymbol;
+        admobBannerAdLoadedSymbol = admobBanner1AdLoadedSymbol;
+        bannerAdLoadedLit = admobBanner1AdLoadedSymbol;
+        admobBannerSymbol = admobBannerAdClass583;
+        admobBannerName = admobBannerAdClass582;
+        rateUsButtonClickSymbol = rateUsButton2ClickSymbol;
+        rateUsClickLit = rateUsButton2ClickSymbol;
+        rateUsButtonSymbol = buttonClass578;
+        rateNowButtonColorValue = rateNowButtonWidthValue;
+        rateUsButtonName = buttonClass574;
+        pachiButtonClickLit = pachiButton1ClickSymbol;
+        pachiButtonClickSymbol = pachiButton1ClickSymbol;
+        pachiButtonSymbol = buttonClass570;
+        laterButtonColorValue = laterButtonWidthValue;
+        pachiButtonName = buttonClass565;
+        horizontalArrangement6Symbol = horizontalArrangementClass564;
+        horizontalArrangement6Name = horizontalArrangementClass561;
+        ratingImageSymbol = imageClass560;
+        ratingImageName = imageClass557;
+        label18Symbol = labelClass556;
+        label18Name = labelClass553;
+        titleLabelSymbol = labelClass552;
+        titleLabelName = labelClass548;
+        rateCardSymbol = cynetroCardViewClass547;
+        Lit211 = colorValue211;
+        nextCardStrokeWidth = colorValue211;
+        descriptionTextColor = colorValue204;
+        descriptionFontSize = intValue203;
+        label21Type = label21Symbol;
+        satbarDescriptionLabel = label21Symbol;
+        titleTextColor = colorValue198;
+        titleFontSize = intValue195;
+        label1Type = label1Symbol;
+        satbarTitleLabel = label1Symbol;
+        middleSpacer = verticalArrangement2Symbol;
+        verticalArrangement2Type = verticalArrangement2Symbol;
+        image1Type = image1Symbol;
+        satbarImage = image1Symbol;
+        horizontalArrangement10Type = horizontalArrangement10Symbol;
+        leadingSpacer = horizontalArrangement10Symbol;
+        openScreenLocation = locatedList176;
+        satbarCardStrokeWidth = colorValue174;
+        USE_COMPAT_PADDING = rippleEnabledSymbol;
+        strokeVisibleProperty = rippleEnabledSymbol;
+        satbarCardStrokeColor = colorValue171;
+        Lit169 = intValue169;
+        STROKE_COLOR_VALUE = intValue169;
+        cardCornerRadius = intValue169;
+        cardElevation = intValue169;
+        satbarCardColor = intValue166;
+        satbarCardAlignment = colorValue159;
+        satbarCard = satbarCardView1Symbol;
+        satbarCardViewType = satbarCardView1Symbol;
+        cardRowAlignment = intValue154;
+        cardRowArrangement = verticalArrangement1Symbol;
+        cardViewTypeOne = verticalArrangement1Symbol;
+        enabledProperty = scrollbarVisibleSymbol;
+        contentAlignment = intValue149;
+        scrollableProperty = ignoreSslErrorsSymbol;
+        Lit252 = intValue252;
+        Lit251 = calcVerticalArrangement16Symbol;
+        calcVerticalType = calcVerticalArrangement16Symbol;
+        Lit248 = colorValue248;
+        Lit247 = label16Symbol;
+        label16Type = label16Symbol;
+        Lit244 = image7Symbol;
+        image7Type = image7Symbol;
+        Lit241 = locatedList241;
+        Lit239 = intValue239;
+        Lit238 = vighaClcVerticalArrangement17Symbol;
+        vighaVerticalType = vighaClcVerticalArrangement17Symbol;
+        Lit235 = colorValue235;
+        HTML_FORMAT = htmlFormatSymbol;
+        Lit233 = htmlFormatSymbol;
+        Lit230 = label3Symbol;
+        label3Type = label3Symbol;
+        Lit227 = image2Symbol;
+        image2Type = image2Symbol;
+        Lit224 = locatedList224;
+        Lit222 = intValue222;
+        Lit221 = samacharVerticalArrangement16Symbol;
+        samacharVerticalType = samacharVerticalArrangement16Symbol;
+        Lit218 = horizontalArrangement25Symbol;
+        horizontalArrangement25Type = horizontalArrangement25Symbol;
+        Lit215 = colorValue215;
+        Lit214 = label24Symbol;
+        label24Type = label24Symbol;
+        Lit210 = colorValue210;
+        nextCardStrokeColor = colorValue210;
+        Lit207 = cardView3Symbol;
+        card3Type = cardView3Symbol;
+        nextCard = cardView3Symbol;
+        Lit170 = rippleColorSymbol;
+        STROKE_WIDTH = rippleColorSymbol;
+        strokeColorProperty = rippleColorSymbol;
+        PASU_CLICK_ARG_TYPES = locatedList294;
+        PASU_LIST_ARG_TYPES = locatedList293;
+        PASU_BACKGROUND_COLOR = intValue291;
+        PASU_ARRANGEMENT = pasuVerticalArrangement16Symbol;
+        pasuVerticalType = pasuVerticalArrangement16Symbol;
+        CROPS_ROW = horizontalArrangement4Symbol;
+        horizontalArrangement4Type = horizontalArrangement4Symbol;
+        CROPS_LABEL_COLOR = colorValue284;
+        CROPS_LABEL = label23Symbol;
+        label23Type = label23Symbol;
+        ELEVATION_VALUE = colorValue280;
+        STROKE_WIDTH_VALUE = colorValue279;
+        PREVENT_CORNER_OVERLAP = cornerOverlapSymbol;
+        CROPS_PANEL = pasuCardView4Symbol;
+        pasuCardType = pasuCardView4Symbol;
+        VIDEO_LABEL_COLOR = colorValue274;
+        VIDEO_LABEL = label15Symbol;
+        label15Type = label15Symbol;
+        VIDEO_IMAGE = image6Symbol;
+        image6Type = image6Symbol;
+        VIDEO_CLICK_ARG_TYPES = locatedList267;
+        VIDEO_ARRANGEMENT = videoVerticalArrangement17Symbol;
+        videoVerticalType = videoVerticalArrangement17Symbol;
+        CALC_LABEL_COLOR = colorValue262;
+        CALC_LABEL = label5Symbol;
+        label5Type = label5Symbol;
+        CALC_IMAGE_HEIGHT = intValue258;
+        CALC_IMAGE = image3Symbol;
+        image3Type = image3Symbol;
+        CALC_CLICK_ARG_TYPES = locatedList254;
+        ICON_SIZE = intValue184;
+        Lit184 = intValue184;
+        imageSize = intValue184;
+        backgroundColorValue3 = intValue336;
+        bagayatiArrangement = katholVerticalArrangement16Symbol;
+        kattholVerticalType = katholVerticalArrangement16Symbol;
+        bagayatiHeightValue = colorValue332;
+        bagayatiLabel = label10Symbol;
+        label10Type = label10Symbol;
+        bagayatiImage = image9Symbol;
+        image9Type = image9Symbol;
+        bagayatiOpenScreenPosition = locatedList325;
+        bagayatiMakeListPosition = locatedList324;
+        backgroundColorValue2 = intValue322;
+        bagayatVerticalType = bagayatVerticalArrangement16Symbol;
+        sakbhajiArrangement = bagayatVerticalArrangement16Symbol;
+        sakbhajiHeightValue = colorValue318;
+        label11Type = label11Symbol;
+        sakbhajiLabel = label11Symbol;
+        image10Type = image10Symbol;
+        sakbhajiImage = image10Symbol;
+        shakOpenScreenPosition = locatedList311;
+        shakMakeListPosition = locatedList310;
+        backgroundColorValue1 = intValue308;
+        pashupalanArrangement = shakVerticalArrangement16Symbol;
+        shakVerticalType = shakVerticalArrangement16Symbol;
+        pashupalanHeightValue = colorValue304;
+        htmlFormatProperty = italicProp;
+        label9Type = label9Symbol;
+        pashupalanLabel = label9Symbol;
+        bplImageSize = fixedHeightValue;
+        image4Type = image4Symbol;
+        pashupalanImage = image4Symbol;
+        LABEL_FONT_SIZE = fontSizeValueLarge;
+        Lit232 = fontSizeValueLarge;
+        labelFontSize = fontSizeValueLarge;
+        FONT_TYPEFACE = fontTypefaceProp;
+        Lit231 = fontTypefaceProp;
+        fontTypefaceProperty = fontTypefaceProp;
+        ALIGN_VERTICAL = rowHeightProp;
+        Lit208 = rowHeightProp;
+        Lit199 = textWidthProp;
+        WIDTH_PERCENT = textWidthProp;
+        alignmentProperty = textWidthProp;
+        lineSpacingProperty = textWidthProp;
+        Lit197 = heightValueProperty;
+        TEXT_COLOR = heightValueProperty;
+        textColorProperty = heightValueProperty;
+        Lit196 = textProp;
+        TEXT = textProp;
+        textProperty = textProp;
+        FONT_SIZE = fontSizeProp;
+        Lit194 = fontSizeProp;
+        fontSizeProperty = fontSizeProp;
+        FONT_BOLD = fontBoldProp;
+        Lit193 = fontBoldProp;
+        fontBoldProperty = fontBoldProp;
+        Lit186 = scalingFlag;
+        SCALE_PICTURE_TO_FIT = scalingFlag;
+        scalePictureToFitProperty = scalingFlag;
+        Lit185 = pictureProp;
+        PICTURE = pictureProp;
+        pictureProperty = pictureProp;
+        CLICK_EFFECT = fillParentFlag;
+        Lit167 = fillParentFlag;
+        feedbackProperty = fillParentFlag;
+        shadowProperty = fillParentFlag;
+        CLICKABLE = showBorderProp;
+        Lit160 = showBorderProp;
+        clickableProperty = showBorderProp;
+        BACKGROUND_COLOR = backgroundColorProp;
+        Lit148 = backgroundColorProp;
+        alignHorizontalProperty = backgroundColorProp;
+        Lit142 = widthProp;
+        WIDTH = widthProp;
+        widthProperty = widthProp;
+        Lit141 = marginProp;
+        PADDING = marginProp;
+        paddingProperty = marginProp;
+        Lit140 = marginProperty;
+        MARGINS = marginProperty;
+        marginsProperty = marginProperty;
+        COMMON_SIZE = fillParentValue;
+        Lit139 = fillParentValue;
+        fillParent = fillParentValue;
+        fillParentSize = fillParentValue;
+        HEIGHT = alignProperty;
+        Lit138 = alignProperty;
+        heightProperty = alignProperty;
+        ALIGN_HORIZONTAL = columnWidthProp;
+        Lit60 = columnWidthProp;
+        alignVerticalProperty = columnWidthProp;
+        Lit25 = fontSizeValue;
+        TEXT_ALIGNMENT_VALUE = fontSizeValue;
+        textAlignCenter = fontSizeValue;
+        ALIGN_HORIZONTAL_VALUE = fillParentWidthValue;
+        Lit11 = fillParentWidthValue;
+        cornerRadiusValue = fillParentWidthValue;
+        insetValue = fillParentWidthValue;
+        bazarImageSymbol = image13Symbol;
+        image13Type = image13Symbol;
+        bazarGetUrlPos = locatedList419;
+        bazarEnabledPos = locatedList418;
+        bazarUrlPropPos = locatedList417;
+        bazarVisiblePos = locatedList416;
+        backgroundColorValue = intValue414;
+        bazarArrangement = bazarVerticalArrangement14Symbol;
+        bazarVerticalType = bazarVerticalArrangement14Symbol;
+        helpLabel = label14Symbol;
+        label14Type = label14Symbol;
+        helpImage = image14Symbol;
+        image14Type = image14Symbol;
+        helpGetUrlPos = locatedList404;
+        helpUrlPropPos = locatedList403;
+        helpVisiblePos2 = locatedList402;
+        helpEnabledPos = locatedList401;
+        helpVisiblePos = locatedList400;
+        helpArrangement = helpVerticalArrangement15Symbol;
+        helpVerticalType = helpVerticalArrangement15Symbol;
+        textHeightValue = colorValue395;
+        label12Type = label12Symbol;
+        sabsidyLabel = label12Symbol;
+        voterImageSize = automaticSizeValue;
+        image12Type = image12Symbol;
+        sabsidyImage = image12Symbol;
+        sabsidyGetUrlPos = locatedList387;
+        sabsidyUrlPropPos = locatedList386;
+        sabsidyEnabledPos = locatedList385;
+        sabsidyVisiblePos2 = locatedList384;
+        sabsidyVisiblePos = locatedList383;
+        sabsidyArrangement = sabsidyStusVerticalArrangement16Symbol;
+        sabsidyStusType = sabsidyStusVerticalArrangement16Symbol;
+        goToUrlMethod = getUrlMethod;
+        enableFeatureMethod = setEnabledMethod;
+        enableSettingMethod = setVisibleMethod;
+        Lit234 = fontSizeValueSmall;
+        TEXT_ALIGNMENT = fontSizeValueSmall;
+        labelSizeProp = fontSizeValueSmall;
+        textAlignmentProperty = fontSizeValueSmall;
+        contentArrangement = secondaryButtonComponent;
+        homeArrangement = secondaryButtonComponent;
+        headerArrangement = primaryButtonComponent;
+        webArrangement = primaryButtonComponent;
+        outerArrangement = webComponentName;
+        webViewer = webComponentName;
+        attachWebViewerMethod = urlProp;
+        webViewTools = webComponentSymbol;
+        admobInterstitialType = webClearCookiesComponent;
+        cookieManager = webClearCookiesComponent;
+        ALIGN_VERTICAL_VALUE = heightAutomaticValue;
+        Lit44 = heightAutomaticValue;
+        centerAlignment = heightAutomaticValue;
+        sharedSetting = heightAutomaticValue;
+        LABEL_WIDTH_PERCENT = widthAutomaticValue;
+        Lit41 = widthAutomaticValue;
+        labelLineSpacing = widthAutomaticValue;
+        titleAlignment = widthAutomaticValue;
+        visibleProperty = visibleProp;
+        screen1Component = formComponent;
+        voterUrlPos = locatedList461;
+        voterLookupPos = locatedList460;
+        voterEnablePos = locatedList459;
+        voterArrangement = voterVerticalArrangement17Symbol;
+        voterVerticalType = voterVerticalArrangement17Symbol;
+        bplTextColor = colorValue454;
+        bplLabel = label19Symbol;
+        label19Type = label19Symbol;
+        bplImage = image11Symbol;
+        image11Type = image11Symbol;
+        bplOpenUrlPos = locatedList447;
+        bplUrlLookupPos = locatedList446;
+        bplEnabledPos = locatedList445;
+        bplEnableSettingAgainPos = locatedList444;
+        bplEnableSettingPos = locatedList443;
+        bplArrangement = bplVerticalArrangement17Symbol;
+        bplVerticalType = bplVerticalArrangement17Symbol;
+        horizontalArrangement27Type = horizontalArrangement27Symbol;
+        spacer = horizontalArrangement27Symbol;
+        otherInfoTextColor = colorValue435;
+        label25Type = label25Symbol;
+        otherInfoLabel = label25Symbol;
+        cardStrokeWidth = colorValue431;
+        card4Type = underscoreCardView4Symbol;
+        linkCard = underscoreCardView4Symbol;
+        marketPriceTextColor = colorValue426;
+        label13Type = label13Symbol;
+        marketPriceLabel = label13Symbol;
+        image15Type = sidingArrangementComponent;
+        voterImage = sidingArrangementComponent;
+        label20Type = sidingLabelComponent;
+        sidingVerticalType = sidingButtonComponent;
+        image16Type = bankImageComponent;
+        label26Type = bankLabelComponent;
+        pmkishanVerticalType = bankButtonComponent;
+        image18Type = farmerImageComponent;
+        label27Type = pmkisanLabelComponent;
+        backgroundColorValueC = colorValue537;
+        heightValue = colorValue534;
+        fontLabel = label6Symbol;
+        label6Type = label6Symbol;
+        backgroundColorValueB = colorValue527;
+        horizontalArrangement2Type = horizontalArrangement2Symbol;
+        layoutComponentB = horizontalArrangement2Symbol;
+        alignValue = intValue518;
+        adsImageType = adsImage17Symbol;
+        pictureComponent = adsImage17Symbol;
+        paddedCardSettingValue = colorValue513;
+        adsCardType = adsCardView1Symbol;
+        paddedCardComponent = adsCardView1Symbol;
+        alignedComponentWidthValue = intValue509;
+        alignedComponent = horizontalArrangement1Symbol;
+        horizontalArrangement1Type = horizontalArrangement1Symbol;
+        extraProp = strokeWidthSymbol;
+        fillWidthProp = strokeWidthSymbol;
+        cardSettingValue = colorValue504;
+        cardBackgroundColorValue = colorValue503;
+        countValue = intValue346;
+        CORNER_RADIUS_VALUE = intValue209;
+        Lit209 = intValue209;
+        cardBackgroundColor = intValue209;
+        defaultIntValue = intValue209;
+        heightPixelsValue = intValue209;
+        nextCardColor = intValue209;
+        ELEVATION = strokeColorSymbol;
+        Lit173 = strokeColorSymbol;
+        cardSettingProp = strokeColorSymbol;
+        strokeWidthProperty = strokeColorSymbol;
+        Lit168 = radiusSymbol;
+        STROKE_COLOR = radiusSymbol;
+        cornerRadiusProperty = radiusSymbol;
+        elevationProperty = radiusSymbol;
+        heightPixelsProp = radiusSymbol;
+        heightProp = radiusSymbol;
+        CONTENT_PADDING_TOP = contentPaddingTopSymbol;
+        Lit165 = contentPaddingTopSymbol;
+        bottomRightRadiusProperty = contentPaddingTopSymbol;
+        insetTopProperty = contentPaddingTopSymbol;
+        paddingEdgeProp4 = contentPaddingTopSymbol;
+        paddingRightProp = contentPaddingTopSymbol;
+        CONTENT_PADDING_RIGHT = contentPaddingRightSymbol;
+        Lit164 = contentPaddingRightSymbol;
+        bottomLeftRadiusProperty = contentPaddingRightSymbol;
+        insetRightProperty = contentPaddingRightSymbol;
+        paddingEdgeProp3 = contentPaddingRightSymbol;
+        paddingLeftProp = contentPaddingRightSymbol;
+        CONTENT_PADDING_LEFT = contentPaddingLeftSymbol;
+        Lit163 = contentPaddingLeftSymbol;
+        insetLeftProperty = contentPaddingLeftSymbol;
+        paddingBottomProp = contentPaddingLeftSymbol;
+        paddingEdgeProp2 = contentPaddingLeftSymbol;
+        topRightRadiusProperty = contentPaddingLeftSymbol;
+        CONTENT_PADDING_BOTTOM = contentPaddingBottomSymbol;
+        Lit162 = contentPaddingBottomSymbol;
+        insetBottomProperty = contentPaddingBottomSymbol;
+        paddingEdgeProp1 = contentPaddingBottomSymbol;
+        paddingTopProp = contentPaddingBottomSymbol;
+        topLeftRadiusProperty = contentPaddingBottomSymbol;
+        CARD_CLICKABLE = compatPaddingSymbol;
+        Lit161 = compatPaddingSymbol;
+        enabledProp = compatPaddingSymbol;
+        fullClickableProperty = compatPaddingSymbol;
+        roundedCornersProperty = compatPaddingSymbol;
+        stretchProp = compatPaddingSymbol;
+        CORNER_RADIUS = elevationSymbol;
+        Lit155 = elevationSymbol;
+        backgroundColorProperty = elevationSymbol;
+        extraIntProp = elevationSymbol;
+        fillParentProp = elevationSymbol;
+        exitCardType = notCloseCardViewComponent;
+        fourthLayoutComponent = notCloseBtnCardView1Symbol;
+        notCloseBtnCardType = notCloseBtnCardView1Symbol;
+        closeBtnCardType = closeBtnCardView2Symbol;
+        thirdLayoutComponent = closeBtnCardView2Symbol;
+        exitTitleType = exitTitleLabel2Symbol;
+        labelComponent = exitTitleLabel2Symbol;
+        buttonShapeProp = zeroIntValue;
+        label7Type = titleLabel;
+        SYM$GET_JOSN = recordEventMethod;
     }
 
     /**
@@ -1616,6 +2959,207 @@ public class Screen1 extends Form implements Runnable {
      * and the component tree. Each piece is either applied live in the REPL or queued for later
      * creation.
      */
+    /**
+     * Each component has a pair of init procedures. The ReplInit one is passed when the REPL flag is
+     * set and the Init one otherwise. Both are null at class load, and their declaration order here
+     * does not follow the layout order in run.
+     */
+    static ModuleMethod webVerticalArrangementInit = null;
+    static ModuleMethod label8Init = null;
+    static ModuleMethod sabsidyStusReplInit = null;
+    static ModuleMethod sabsidyStusInit = null;
+    static ModuleMethod image12ReplInit = null;
+    static ModuleMethod image12Init = null;
+    static ModuleMethod label12ReplInit = null;
+    static ModuleMethod label12Init = null;
+    static ModuleMethod helpVerticalReplInit = null;
+    static ModuleMethod helpVerticalInit = null;
+    static ModuleMethod image14ReplInit = null;
+    static ModuleMethod webViewReplInit = null;
+    static ModuleMethod image14Init = null;
+    static ModuleMethod label14ReplInit = null;
+    static ModuleMethod label14Init = null;
+    static ModuleMethod bazarVerticalReplInit = null;
+    static ModuleMethod bazarVerticalInit = null;
+    static ModuleMethod image13ReplInit = null;
+    static ModuleMethod image13Init = null;
+    static ModuleMethod label13ReplInit = null;
+    static ModuleMethod label13Init = null;
+    static ModuleMethod card4ReplInit = null;
+    static ModuleMethod webViewInit = null;
+    static ModuleMethod card4Init = null;
+    static ModuleMethod label25ReplInit = null;
+    static ModuleMethod label25Init = null;
+    static ModuleMethod horizontalArrangement27ReplInit = null;
+    static ModuleMethod horizontalArrangement27Init = null;
+    static ModuleMethod bplVerticalReplInit = null;
+    static ModuleMethod bplVerticalInit = null;
+    static ModuleMethod image11ReplInit = null;
+    static ModuleMethod image11Init = null;
+    static ModuleMethod label19ReplInit = null;
+    static ModuleMethod mainScrollArrangementReplInit = null;
+    static ModuleMethod label19Init = null;
+    static ModuleMethod voterVerticalReplInit = null;
+    static ModuleMethod voterVerticalInit = null;
+    static ModuleMethod image15ReplInit = null;
+    static ModuleMethod image15Init = null;
+    static ModuleMethod label20ReplInit = null;
+    static ModuleMethod label20Init = null;
+    static ModuleMethod sidingVerticalReplInit = null;
+    static ModuleMethod sidingVerticalInit = null;
+    static ModuleMethod image16ReplInit = null;
+    static ModuleMethod mainScrollArrangementInit = null;
+    static ModuleMethod image16Init = null;
+    static ModuleMethod label26ReplInit = null;
+    static ModuleMethod label26Init = null;
+    static ModuleMethod pmkishanVerticalReplInit = null;
+    static ModuleMethod pmkishanVerticalInit = null;
+    static ModuleMethod image18ReplInit = null;
+    static ModuleMethod image18Init = null;
+    static ModuleMethod label27ReplInit = null;
+    static ModuleMethod label27Init = null;
+    static ModuleMethod exitCardReplInit = null;
+    static ModuleMethod verticalArrangement1ReplInit = null;
+    static ModuleMethod exitCardInit = null;
+    static ModuleMethod horizontalArrangement1ReplInit = null;
+    static ModuleMethod horizontalArrangement1Init = null;
+    static ModuleMethod adsCardReplInit = null;
+    static ModuleMethod adsCardInit = null;
+    static ModuleMethod adsImageReplInit = null;
+    static ModuleMethod adsImageInit = null;
+    static ModuleMethod exitTitleReplInit = null;
+    static ModuleMethod exitTitleInit = null;
+    static ModuleMethod horizontalArrangement2ReplInit = null;
+    static ModuleMethod verticalArrangement1Init = null;
+    static ModuleMethod horizontalArrangement2Init = null;
+    static ModuleMethod closeBtnCardReplInit = null;
+    static ModuleMethod closeBtnCardInit = null;
+    static ModuleMethod label6ReplInit = null;
+    static ModuleMethod label6Init = null;
+    static ModuleMethod notCloseBtnCardReplInit = null;
+    static ModuleMethod notCloseBtnCardInit = null;
+    static ModuleMethod label7ReplInit = null;
+    static ModuleMethod label7Init = null;
+    static ModuleMethod rateCardReplInit = null;
+    static ModuleMethod satbarCardViewReplInit = null;
+    static ModuleMethod rateCardInit = null;
+    static ModuleMethod titleLabelReplInit = null;
+    static ModuleMethod titleLabelInit = null;
+    static ModuleMethod label18ReplInit = null;
+    static ModuleMethod label18Init = null;
+    static ModuleMethod ratingImageReplInit = null;
+    static ModuleMethod ratingImageInit = null;
+    static ModuleMethod horizontalArrangement6ReplInit = null;
+    static ModuleMethod horizontalArrangement6Init = null;
+    static ModuleMethod pachiButtonReplInit = null;
+    static ModuleMethod satbarCardViewInit = null;
+    /**
+     * The event symbol for the interstitial's AdDisplayed event, used only on the queued path at the
+     * end of run. The REPL branch names the event by the string "AdDisplayed" instead.
+     */
+    static final SimpleSymbol adInterstitialDisplayedEventSymbol;
+    static ModuleMethod appInfoGetter = null;
+    static ModuleMethod appInfoGetterProc = null;
+    static ModuleMethod screenOrientationProc = null;
+    static ModuleMethod screenOrientationSetter = null;
+    static ModuleMethod formPropertiesInit = null;
+    static ModuleMethod webVerticalArrangementReplInit = null;
+    static ModuleMethod horizontalArrangement10ReplInit = null;
+    static ModuleMethod horizontalArrangement10Init = null;
+    static ModuleMethod image1ReplInit = null;
+    static ModuleMethod image1Init = null;
+    static ModuleMethod verticalArrangement2ReplInit = null;
+    static ModuleMethod verticalArrangement2Init = null;
+    static ModuleMethod label1ReplInit = null;
+    static ModuleMethod label1Init = null;
+    static ModuleMethod label21ReplInit = null;
+    static ModuleMethod label21Init = null;
+    static ModuleMethod card3ReplInit = null;
+    static ModuleMethod card3Init = null;
+    static ModuleMethod label24ReplInit = null;
+    static ModuleMethod label24Init = null;
+    static ModuleMethod horizontalArrangement25ReplInit = null;
+    static ModuleMethod horizontalArrangement25Init = null;
+    static ModuleMethod samacharVerticalReplInit = null;
+    static ModuleMethod samacharVerticalInit = null;
+    static ModuleMethod image2ReplInit = null;
+    static ModuleMethod image2Init = null;
+    static ModuleMethod label3ReplInit = null;
+    static ModuleMethod label3Init = null;
+    static ModuleMethod vighaVerticalReplInit = null;
+    static ModuleMethod vighaVerticalInit = null;
+    static ModuleMethod image7ReplInit = null;
+    static ModuleMethod image7Init = null;
+    static ModuleMethod label16ReplInit = null;
+    static ModuleMethod label16Init = null;
+    static ModuleMethod calcVerticalReplInit = null;
+    static ModuleMethod calcVerticalInit = null;
+    static ModuleMethod image3ReplInit = null;
+    static ModuleMethod image3Init = null;
+    static ModuleMethod label5ReplInit = null;
+    static ModuleMethod label5Init = null;
+    static ModuleMethod videoVerticalReplInit = null;
+    static ModuleMethod videoVerticalInit = null;
+    static ModuleMethod image6ReplInit = null;
+    static ModuleMethod image6Init = null;
+    static ModuleMethod label15ReplInit = null;
+    static ModuleMethod label15Init = null;
+    static ModuleMethod pasuCardReplInit = null;
+    static ModuleMethod pasuCardInit = null;
+    static ModuleMethod label23ReplInit = null;
+    static ModuleMethod label23Init = null;
+    static ModuleMethod horizontalArrangement4ReplInit = null;
+    static ModuleMethod horizontalArrangement4Init = null;
+    static ModuleMethod pasuVerticalReplInit = null;
+    static ModuleMethod pasuVerticalInit = null;
+    static ModuleMethod image4ReplInit = null;
+    static ModuleMethod image4Init = null;
+    static ModuleMethod label9ReplInit = null;
+    static ModuleMethod label9Init = null;
+    static ModuleMethod shakVerticalReplInit = null;
+    static ModuleMethod shakVerticalInit = null;
+    static ModuleMethod image10ReplInit = null;
+    static ModuleMethod image10Init = null;
+    static ModuleMethod label11ReplInit = null;
+    static ModuleMethod label11Init = null;
+    static ModuleMethod bagayatVerticalReplInit = null;
+    static ModuleMethod bagayatVerticalInit = null;
+    static ModuleMethod image9ReplInit = null;
+    static ModuleMethod image9Init = null;
+    static ModuleMethod label10ReplInit = null;
+    static ModuleMethod label10Init = null;
+    static ModuleMethod kattholVerticalReplInit = null;
+    static ModuleMethod kattholVerticalInit = null;
+    static ModuleMethod image5ReplInit = null;
+    static ModuleMethod image5Init = null;
+    static ModuleMethod label4ReplInit = null;
+    static ModuleMethod label4Init = null;
+    static ModuleMethod card3bReplInit = null;
+    static ModuleMethod card3bInit = null;
+    static ModuleMethod label22ReplInit = null;
+    static ModuleMethod label22Init = null;
+    static ModuleMethod horizontalArrangement26ReplInit = null;
+    static ModuleMethod horizontalArrangement26Init = null;
+    static ModuleMethod sabsidyMahitiReplInit = null;
+    static ModuleMethod sabsidyMahitiInit = null;
+    static ModuleMethod image8ReplInit = null;
+    static ModuleMethod image8Init = null;
+    static ModuleMethod label8ReplInit = null;
+    static ModuleMethod pachiButtonInit = null;
+    static ModuleMethod rateUsButtonReplInit = null;
+    static ModuleMethod rateUsButtonInit = null;
+    static ModuleMethod admobBannerReplInit = null;
+    static ModuleMethod admobBannerInit = null;
+    static ModuleMethod activityStarterReplInit = null;
+    static ModuleMethod activityStarterInit = null;
+    static ModuleMethod clockReplInit = null;
+    static ModuleMethod clockInit = null;
+    static ModuleMethod rateNotifierReplInit = null;
+    static ModuleMethod rateNotifierInit = null;
+    static ModuleMethod appOrientationReplInit = null;
+    static ModuleMethod appOrientationInit = null;
+    static ModuleMethod airtableReplInit = null;
+    static ModuleMethod airtableInit = null;
     /**
      * Builds the form: in the REPL each definition, property and component is applied at once,
      * otherwise it is queued for creation.
@@ -1664,57 +3208,57 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // appInfo becomes a global. The REPL adds it to the live global environment, and the queued
             // path adds it to the global-vars list for later creation.
-            add = runtime.addGlobalVarToCurrentFormEnvironment(pRateusSymbol, lambdaBody2);
+            add = runtime.addGlobalVarToCurrentFormEnvironment(appInfoSymbol, appInfoGetter);
             Values.writeValues(add, consumer);
         } else {
-            addToGlobalVars(pRateusSymbol, lambdaBody3);
+            addToGlobalVars(appInfoSymbol, appInfoGetterProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // screenOrientation follows the same pattern. Both globals are in place before the form
             // property block.
-            add = runtime.addGlobalVarToCurrentFormEnvironment(pAnimationSymbol, lambdaBody5);
+            add = runtime.addGlobalVarToCurrentFormEnvironment(screenOrientationSymbol, screenOrientationProc);
             Values.writeValues(add, consumer);
         } else {
-            addToGlobalVars(pAnimationSymbol, lambdaBody6);
+            addToGlobalVars(screenOrientationSymbol, screenOrientationSetter);
         }
         // In the REPL each form property is applied immediately and coerced to the type given with it.
         // Outside the REPL the whole block is deferred as a single Promise over formPropertiesInit and
         // runs only from the do-after-creation list.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(formComponent, aboutScreenSymbol, "ગુજરાત ની નંબર ૧ એપ્લીકેશન", stringType);
-            runtime.setAndCoerceProperty$Ex(formComponent, accentColorSymbol, colorValue56, intType);
+            runtime.setAndCoerceProperty$Ex(formComponent, appNameProperty, "ગુજરાત ની નંબર ૧ એપ્લીકેશન", stringType);
+            runtime.setAndCoerceProperty$Ex(formComponent, accentColorProperty, accentColorValue, intType);
             runtime.setAndCoerceProperty$Ex(formComponent, actionBarSymbol, Boolean.TRUE, booleanType);
-            runtime.setAndCoerceProperty$Ex(formComponent, admobAppIdSymbol, "ca-app-pub-0000000000000000~0000000000", stringType);
+            runtime.setAndCoerceProperty$Ex(formComponent, admobAppIdProperty, "ca-app-pub-0000000000000000~0000000000", stringType);
             runtime.setAndCoerceProperty$Ex(formComponent, columnWidthProp, fillParentWidthValue, intType);
-            runtime.setAndCoerceProperty$Ex(formComponent, appNameSymbol, "GUJARAT_FARMER", stringType);
-            runtime.setAndCoerceProperty$Ex(formComponent, bigDefaultTextSymbol, Boolean.TRUE, booleanType);
-            runtime.setAndCoerceProperty$Ex(formComponent, highContrastSymbol, Boolean.TRUE, booleanType);
-            runtime.setAndCoerceProperty$Ex(formComponent, highQualityImagesSymbol, Boolean.TRUE, booleanType);
-            runtime.setAndCoerceProperty$Ex(formComponent, iconSymbol, "7.jpg", stringType);
-            runtime.setAndCoerceProperty$Ex(formComponent, packageNameSymbol, "farmer-app.example", stringType);
-            runtime.setAndCoerceProperty$Ex(formComponent, primaryColorSymbol, colorValue68, intType);
-            runtime.setAndCoerceProperty$Ex(formComponent, primaryColorDarkSymbol, colorValue70, intType);
-            runtime.setAndCoerceProperty$Ex(formComponent, screenFontTypeFaceSymbol, "RAJKOT-UNICODE.ttf", stringType);
-            runtime.setAndCoerceProperty$Ex(formComponent, screenOrientationSymbol, "portrait", stringType);
+            runtime.setAndCoerceProperty$Ex(formComponent, appIdProperty, "GUJARAT_FARMER", stringType);
+            runtime.setAndCoerceProperty$Ex(formComponent, showStatusBarProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(formComponent, showTitleProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(formComponent, sizingProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(formComponent, iconProperty, "7.jpg", stringType);
+            runtime.setAndCoerceProperty$Ex(formComponent, domainProperty, "farmer-app.example", stringType);
+            runtime.setAndCoerceProperty$Ex(formComponent, themeColorProperty, themeColorValue, intType);
+            runtime.setAndCoerceProperty$Ex(formComponent, primaryColorProperty, primaryColorValue, intType);
+            runtime.setAndCoerceProperty$Ex(formComponent, fontFileProperty, "RAJKOT-UNICODE.ttf", stringType);
+            runtime.setAndCoerceProperty$Ex(formComponent, orientationProperty, "portrait", stringType);
             runtime.setAndCoerceProperty$Ex(formComponent, showAboutInMenuSymbol, Boolean.FALSE, booleanType);
-            runtime.setAndCoerceProperty$Ex(formComponent, showListsAsJsonSymbol, Boolean.FALSE, booleanType);
-            runtime.setAndCoerceProperty$Ex(formComponent, sizingSymbol, "Responsive", stringType);
+            runtime.setAndCoerceProperty$Ex(formComponent, debugProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(formComponent, sizingModeProperty, "Responsive", stringType);
             // Passed as the text "False" with stringType, unlike the neighbouring flags, which pass
             // Boolean values with booleanType.
-            runtime.setAndCoerceProperty$Ex(formComponent, splashEnabledSymbol, "False", stringType);
-            runtime.setAndCoerceProperty$Ex(formComponent, statusBarColorSymbol, colorValue78, intType);
-            runtime.setAndCoerceProperty$Ex(formComponent, titleSymbol, "GUJARAT FARMER", stringType);
+            runtime.setAndCoerceProperty$Ex(formComponent, tutorialProperty, "False", stringType);
+            runtime.setAndCoerceProperty$Ex(formComponent, titleColorProperty, titleColorValue, intType);
+            runtime.setAndCoerceProperty$Ex(formComponent, titleProperty, "GUJARAT FARMER", stringType);
             runtime.setAndCoerceProperty$Ex(formComponent, versionCodeSymbol, intValue81, intType);
             // Only this last property call's result is written to the consumer; the results of the calls
             // above are discarded. Appending another property after this one changes what the REPL
             // echoes.
-            obj = runtime.setAndCoerceProperty$Ex(formComponent, versionNameSymbol, "1.0.8", stringType);
+            obj = runtime.setAndCoerceProperty$Ex(formComponent, versionNameProperty, "1.0.8", stringType);
             Values.writeValues(obj, consumer);
         } else {
             // The Promise delays formPropertiesInit instead of calling it here. None of the properties
             // in the REPL block above are set on the non-REPL path until the do-after-creation list is
             // run.
-            obj = new Promise(lambdaBody8);
+            obj = new Promise(formPropertiesInit);
             addToFormDoAfterCreation(obj);
         }
         // Each handler is first bound under its symbol in the form environment and only then
@@ -1773,10 +3317,10 @@ public class Screen1 extends Form implements Runnable {
             // result is echoed to the consumer. Otherwise it is queued by symbol with its Init
             // procedure. Siblings are added in the order they are laid out inside their parent, so
             // moving a block reorders the screen.
-            obj = runtime.addComponentWithinRepl(formComponent, verticalArrangementClass137, primaryButtonComponent, lambdaBody9);
+            obj = runtime.addComponentWithinRepl(formComponent, webVerticalArrangementName, primaryButtonComponent, webVerticalArrangementReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(formComponent, verticalArrangementClass143, primaryButtonComponent, lambdaBody10);
+            addToComponents(formComponent, webVerticalArrangementSymbol, primaryButtonComponent, webVerticalArrangementInit);
         }
         // Web_View1 is the only child of the WEB arrangement and is added right after it, before the
         // main scroll arrangement.
@@ -1785,37 +3329,37 @@ public class Screen1 extends Form implements Runnable {
             // A child names its container by the value the container was added with as its third
             // argument (here primaryButtonComponent), not by the container's name or symbol. The same
             // pairing holds for every nested component in this method.
-            obj = runtime.addComponentWithinRepl(primaryButtonComponent, webViewerClass144, webComponentName, lambdaBody11);
+            obj = runtime.addComponentWithinRepl(primaryButtonComponent, webViewName, webComponentName, webViewReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(primaryButtonComponent, webViewerClass146, webComponentName, lambdaBody12);
+            addToComponents(primaryButtonComponent, webViewSymbol, webComponentName, webViewInit);
         }
         // The main scroll arrangement is a direct child of the form, added after the WEB arrangement.
         // Everything up to the rating card sits inside it.
         main_Vertical_Scroll_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(formComponent, verticalScrollArrangementClass147, secondaryButtonComponent, lambdaBody13);
+            obj = runtime.addComponentWithinRepl(formComponent, mainScrollArrangementName, secondaryButtonComponent, mainScrollArrangementReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(formComponent, verticalScrollArrangementClass151, secondaryButtonComponent, lambdaBody14);
+            addToComponents(formComponent, mainScrollArrangementSymbol, secondaryButtonComponent, mainScrollArrangementInit);
         }
         // Vertical_Arrangement1 holds the card sections in display order: satbar_Card_View1,
         // Card_View3, PASU_Card_View4, _Card_View3 and _Card_View4.
         Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(secondaryButtonComponent, verticalArrangementClass152, cardRowArrangement, lambdaBody15);
+            obj = runtime.addComponentWithinRepl(secondaryButtonComponent, verticalArrangement1Name, cardViewTypeOne, verticalArrangement1ReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(secondaryButtonComponent, verticalArrangementClass156, cardRowArrangement, lambdaBody16);
+            addToComponents(secondaryButtonComponent, verticalArrangementClass156, cardViewTypeOne, verticalArrangement1Init);
         }
         // The satbar card gets its Click handler right after it is added, before its children are
         // added.
         satbar_Card_View1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(cardRowArrangement, satbarCardViewName, satbarCard, lambdaBody17);
+            obj = runtime.addComponentWithinRepl(cardViewTypeOne, satbarCardViewName, satbarCardViewType, satbarCardViewReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(cardRowArrangement, satbarCardViewSymbol, satbarCard, lambdaBody18);
+            addToComponents(cardViewTypeOne, satbarCardViewSymbol, satbarCardViewType, satbarCardViewInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(satbarCardViewClickSymbol, satbar_Card_View1$Click);
@@ -1828,72 +3372,72 @@ public class Screen1 extends Form implements Runnable {
             // The queued click is registered on satbarCardViewType, the same value the card was added
             // with as its type, using the shared clickEvent symbol. Every clickable component below
             // follows this pattern.
-            addToEvents(satbarCard, clickEvent);
+            addToEvents(satbarCardViewType, clickEvent);
         }
         Horizontal_Arrangement10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(satbarCard, horizontalArrangementClass179, leadingSpacer, lambdaBody19);
+            obj = runtime.addComponentWithinRepl(satbarCardViewType, horizontalArrangement10Name, horizontalArrangement10Type, horizontalArrangement10ReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(satbarCard, horizontalArrangementClass181, leadingSpacer, lambdaBody20);
+            addToComponents(satbarCardViewType, horizontalArrangementClass181, horizontalArrangement10Type, horizontalArrangement10Init);
         }
         Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(leadingSpacer, imageClass182, satbarImage, lambdaBody21);
+            obj = runtime.addComponentWithinRepl(horizontalArrangement10Type, image1Name, image1Type, image1ReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(leadingSpacer, imageClass187, satbarImage, lambdaBody22);
+            addToComponents(horizontalArrangement10Type, imageClass187, image1Type, image1Init);
         }
         Vertical_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(leadingSpacer, verticalArrangementClass188, middleSpacer, lambdaBody23);
+            obj = runtime.addComponentWithinRepl(horizontalArrangement10Type, verticalArrangement2Name, verticalArrangement2Type, verticalArrangement2ReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(leadingSpacer, verticalArrangementClass190, middleSpacer, lambdaBody24);
+            addToComponents(horizontalArrangement10Type, verticalArrangementClass190, verticalArrangement2Type, verticalArrangement2Init);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(middleSpacer, labelClass191, satbarTitleLabel, lambdaBody25);
+            obj = runtime.addComponentWithinRepl(verticalArrangement2Type, label1Name, label1Type, label1ReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(middleSpacer, labelClass200, satbarTitleLabel, lambdaBody26);
+            addToComponents(verticalArrangement2Type, labelClass200, label1Type, label1Init);
         }
         Label21 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(middleSpacer, labelClass201, satbarDescriptionLabel, lambdaBody27);
+            obj = runtime.addComponentWithinRepl(verticalArrangement2Type, label21Name, label21Type, label21ReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(middleSpacer, labelClass205, satbarDescriptionLabel, lambdaBody28);
+            addToComponents(verticalArrangement2Type, labelClass205, label21Type, label21Init);
         }
         // Card_View3 holds a label and a row of four tiles: SAMACHAR, VIGHA_CLC, CALC and VIDEO. Each
         // tile is added, gets its Click handler, and then gets an image child and a label child.
         Card_View3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(cardRowArrangement, card3Name, Lit207, lambdaBody29);
+            obj = runtime.addComponentWithinRepl(cardViewTypeOne, card3Name, card3Type, card3ReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(cardRowArrangement, card3Symbol, Lit207, lambdaBody30);
+            addToComponents(cardViewTypeOne, card3Symbol, card3Type, card3Init);
         }
         Label24 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(Lit207, labelClass213, label24Symbol, lambdaBody31);
+            obj = runtime.addComponentWithinRepl(card3Type, label24Name, label24Type, label24ReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(Lit207, labelClass216, label24Symbol, lambdaBody32);
+            addToComponents(card3Type, labelClass216, label24Type, label24Init);
         }
         Horizontal_Arrangement25 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(Lit207, horizontalArrangementClass217, horizontalArrangement25Symbol, lambdaBody33);
+            obj = runtime.addComponentWithinRepl(card3Type, horizontalArrangement25Name, horizontalArrangement25Type, horizontalArrangement25ReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(Lit207, horizontalArrangementClass219, horizontalArrangement25Symbol, lambdaBody34);
+            addToComponents(card3Type, horizontalArrangementClass219, horizontalArrangement25Type, horizontalArrangement25Init);
         }
         SAMACHAR_Vertical_Arrangement16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(horizontalArrangement25Symbol, verticalArrangementClass220, samacharVerticalArrangement16Symbol, lambdaBody35);
+            obj = runtime.addComponentWithinRepl(horizontalArrangement25Type, samacharVerticalName, samacharVerticalType, samacharVerticalReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(horizontalArrangement25Symbol, verticalArrangementClass223, samacharVerticalArrangement16Symbol, lambdaBody36);
+            addToComponents(horizontalArrangement25Type, samacharVerticalSymbol, samacharVerticalType, samacharVerticalInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(samacharVerticalClickSymbol, SAMACHAR_Vertical_Arrangement16$Click);
@@ -1903,28 +3447,28 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "SAMACHAR_Vertical_Arrangement16", "Click");
         } else {
-            addToEvents(samacharVerticalArrangement16Symbol, clickEvent);
+            addToEvents(samacharVerticalType, clickEvent);
         }
         Image2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(samacharVerticalArrangement16Symbol, imageClass226, image2Symbol, lambdaBody37);
+            obj = runtime.addComponentWithinRepl(samacharVerticalType, image2Name, image2Type, image2ReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(samacharVerticalArrangement16Symbol, imageClass228, image2Symbol, lambdaBody38);
+            addToComponents(samacharVerticalType, imageClass228, image2Type, image2Init);
         }
         Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(samacharVerticalArrangement16Symbol, labelClass229, Lit230, lambdaBody39);
+            obj = runtime.addComponentWithinRepl(samacharVerticalType, label3Name, label3Type, label3ReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(samacharVerticalArrangement16Symbol, labelClass236, Lit230, lambdaBody40);
+            addToComponents(samacharVerticalType, labelClass236, label3Type, label3Init);
         }
         VIGHA_CLC_Vertical_Arrangement17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(horizontalArrangement25Symbol, verticalArrangementClass237, vighaClcVerticalArrangement17Symbol, lambdaBody41);
+            obj = runtime.addComponentWithinRepl(horizontalArrangement25Type, vighaVerticalName, vighaVerticalType, vighaVerticalReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(horizontalArrangement25Symbol, verticalArrangementClass240, vighaClcVerticalArrangement17Symbol, lambdaBody42);
+            addToComponents(horizontalArrangement25Type, vighaVerticalSymbol, vighaVerticalType, vighaVerticalInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(vighaVerticalClickSymbol, VIGHA_CLC_Vertical_Arrangement17$Click);
@@ -1934,28 +3478,28 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "VIGHA_CLC_Vertical_Arrangement17", "Click");
         } else {
-            addToEvents(vighaClcVerticalArrangement17Symbol, clickEvent);
+            addToEvents(vighaVerticalType, clickEvent);
         }
         Image7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(vighaClcVerticalArrangement17Symbol, imageClass243, image7Symbol, lambdaBody43);
+            obj = runtime.addComponentWithinRepl(vighaVerticalType, image7Name, image7Type, image7ReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(vighaClcVerticalArrangement17Symbol, imageClass245, image7Symbol, lambdaBody44);
+            addToComponents(vighaVerticalType, imageClass245, image7Type, image7Init);
         }
         Label16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(vighaClcVerticalArrangement17Symbol, labelClass246, Lit247, lambdaBody45);
+            obj = runtime.addComponentWithinRepl(vighaVerticalType, label16Name, label16Type, label16ReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(vighaClcVerticalArrangement17Symbol, labelClass249, Lit247, lambdaBody46);
+            addToComponents(vighaVerticalType, labelClass249, label16Type, label16Init);
         }
         CALC_Vertical_Arrangement16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(horizontalArrangement25Symbol, verticalArrangementClass250, calcVerticalArrangement16Symbol, lambdaBody47);
+            obj = runtime.addComponentWithinRepl(horizontalArrangement25Type, calcVerticalName, calcVerticalType, calcVerticalReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(horizontalArrangement25Symbol, verticalArrangementClass253, calcVerticalArrangement16Symbol, lambdaBody48);
+            addToComponents(horizontalArrangement25Type, calcVerticalSymbol, calcVerticalType, calcVerticalInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(calcVerticalClickSymbol, CALC_Vertical_Arrangement16$Click);
@@ -1965,28 +3509,28 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CALC_Vertical_Arrangement16", "Click");
         } else {
-            addToEvents(calcVerticalArrangement16Symbol, clickEvent);
+            addToEvents(calcVerticalType, clickEvent);
         }
         Image3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(calcVerticalArrangement16Symbol, imageClass256, CALC_IMAGE, lambdaBody49);
+            obj = runtime.addComponentWithinRepl(calcVerticalType, image3Name, image3Type, image3ReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(calcVerticalArrangement16Symbol, imageClass259, CALC_IMAGE, lambdaBody50);
+            addToComponents(calcVerticalType, imageClass259, image3Type, image3Init);
         }
         Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(calcVerticalArrangement16Symbol, labelClass260, CALC_LABEL, lambdaBody51);
+            obj = runtime.addComponentWithinRepl(calcVerticalType, label5Name, label5Type, label5ReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(calcVerticalArrangement16Symbol, labelClass263, CALC_LABEL, lambdaBody52);
+            addToComponents(calcVerticalType, labelClass263, label5Type, label5Init);
         }
         VIDEO_Vertical_Arrangement17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(horizontalArrangement25Symbol, verticalArrangementClass264, VIDEO_ARRANGEMENT, lambdaBody53);
+            obj = runtime.addComponentWithinRepl(horizontalArrangement25Type, videoVerticalName, videoVerticalType, videoVerticalReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(horizontalArrangement25Symbol, verticalArrangementClass266, VIDEO_ARRANGEMENT, lambdaBody54);
+            addToComponents(horizontalArrangement25Type, videoVerticalSymbol, videoVerticalType, videoVerticalInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(videoVerticalClickSymbol, VIDEO_Vertical_Arrangement17$Click);
@@ -1996,51 +3540,51 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "VIDEO_Vertical_Arrangement17", "Click");
         } else {
-            addToEvents(VIDEO_ARRANGEMENT, clickEvent);
+            addToEvents(videoVerticalType, clickEvent);
         }
         Image6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(VIDEO_ARRANGEMENT, imageClass269, VIDEO_IMAGE, lambdaBody55);
+            obj = runtime.addComponentWithinRepl(videoVerticalType, image6Name, image6Type, image6ReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(VIDEO_ARRANGEMENT, imageClass271, VIDEO_IMAGE, lambdaBody56);
+            addToComponents(videoVerticalType, imageClass271, image6Type, image6Init);
         }
         Label15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(VIDEO_ARRANGEMENT, labelClass272, VIDEO_LABEL, lambdaBody57);
+            obj = runtime.addComponentWithinRepl(videoVerticalType, label15Name, label15Type, label15ReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(VIDEO_ARRANGEMENT, labelClass275, VIDEO_LABEL, lambdaBody58);
+            addToComponents(videoVerticalType, labelClass275, label15Type, label15Init);
         }
         // Same layout as Card_View3: a label, then a row of four clickable tiles (PASU, SHAK, BAGAYAT
         // and KATHOL), each holding an image and a label.
         PASU_Card_View4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(cardRowArrangement, pasuCardName, CROPS_PANEL, lambdaBody59);
+            obj = runtime.addComponentWithinRepl(cardViewTypeOne, pasuCardName, pasuCardType, pasuCardReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(cardRowArrangement, pasuCardSymbol, CROPS_PANEL, lambdaBody60);
+            addToComponents(cardViewTypeOne, pasuCardSymbol, pasuCardType, pasuCardInit);
         }
         Label23 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(CROPS_PANEL, labelClass282, CROPS_LABEL, lambdaBody61);
+            obj = runtime.addComponentWithinRepl(pasuCardType, label23Name, label23Type, label23ReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(CROPS_PANEL, labelClass285, CROPS_LABEL, lambdaBody62);
+            addToComponents(pasuCardType, labelClass285, label23Type, label23Init);
         }
         Horizontal_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(CROPS_PANEL, horizontalArrangementClass286, CROPS_ROW, lambdaBody63);
+            obj = runtime.addComponentWithinRepl(pasuCardType, horizontalArrangement4Name, horizontalArrangement4Type, horizontalArrangement4ReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(CROPS_PANEL, horizontalArrangementClass288, CROPS_ROW, lambdaBody64);
+            addToComponents(pasuCardType, horizontalArrangementClass288, horizontalArrangement4Type, horizontalArrangement4Init);
         }
         PASU_Vertical_Arrangement16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(CROPS_ROW, verticalArrangementClass289, PASU_ARRANGEMENT, lambdaBody65);
+            obj = runtime.addComponentWithinRepl(horizontalArrangement4Type, pasuVerticalName, pasuVerticalType, pasuVerticalReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(CROPS_ROW, verticalArrangementClass292, PASU_ARRANGEMENT, lambdaBody66);
+            addToComponents(horizontalArrangement4Type, pasuVerticalSymbol, pasuVerticalType, pasuVerticalInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(pasuVerticalClickSymbol, PASU_Vertical_Arrangement16$Click);
@@ -2050,28 +3594,28 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "PASU_Vertical_Arrangement16", "Click");
         } else {
-            addToEvents(PASU_ARRANGEMENT, clickEvent);
+            addToEvents(pasuVerticalType, clickEvent);
         }
         Image4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(PASU_ARRANGEMENT, imageClass296, pashupalanImage, lambdaBody67);
+            obj = runtime.addComponentWithinRepl(pasuVerticalType, image4Name, image4Type, image4ReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(PASU_ARRANGEMENT, imageClass299, pashupalanImage, lambdaBody68);
+            addToComponents(pasuVerticalType, imageClass299, image4Type, image4Init);
         }
         Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(PASU_ARRANGEMENT, labelClass300, pashupalanLabel, lambdaBody69);
+            obj = runtime.addComponentWithinRepl(pasuVerticalType, label9Name, label9Type, label9ReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(PASU_ARRANGEMENT, labelClass305, pashupalanLabel, lambdaBody70);
+            addToComponents(pasuVerticalType, labelClass305, label9Type, label9Init);
         }
         SHAK_Vertical_Arrangement16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(CROPS_ROW, verticalArrangementClass306, pashupalanArrangement, lambdaBody71);
+            obj = runtime.addComponentWithinRepl(horizontalArrangement4Type, shakVerticalName, shakVerticalType, shakVerticalReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(CROPS_ROW, verticalArrangementClass309, pashupalanArrangement, lambdaBody72);
+            addToComponents(horizontalArrangement4Type, shakVerticalSymbol, shakVerticalType, shakVerticalInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(shakVerticalClickSymbol, SHAK_Vertical_Arrangement16$Click);
@@ -2081,28 +3625,28 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "SHAK_Vertical_Arrangement16", "Click");
         } else {
-            addToEvents(pashupalanArrangement, clickEvent);
+            addToEvents(shakVerticalType, clickEvent);
         }
         Image10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(pashupalanArrangement, imageClass313, sakbhajiImage, lambdaBody73);
+            obj = runtime.addComponentWithinRepl(shakVerticalType, image10Name, image10Type, image10ReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(pashupalanArrangement, imageClass315, sakbhajiImage, lambdaBody74);
+            addToComponents(shakVerticalType, imageClass315, image10Type, image10Init);
         }
         Label11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(pashupalanArrangement, labelClass316, sakbhajiLabel, lambdaBody75);
+            obj = runtime.addComponentWithinRepl(shakVerticalType, label11Name, label11Type, label11ReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(pashupalanArrangement, labelClass319, sakbhajiLabel, lambdaBody76);
+            addToComponents(shakVerticalType, labelClass319, label11Type, label11Init);
         }
         BAGAYAT_Vertical_Arrangement16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(CROPS_ROW, verticalArrangementClass320, sakbhajiArrangement, lambdaBody77);
+            obj = runtime.addComponentWithinRepl(horizontalArrangement4Type, bagayatVerticalName, bagayatVerticalType, bagayatVerticalReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(CROPS_ROW, verticalArrangementClass323, sakbhajiArrangement, lambdaBody78);
+            addToComponents(horizontalArrangement4Type, bagayatVerticalSymbol, bagayatVerticalType, bagayatVerticalInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(bagayatVerticalClickSymbol, BAGAYAT_Vertical_Arrangement16$Click);
@@ -2112,28 +3656,28 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BAGAYAT_Vertical_Arrangement16", "Click");
         } else {
-            addToEvents(sakbhajiArrangement, clickEvent);
+            addToEvents(bagayatVerticalType, clickEvent);
         }
         Image9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(sakbhajiArrangement, imageClass327, bagayatiImage, lambdaBody79);
+            obj = runtime.addComponentWithinRepl(bagayatVerticalType, image9Name, image9Type, image9ReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(sakbhajiArrangement, imageClass329, bagayatiImage, lambdaBody80);
+            addToComponents(bagayatVerticalType, imageClass329, image9Type, image9Init);
         }
         Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(sakbhajiArrangement, labelClass330, bagayatiLabel, lambdaBody81);
+            obj = runtime.addComponentWithinRepl(bagayatVerticalType, label10Name, label10Type, label10ReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(sakbhajiArrangement, labelClass333, bagayatiLabel, lambdaBody82);
+            addToComponents(bagayatVerticalType, labelClass333, label10Type, label10Init);
         }
         KATHOL_Vertical_Arrangement16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(CROPS_ROW, verticalArrangementClass334, bagayatiArrangement, lambdaBody83);
+            obj = runtime.addComponentWithinRepl(horizontalArrangement4Type, kattholVerticalName, kattholVerticalType, kattholVerticalReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(CROPS_ROW, verticalArrangementClass337, bagayatiArrangement, lambdaBody84);
+            addToComponents(horizontalArrangement4Type, kattholVerticalSymbol, kattholVerticalType, kattholVerticalInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(kattholVerticalClickSymbol, KATHOL_Vertical_Arrangement16$Click);
@@ -2143,52 +3687,52 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "KATHOL_Vertical_Arrangement16", "Click");
         } else {
-            addToEvents(bagayatiArrangement, clickEvent);
+            addToEvents(kattholVerticalType, clickEvent);
         }
         Image5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(bagayatiArrangement, imageClass341, image5Symbol, lambdaBody85);
+            obj = runtime.addComponentWithinRepl(kattholVerticalType, image5Name, image5Type, image5ReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(bagayatiArrangement, imageClass343, image5Symbol, lambdaBody86);
+            addToComponents(kattholVerticalType, imageClass343, image5Type, image5Init);
         }
         Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(bagayatiArrangement, labelClass344, label4Symbol, lambdaBody87);
+            obj = runtime.addComponentWithinRepl(kattholVerticalType, label4Name, label4Type, label4ReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(bagayatiArrangement, labelClass348, label4Symbol, lambdaBody88);
+            addToComponents(kattholVerticalType, labelClass348, label4Type, label4Init);
         }
         // _Card_View3 differs from Card_View3 only by the leading underscore; the two are separate
         // components with separate symbols. Its row holds SABSIDY_MAHITI, SABSIDY_STUS, HELP and
         // BAZAR.
         _Card_View3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(cardRowArrangement, card3bName, underscoreCardView3Symbol, lambdaBody89);
+            obj = runtime.addComponentWithinRepl(cardViewTypeOne, card3bName, card3bType, card3bReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(cardRowArrangement, card3bSymbol, underscoreCardView3Symbol, lambdaBody90);
+            addToComponents(cardViewTypeOne, card3bSymbol, card3bType, card3bInit);
         }
         Label22 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(underscoreCardView3Symbol, labelClass354, label22Symbol, lambdaBody91);
+            obj = runtime.addComponentWithinRepl(card3bType, label22Name, label22Type, label22ReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(underscoreCardView3Symbol, labelClass357, label22Symbol, lambdaBody92);
+            addToComponents(card3bType, labelClass357, label22Type, label22Init);
         }
         Horizontal_Arrangement26 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(underscoreCardView3Symbol, horizontalArrangementClass358, horizontalArrangement26Symbol, lambdaBody93);
+            obj = runtime.addComponentWithinRepl(card3bType, horizontalArrangement26Name, horizontalArrangement26Type, horizontalArrangement26ReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(underscoreCardView3Symbol, horizontalArrangementClass360, horizontalArrangement26Symbol, lambdaBody94);
+            addToComponents(card3bType, horizontalArrangementClass360, horizontalArrangement26Type, horizontalArrangement26Init);
         }
         SABSIDY_MAHITI_Vertical_Arrangement16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(horizontalArrangement26Symbol, verticalArrangementClass361, sabsidyMahitiVerticalArrangement16Symbol, lambdaBody95);
+            obj = runtime.addComponentWithinRepl(horizontalArrangement26Type, sabsidyMahitiName, sabsidyMahitiType, sabsidyMahitiReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(horizontalArrangement26Symbol, verticalArrangementClass363, sabsidyMahitiVerticalArrangement16Symbol, lambdaBody96);
+            addToComponents(horizontalArrangement26Type, sabsidyMahitiSymbol, sabsidyMahitiType, sabsidyMahitiInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(sabsidyMahitiClickSymbol, SABSIDY_MAHITI_Vertical_Arrangement16$Click);
@@ -2198,28 +3742,28 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "SABSIDY_MAHITI_Vertical_Arrangement16", "Click");
         } else {
-            addToEvents(sabsidyMahitiVerticalArrangement16Symbol, clickEvent);
+            addToEvents(sabsidyMahitiType, clickEvent);
         }
         Image8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(sabsidyMahitiVerticalArrangement16Symbol, imageClass373, image8Symbol, lambdaBody97);
+            obj = runtime.addComponentWithinRepl(sabsidyMahitiType, image8Name, image8Type, image8ReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(sabsidyMahitiVerticalArrangement16Symbol, imageClass375, image8Symbol, lambdaBody98);
+            addToComponents(sabsidyMahitiType, imageClass375, image8Type, image8Init);
         }
         Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(sabsidyMahitiVerticalArrangement16Symbol, labelClass376, label8Symbol, lambdaBody99);
+            obj = runtime.addComponentWithinRepl(sabsidyMahitiType, label8Name, label8Type, label8ReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(sabsidyMahitiVerticalArrangement16Symbol, labelClass379, label8Symbol, lambdaBody100);
+            addToComponents(sabsidyMahitiType, labelClass379, label8Type, label8Init);
         }
         SABSIDY_STUS_Vertical_Arrangement16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(horizontalArrangement26Symbol, verticalArrangementClass380, sabsidyArrangement, lambdaBody101);
+            obj = runtime.addComponentWithinRepl(horizontalArrangement26Type, sabsidyStusName, sabsidyStusType, sabsidyStusReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(horizontalArrangement26Symbol, verticalArrangementClass382, sabsidyArrangement, lambdaBody102);
+            addToComponents(horizontalArrangement26Type, sabsidyStusSymbol, sabsidyStusType, sabsidyStusInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(sabsidyStusClickSymbol, SABSIDY_STUS_Vertical_Arrangement16$Click);
@@ -2229,28 +3773,28 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "SABSIDY_STUS_Vertical_Arrangement16", "Click");
         } else {
-            addToEvents(sabsidyArrangement, clickEvent);
+            addToEvents(sabsidyStusType, clickEvent);
         }
         Image12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(sabsidyArrangement, imageClass389, sabsidyImage, lambdaBody103);
+            obj = runtime.addComponentWithinRepl(sabsidyStusType, image12Name, image12Type, image12ReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(sabsidyArrangement, imageClass392, sabsidyImage, lambdaBody104);
+            addToComponents(sabsidyStusType, imageClass392, image12Type, image12Init);
         }
         Label12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(sabsidyArrangement, labelClass393, sabsidyLabel, lambdaBody105);
+            obj = runtime.addComponentWithinRepl(sabsidyStusType, label12Name, label12Type, label12ReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(sabsidyArrangement, labelClass396, sabsidyLabel, lambdaBody106);
+            addToComponents(sabsidyStusType, labelClass396, label12Type, label12Init);
         }
         HELP_Vertical_Arrangement15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(horizontalArrangement26Symbol, verticalArrangementClass397, helpArrangement, lambdaBody107);
+            obj = runtime.addComponentWithinRepl(horizontalArrangement26Type, helpVerticalName, helpVerticalType, helpVerticalReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(horizontalArrangement26Symbol, verticalArrangementClass399, helpArrangement, lambdaBody108);
+            addToComponents(horizontalArrangement26Type, helpVerticalSymbol, helpVerticalType, helpVerticalInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(helpVerticalClickSymbol, HELP_Vertical_Arrangement15$Click);
@@ -2260,28 +3804,28 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "HELP_Vertical_Arrangement15", "Click");
         } else {
-            addToEvents(helpArrangement, clickEvent);
+            addToEvents(helpVerticalType, clickEvent);
         }
         Image14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(helpArrangement, imageClass406, helpImage, lambdaBody109);
+            obj = runtime.addComponentWithinRepl(helpVerticalType, image14Name, image14Type, image14ReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(helpArrangement, imageClass408, helpImage, lambdaBody110);
+            addToComponents(helpVerticalType, imageClass408, image14Type, image14Init);
         }
         Label14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(helpArrangement, labelClass409, helpLabel, lambdaBody111);
+            obj = runtime.addComponentWithinRepl(helpVerticalType, label14Name, label14Type, label14ReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(helpArrangement, labelClass411, helpLabel, lambdaBody112);
+            addToComponents(helpVerticalType, labelClass411, label14Type, label14Init);
         }
         BAZAR_Vertical_Arrangement14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(horizontalArrangement26Symbol, verticalArrangementClass412, bazarArrangement, lambdaBody113);
+            obj = runtime.addComponentWithinRepl(horizontalArrangement26Type, bazarVerticalName, bazarVerticalType, bazarVerticalReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(horizontalArrangement26Symbol, verticalArrangementClass415, bazarArrangement, lambdaBody114);
+            addToComponents(horizontalArrangement26Type, bazarVerticalSymbol, bazarVerticalType, bazarVerticalInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(bazarVerticalClickSymbol, BAZAR_Vertical_Arrangement14$Click);
@@ -2291,51 +3835,51 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BAZAR_Vertical_Arrangement14", "Click");
         } else {
-            addToEvents(bazarArrangement, clickEvent);
+            addToEvents(bazarVerticalType, clickEvent);
         }
         Image13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(bazarArrangement, imageClass421, bazarImageSymbol, lambdaBody115);
+            obj = runtime.addComponentWithinRepl(bazarVerticalType, image13Name, image13Type, image13ReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(bazarArrangement, imageClass423, bazarImageSymbol, lambdaBody116);
+            addToComponents(bazarVerticalType, imageClass423, image13Type, image13Init);
         }
         Label13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(bazarArrangement, labelClass424, marketPriceLabel, lambdaBody117);
+            obj = runtime.addComponentWithinRepl(bazarVerticalType, label13Name, label13Type, label13ReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(bazarArrangement, labelClass427, marketPriceLabel, lambdaBody118);
+            addToComponents(bazarVerticalType, labelClass427, label13Type, label13Init);
         }
         // _Card_View4 is the last card in the list. Its row holds BPL, VOTER, SIDING and PMKISHAN,
         // laid out like the earlier cards.
         _Card_View4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(cardRowArrangement, card4Name, linkCard, lambdaBody119);
+            obj = runtime.addComponentWithinRepl(cardViewTypeOne, card4Name, card4Type, card4ReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(cardRowArrangement, card4Symbol, linkCard, lambdaBody120);
+            addToComponents(cardViewTypeOne, card4Symbol, card4Type, card4Init);
         }
         Label25 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(linkCard, labelClass433, otherInfoLabel, lambdaBody121);
+            obj = runtime.addComponentWithinRepl(card4Type, label25Name, label25Type, label25ReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(linkCard, labelClass436, otherInfoLabel, lambdaBody122);
+            addToComponents(card4Type, labelClass436, label25Type, label25Init);
         }
         Horizontal_Arrangement27 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(linkCard, horizontalArrangementClass437, spacer, lambdaBody123);
+            obj = runtime.addComponentWithinRepl(card4Type, horizontalArrangement27Name, horizontalArrangement27Type, horizontalArrangement27ReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(linkCard, horizontalArrangementClass439, spacer, lambdaBody124);
+            addToComponents(card4Type, horizontalArrangementClass439, horizontalArrangement27Type, horizontalArrangement27Init);
         }
         BPL_Vertical_Arrangement17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(spacer, verticalArrangementClass440, bplArrangement, lambdaBody125);
+            obj = runtime.addComponentWithinRepl(horizontalArrangement27Type, bplVerticalName, bplVerticalType, bplVerticalReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(spacer, verticalArrangementClass442, bplArrangement, lambdaBody126);
+            addToComponents(horizontalArrangement27Type, bplVerticalSymbol, bplVerticalType, bplVerticalInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(bplVerticalClickSymbol, BPL_Vertical_Arrangement17$Click);
@@ -2345,28 +3889,28 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BPL_Vertical_Arrangement17", "Click");
         } else {
-            addToEvents(bplArrangement, clickEvent);
+            addToEvents(bplVerticalType, clickEvent);
         }
         Image11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(bplArrangement, imageClass449, bplImage, lambdaBody127);
+            obj = runtime.addComponentWithinRepl(bplVerticalType, image11Name, image11Type, image11ReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(bplArrangement, imageClass451, bplImage, lambdaBody128);
+            addToComponents(bplVerticalType, imageClass451, image11Type, image11Init);
         }
         Label19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(bplArrangement, labelClass452, bplLabel, lambdaBody129);
+            obj = runtime.addComponentWithinRepl(bplVerticalType, label19Name, label19Type, label19ReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(bplArrangement, labelClass455, bplLabel, lambdaBody130);
+            addToComponents(bplVerticalType, labelClass455, label19Type, label19Init);
         }
         VOTER_Vertical_Arrangement17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(spacer, verticalArrangementClass456, voterArrangement, lambdaBody131);
+            obj = runtime.addComponentWithinRepl(horizontalArrangement27Type, voterVerticalName, voterVerticalType, voterVerticalReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(spacer, verticalArrangementClass458, voterArrangement, lambdaBody132);
+            addToComponents(horizontalArrangement27Type, voterVerticalSymbol, voterVerticalType, voterVerticalInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(voterVerticalClickSymbol, VOTER_Vertical_Arrangement17$Click);
@@ -2376,28 +3920,28 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "VOTER_Vertical_Arrangement17", "Click");
         } else {
-            addToEvents(voterArrangement, clickEvent);
+            addToEvents(voterVerticalType, clickEvent);
         }
         Image15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(voterArrangement, imageClass463, sidingArrangementComponent, lambdaBody133);
+            obj = runtime.addComponentWithinRepl(voterVerticalType, image15Name, image15Type, image15ReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(voterArrangement, imageClass465, sidingArrangementComponent, lambdaBody134);
+            addToComponents(voterVerticalType, image15Symbol, image15Type, image15Init);
         }
         Label20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(voterArrangement, labelClass466, sidingLabelComponent, lambdaBody135);
+            obj = runtime.addComponentWithinRepl(voterVerticalType, label20Name, label20Type, label20ReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(voterArrangement, labelClass469, sidingLabelComponent, lambdaBody136);
+            addToComponents(voterVerticalType, label20Symbol, label20Type, label20Init);
         }
         SIDING_Vertical_Arrangement16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(spacer, verticalArrangementClass470, sidingButtonComponent, lambdaBody137);
+            obj = runtime.addComponentWithinRepl(horizontalArrangement27Type, sidingVerticalName, sidingVerticalType, sidingVerticalReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(spacer, verticalArrangementClass472, sidingButtonComponent, lambdaBody138);
+            addToComponents(horizontalArrangement27Type, sidingVerticalSymbol, sidingVerticalType, sidingVerticalInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(sidingVerticalClickSymbol, SIDING_Vertical_Arrangement16$Click);
@@ -2407,28 +3951,28 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "SIDING_Vertical_Arrangement16", "Click");
         } else {
-            addToEvents(sidingButtonComponent, clickEvent);
+            addToEvents(sidingVerticalType, clickEvent);
         }
         Image16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(sidingButtonComponent, imageClass478, bankImageComponent, lambdaBody139);
+            obj = runtime.addComponentWithinRepl(sidingVerticalType, image16Name, image16Type, image16ReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(sidingButtonComponent, imageClass480, bankImageComponent, lambdaBody140);
+            addToComponents(sidingVerticalType, image16Symbol, image16Type, image16Init);
         }
         Label26 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(sidingButtonComponent, labelClass481, bankLabelComponent, lambdaBody141);
+            obj = runtime.addComponentWithinRepl(sidingVerticalType, label26Name, label26Type, label26ReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(sidingButtonComponent, labelClass484, bankLabelComponent, lambdaBody142);
+            addToComponents(sidingVerticalType, label26Symbol, label26Type, label26Init);
         }
         PMKISHAN_Vertical_Arrangement15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(spacer, verticalArrangementClass485, bankButtonComponent, lambdaBody143);
+            obj = runtime.addComponentWithinRepl(horizontalArrangement27Type, pmkishanVerticalName, pmkishanVerticalType, pmkishanVerticalReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(spacer, verticalArrangementClass488, bankButtonComponent, lambdaBody144);
+            addToComponents(horizontalArrangement27Type, pmkishanVerticalSymbol, pmkishanVerticalType, pmkishanVerticalInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(pmkishanVerticalClickSymbol, PMKISHAN_Vertical_Arrangement15$Click);
@@ -2438,46 +3982,46 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "PMKISHAN_Vertical_Arrangement15", "Click");
         } else {
-            addToEvents(bankButtonComponent, clickEvent);
+            addToEvents(pmkishanVerticalType, clickEvent);
         }
         Image18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(bankButtonComponent, imageClass495, farmerImageComponent, lambdaBody145);
+            obj = runtime.addComponentWithinRepl(pmkishanVerticalType, image18Name, image18Type, image18ReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(bankButtonComponent, imageClass497, farmerImageComponent, lambdaBody146);
+            addToComponents(pmkishanVerticalType, image18Symbol, image18Type, image18Init);
         }
         Label27 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(bankButtonComponent, labelClass498, pmkisanLabelComponent, lambdaBody147);
+            obj = runtime.addComponentWithinRepl(pmkishanVerticalType, label27Name, label27Type, label27ReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(bankButtonComponent, labelClass501, pmkisanLabelComponent, lambdaBody148);
+            addToComponents(pmkishanVerticalType, label27Symbol, label27Type, label27Init);
         }
         // The EXIT card is a sibling of Vertical_Arrangement1 inside the main scroll arrangement. It
         // is added after the whole card list, so it lays out below it.
         EXIT_Card_View1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(secondaryButtonComponent, exitCardName, notCloseCardViewComponent, lambdaBody149);
+            obj = runtime.addComponentWithinRepl(secondaryButtonComponent, exitCardName, exitCardType, exitCardReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(secondaryButtonComponent, exitCardSymbol, notCloseCardViewComponent, lambdaBody150);
+            addToComponents(secondaryButtonComponent, exitCardSymbol, exitCardType, exitCardInit);
         }
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(notCloseCardViewComponent, horizontalArrangementClass507, alignedComponent, lambdaBody151);
+            obj = runtime.addComponentWithinRepl(exitCardType, horizontalArrangement1Name, horizontalArrangement1Type, horizontalArrangement1ReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(notCloseCardViewComponent, horizontalArrangementClass510, alignedComponent, lambdaBody152);
+            addToComponents(exitCardType, horizontalArrangementClass510, horizontalArrangement1Type, horizontalArrangement1Init);
         }
         // ads_Card_View1 and its image ads_Image17 each have their own Click handler, bound and
         // registered separately.
         ads_Card_View1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(notCloseCardViewComponent, adsCardName, paddedCardComponent, lambdaBody153);
+            obj = runtime.addComponentWithinRepl(exitCardType, adsCardName, adsCardType, adsCardReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(notCloseCardViewComponent, adsCardSymbol, paddedCardComponent, lambdaBody154);
+            addToComponents(exitCardType, adsCardSymbol, adsCardType, adsCardInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(adsCardClickSymbol, ads_Card_View1$Click);
@@ -2487,14 +4031,14 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ads_Card_View1", "Click");
         } else {
-            addToEvents(paddedCardComponent, clickEvent);
+            addToEvents(adsCardType, clickEvent);
         }
         ads_Image17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(paddedCardComponent, imageClass516, pictureComponent, lambdaBody155);
+            obj = runtime.addComponentWithinRepl(adsCardType, adsImageName, adsImageType, adsImageReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(paddedCardComponent, imageClass519, pictureComponent, lambdaBody156);
+            addToComponents(adsCardType, adsImageSymbol, adsImageType, adsImageInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(adsImageClickSymbol, ads_Image17$Click);
@@ -2504,30 +4048,30 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ads_Image17", "Click");
         } else {
-            addToEvents(pictureComponent, clickEvent);
+            addToEvents(adsImageType, clickEvent);
         }
         EXIT_TITLE_Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(notCloseCardViewComponent, labelClass521, labelComponent, lambdaBody157);
+            obj = runtime.addComponentWithinRepl(exitCardType, exitTitleName, exitTitleType, exitTitleReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(notCloseCardViewComponent, labelClass522, labelComponent, lambdaBody158);
+            addToComponents(exitCardType, exitTitleSymbol, exitTitleType, exitTitleInit);
         }
         // The close and not-close cards sit side by side in Horizontal_Arrangement2. Each has its own
         // Click handler and a single label child.
         Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(notCloseCardViewComponent, horizontalArrangementClass523, layoutComponentB, lambdaBody159);
+            obj = runtime.addComponentWithinRepl(exitCardType, horizontalArrangement2Name, horizontalArrangement2Type, horizontalArrangement2ReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(notCloseCardViewComponent, horizontalArrangementClass525, layoutComponentB, lambdaBody160);
+            addToComponents(exitCardType, horizontalArrangementClass525, horizontalArrangement2Type, horizontalArrangement2Init);
         }
         close_btn_Card_View2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(layoutComponentB, closeBtnCardName, thirdLayoutComponent, lambdaBody161);
+            obj = runtime.addComponentWithinRepl(horizontalArrangement2Type, closeBtnCardName, closeBtnCardType, closeBtnCardReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(layoutComponentB, closeBtnCardSymbol, thirdLayoutComponent, lambdaBody162);
+            addToComponents(horizontalArrangement2Type, closeBtnCardSymbol, closeBtnCardType, closeBtnCardInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(closeBtnCardClickSymbol, close_btn_Card_View2$Click);
@@ -2537,21 +4081,21 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "close_btn_Card_View2", "Click");
         } else {
-            addToEvents(thirdLayoutComponent, clickEvent);
+            addToEvents(closeBtnCardType, clickEvent);
         }
         Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(thirdLayoutComponent, labelClass531, fontLabel, lambdaBody163);
+            obj = runtime.addComponentWithinRepl(closeBtnCardType, label6Name, label6Type, label6ReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(thirdLayoutComponent, labelClass535, fontLabel, lambdaBody164);
+            addToComponents(closeBtnCardType, labelClass535, label6Type, label6Init);
         }
         not_close_btn_Card_View1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(layoutComponentB, notCloseBtnCardName, fourthLayoutComponent, lambdaBody165);
+            obj = runtime.addComponentWithinRepl(horizontalArrangement2Type, notCloseBtnCardName, notCloseBtnCardType, notCloseBtnCardReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(layoutComponentB, notCloseBtnCardSymbol, fourthLayoutComponent, lambdaBody166);
+            addToComponents(horizontalArrangement2Type, notCloseBtnCardSymbol, notCloseBtnCardType, notCloseBtnCardInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(notCloseBtnCardClickSymbol, not_close_btn_Card_View1$Click);
@@ -2561,65 +4105,65 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "not_close_btn_Card_View1", "Click");
         } else {
-            addToEvents(fourthLayoutComponent, clickEvent);
+            addToEvents(notCloseBtnCardType, clickEvent);
         }
         Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(fourthLayoutComponent, labelClass540, titleLabel, lambdaBody167);
+            obj = runtime.addComponentWithinRepl(notCloseBtnCardType, label7Name, label7Type, label7ReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(fourthLayoutComponent, labelClass543, titleLabel, lambdaBody168);
+            addToComponents(notCloseBtnCardType, label7Symbol, label7Type, label7Init);
         }
         // Rate_Card_View1 is a direct child of the form, outside the main scroll arrangement, and is
         // added after it.
         Rate_Card_View1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(formComponent, rateCardName, pachiPanel, lambdaBody169);
+            obj = runtime.addComponentWithinRepl(formComponent, rateCardName, pachiPanel, rateCardReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(formComponent, rateCardSymbol, pachiPanel, lambdaBody170);
+            addToComponents(formComponent, rateCardSymbol, pachiPanel, rateCardInit);
         }
         Label17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(pachiPanel, labelClass548, descriptionLabel, lambdaBody171);
+            obj = runtime.addComponentWithinRepl(pachiPanel, titleLabelName, descriptionLabel, titleLabelReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(pachiPanel, labelClass552, descriptionLabel, lambdaBody172);
+            addToComponents(pachiPanel, titleLabelSymbol, descriptionLabel, titleLabelInit);
         }
         Label18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(pachiPanel, labelClass553, ratingInstructionLabel, lambdaBody173);
+            obj = runtime.addComponentWithinRepl(pachiPanel, label18Name, ratingInstructionLabel, label18ReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(pachiPanel, labelClass556, ratingInstructionLabel, lambdaBody174);
+            addToComponents(pachiPanel, label18Symbol, ratingInstructionLabel, label18Init);
         }
         Image17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(pachiPanel, imageClass557, ratingImage, lambdaBody175);
+            obj = runtime.addComponentWithinRepl(pachiPanel, ratingImageName, ratingImage, ratingImageReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(pachiPanel, imageClass560, ratingImage, lambdaBody176);
+            addToComponents(pachiPanel, ratingImageSymbol, ratingImage, ratingImageInit);
         }
         // Both rating buttons are children of Horizontal_Arrangement6, pachiButton1 first and
         // Rate_us_Button2 second.
         Horizontal_Arrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(pachiPanel, horizontalArrangementClass561, ratingSpacer, lambdaBody177);
+            obj = runtime.addComponentWithinRepl(pachiPanel, horizontalArrangement6Name, ratingSpacer, horizontalArrangement6ReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(pachiPanel, horizontalArrangementClass564, ratingSpacer, lambdaBody178);
+            addToComponents(pachiPanel, horizontalArrangement6Symbol, ratingSpacer, horizontalArrangement6Init);
         }
         pachiButton1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(ratingSpacer, buttonClass565, laterButton, lambdaBody179);
+            obj = runtime.addComponentWithinRepl(ratingSpacer, pachiButtonName, laterButton, pachiButtonReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(ratingSpacer, buttonClass570, laterButton, lambdaBody180);
+            addToComponents(ratingSpacer, pachiButtonSymbol, laterButton, pachiButtonInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(pachiButton1ClickSymbol, pachiButton1$Click);
+            runtime.addToCurrentFormEnvironment(pachiButtonClickSymbol, pachiButton1$Click);
         } else {
-            addToFormEnvironment(pachiButton1ClickSymbol, pachiButton1$Click);
+            addToFormEnvironment(pachiButtonClickSymbol, pachiButton1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "pachiButton1", "Click");
@@ -2628,15 +4172,15 @@ public class Screen1 extends Form implements Runnable {
         }
         Rate_us_Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(ratingSpacer, buttonClass574, rateNowButton, lambdaBody181);
+            obj = runtime.addComponentWithinRepl(ratingSpacer, rateUsButtonName, rateNowButton, rateUsButtonReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(ratingSpacer, buttonClass578, rateNowButton, lambdaBody182);
+            addToComponents(ratingSpacer, rateUsButtonSymbol, rateNowButton, rateUsButtonInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(rateUsButton2ClickSymbol, Rate_us_Button2$Click);
+            runtime.addToCurrentFormEnvironment(rateUsButtonClickSymbol, Rate_us_Button2$Click);
         } else {
-            addToFormEnvironment(rateUsButton2ClickSymbol, Rate_us_Button2$Click);
+            addToFormEnvironment(rateUsButtonClickSymbol, Rate_us_Button2$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Rate_us_Button2", "Click");
@@ -2647,114 +4191,114 @@ public class Screen1 extends Form implements Runnable {
         // right after it.
         Admob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(formComponent, admobBannerAdClass582, adBannerComponent, lambdaBody183);
+            obj = runtime.addComponentWithinRepl(formComponent, admobBannerName, adBannerComponent, admobBannerReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(formComponent, admobBannerAdClass583, adBannerComponent, lambdaBody184);
+            addToComponents(formComponent, admobBannerSymbol, adBannerComponent, admobBannerInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(admobBanner1AdLoadedSymbol, Admob_Banner1$AdLoaded);
+            runtime.addToCurrentFormEnvironment(admobBannerAdLoadedSymbol, Admob_Banner1$AdLoaded);
         } else {
-            addToFormEnvironment(admobBanner1AdLoadedSymbol, Admob_Banner1$AdLoaded);
+            addToFormEnvironment(admobBannerAdLoadedSymbol, Admob_Banner1$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Admob_Banner1", "AdLoaded");
         } else {
-            addToEvents(adBannerComponent, adLoadedSymbol);
+            addToEvents(adBannerComponent, adLoadedEvent);
         }
         // From here on, every component is added directly to the form.
         Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(formComponent, activityStarterClass586, intentComponent, lambdaBody185);
+            obj = runtime.addComponentWithinRepl(formComponent, activityStarterName, intentComponent, activityStarterReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(formComponent, activityStarterClass587, intentComponent, lambdaBody186);
+            addToComponents(formComponent, activityStarterSymbol, intentComponent, activityStarterInit);
         }
         Sharing1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Boolean.FALSE stands where other components pass an init procedure, so no property
             // initializer is given for this component in either branch. The same holds for every later
             // component that passes Boolean.FALSE.
-            obj = runtime.addComponentWithinRepl(formComponent, sharingClass588, sharing1Symbol, Boolean.FALSE);
+            obj = runtime.addComponentWithinRepl(formComponent, sharingName, sharing1Symbol, Boolean.FALSE);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(formComponent, sharingClass589, sharing1Symbol, Boolean.FALSE);
+            addToComponents(formComponent, sharingSymbol, sharing1Symbol, Boolean.FALSE);
         }
         // Clock1 passes init procedures and has a Timer handler, unlike most of the components after
         // it.
         Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(formComponent, clockClass590, clock1Symbol, lambdaBody187);
+            obj = runtime.addComponentWithinRepl(formComponent, clockName, clock1Symbol, clockReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(formComponent, clockClass594, clock1Symbol, lambdaBody188);
+            addToComponents(formComponent, clockSymbol, clock1Symbol, clockInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(clock1TimerSymbol, Clock1$Timer);
+            runtime.addToCurrentFormEnvironment(clockTimerSymbol, Clock1$Timer);
         } else {
-            addToFormEnvironment(clock1TimerSymbol, Clock1$Timer);
+            addToFormEnvironment(clockTimerSymbol, Clock1$Timer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1", "Timer");
         } else {
-            addToEvents(clock1Symbol, timerSymbol);
+            addToEvents(clock1Symbol, clockTimerEvent);
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(formComponent, notifierClass597, notCloseCardComponent, Boolean.FALSE);
+            obj = runtime.addComponentWithinRepl(formComponent, notifierName, notCloseCardComponent, Boolean.FALSE);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(formComponent, notifierClass598, notCloseCardComponent, Boolean.FALSE);
+            addToComponents(formComponent, notifierSymbol, notCloseCardComponent, Boolean.FALSE);
         }
         // ExtendedWebViewer1 has two handlers, OnDownloadFinished and OnDownloadNeeded, each bound and
         // then registered in turn.
         ExtendedWebViewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(formComponent, extendedWebViewerClass599, extendedWebViewer1Symbol, Boolean.FALSE);
+            obj = runtime.addComponentWithinRepl(formComponent, extendedWebViewerName, extendedWebViewerType, Boolean.FALSE);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(formComponent, extendedWebViewerClass600, extendedWebViewer1Symbol, Boolean.FALSE);
+            addToComponents(formComponent, extendedWebViewerSymbol, extendedWebViewerType, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(extendedWebViewer1OnDownloadFinishedSymbol, ExtendedWebViewer1$OnDownloadFinished);
+            runtime.addToCurrentFormEnvironment(extendedWebViewerFinishedSymbol, ExtendedWebViewer1$OnDownloadFinished);
         } else {
-            addToFormEnvironment(extendedWebViewer1OnDownloadFinishedSymbol, ExtendedWebViewer1$OnDownloadFinished);
+            addToFormEnvironment(extendedWebViewerFinishedSymbol, ExtendedWebViewer1$OnDownloadFinished);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ExtendedWebViewer1", "OnDownloadFinished");
         } else {
-            addToEvents(extendedWebViewer1Symbol, onDownloadFinishedSymbol);
+            addToEvents(extendedWebViewerType, downloadFinishedEvent);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(extendedWebViewer1OnDownloadNeededSymbol, ExtendedWebViewer1$OnDownloadNeeded);
+            runtime.addToCurrentFormEnvironment(extendedWebViewerNeededSymbol, ExtendedWebViewer1$OnDownloadNeeded);
         } else {
-            addToFormEnvironment(extendedWebViewer1OnDownloadNeededSymbol, ExtendedWebViewer1$OnDownloadNeeded);
+            addToFormEnvironment(extendedWebViewerNeededSymbol, ExtendedWebViewer1$OnDownloadNeeded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ExtendedWebViewer1", "OnDownloadNeeded");
         } else {
-            addToEvents(extendedWebViewer1Symbol, onDownloadNeededSymbol);
+            addToEvents(extendedWebViewerType, downloadNeededEvent);
         }
         Downloader1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(formComponent, downloaderClass612, downloader1Symbol, Boolean.FALSE);
+            obj = runtime.addComponentWithinRepl(formComponent, downloaderName, downloaderType, Boolean.FALSE);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(formComponent, downloaderClass614, downloader1Symbol, Boolean.FALSE);
+            addToComponents(formComponent, downloaderSymbol, downloaderType, Boolean.FALSE);
         }
         // In$MnApp_Update1 gets three handlers in this order: UpdateAvailable, UpdateDownloaded,
         // UpdateCancelled.
         In$MnApp_Update1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(formComponent, gPlayAppUpdaterClass615, inAppUpdate1Symbol, Boolean.FALSE);
+            obj = runtime.addComponentWithinRepl(formComponent, inAppUpdateName, inAppUpdateType, Boolean.FALSE);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(formComponent, gPlayAppUpdaterClass617, inAppUpdate1Symbol, Boolean.FALSE);
+            addToComponents(formComponent, inAppUpdateSymbol, inAppUpdateType, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(inAppUpdate1UpdateAvailableSymbol, In$MnApp_Update1$UpdateAvailable);
+            runtime.addToCurrentFormEnvironment(inAppUpdateAvailableSymbol, In$MnApp_Update1$UpdateAvailable);
         } else {
-            addToFormEnvironment(inAppUpdate1UpdateAvailableSymbol, In$MnApp_Update1$UpdateAvailable);
+            addToFormEnvironment(inAppUpdateAvailableSymbol, In$MnApp_Update1$UpdateAvailable);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The delegation name keeps the hyphen of In-App_Update1, while the Java field
@@ -2762,49 +4306,49 @@ public class Screen1 extends Form implements Runnable {
             // this string and the queued branch on the symbol, so a rename has to change both.
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "In-App_Update1", "UpdateAvailable");
         } else {
-            addToEvents(inAppUpdate1Symbol, updateAvailableSymbol);
+            addToEvents(inAppUpdateType, updateAvailableEvent);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(inAppUpdate1UpdateDownloadedSymbol, In$MnApp_Update1$UpdateDownloaded);
+            runtime.addToCurrentFormEnvironment(inAppUpdateDownloadedSymbol, In$MnApp_Update1$UpdateDownloaded);
         } else {
-            addToFormEnvironment(inAppUpdate1UpdateDownloadedSymbol, In$MnApp_Update1$UpdateDownloaded);
+            addToFormEnvironment(inAppUpdateDownloadedSymbol, In$MnApp_Update1$UpdateDownloaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "In-App_Update1", "UpdateDownloaded");
         } else {
-            addToEvents(inAppUpdate1Symbol, updateDownloadedSymbol);
+            addToEvents(inAppUpdateType, updateDownloadedEvent);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(inAppUpdate1UpdateCancelledSymbol, In$MnApp_Update1$UpdateCancelled);
+            runtime.addToCurrentFormEnvironment(inAppUpdateCancelledSymbol, In$MnApp_Update1$UpdateCancelled);
         } else {
-            addToFormEnvironment(inAppUpdate1UpdateCancelledSymbol, In$MnApp_Update1$UpdateCancelled);
+            addToFormEnvironment(inAppUpdateCancelledSymbol, In$MnApp_Update1$UpdateCancelled);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "In-App_Update1", "UpdateCancelled");
         } else {
-            addToEvents(inAppUpdate1Symbol, updateCancelledSymbol);
+            addToEvents(inAppUpdateType, updateCancelledEvent);
         }
         Tiny_DB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(formComponent, tinyDbClass631, rateComponent, Boolean.FALSE);
+            obj = runtime.addComponentWithinRepl(formComponent, tinyDbName, rateComponent, Boolean.FALSE);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(formComponent, tinyDbClass632, rateComponent, Boolean.FALSE);
+            addToComponents(formComponent, tinyDbSymbol, rateComponent, Boolean.FALSE);
         }
         // Rate_Notifier2 passes init procedures, unlike Tiny_DB1 just before it.
         Rate_Notifier2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(formComponent, notifierClass633, pachiButtonComponent, lambdaBody189);
+            obj = runtime.addComponentWithinRepl(formComponent, rateNotifierName, pachiButtonComponent, rateNotifierReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(formComponent, notifierClass635, pachiButtonComponent, lambdaBody190);
+            addToComponents(formComponent, rateNotifierSymbol, pachiButtonComponent, rateNotifierInit);
         }
         WebViewTools1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(formComponent, webViewToolsClass636, webComponentSymbol, Boolean.FALSE);
+            obj = runtime.addComponentWithinRepl(formComponent, webViewToolsName, webComponentSymbol, Boolean.FALSE);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(formComponent, webViewToolsClass637, webComponentSymbol, Boolean.FALSE);
+            addToComponents(formComponent, webViewToolsSymbol, webComponentSymbol, Boolean.FALSE);
         }
         // WebViewTools1 has two handlers, OnProgressChanged and then OnPageFinished.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2815,86 +4359,86 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "WebViewTools1", "OnProgressChanged");
         } else {
-            addToEvents(webComponentSymbol, onProgressChangedSymbol);
+            addToEvents(webComponentSymbol, progressChangedEvent);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(webViewTools1OnPageFinishedSymbol, WebViewTools1$OnPageFinished);
+            runtime.addToCurrentFormEnvironment(webViewToolsPageFinishedSymbol, WebViewTools1$OnPageFinished);
         } else {
-            addToFormEnvironment(webViewTools1OnPageFinishedSymbol, WebViewTools1$OnPageFinished);
+            addToFormEnvironment(webViewToolsPageFinishedSymbol, WebViewTools1$OnPageFinished);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "WebViewTools1", "OnPageFinished");
         } else {
-            addToEvents(webComponentSymbol, onPageFinishedSymbol);
+            addToEvents(webComponentSymbol, pageFinishedEvent);
         }
         AppOrientation1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(formComponent, appOrientationClass643, appOrientation1Symbol, lambdaBody191);
+            obj = runtime.addComponentWithinRepl(formComponent, appOrientationName, appOrientation1Symbol, appOrientationReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(formComponent, appOrientationClass644, appOrientation1Symbol, lambdaBody192);
+            addToComponents(formComponent, appOrientationSymbol, appOrientation1Symbol, appOrientationInit);
         }
         Registered1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(formComponent, registeredClass645, registered1Symbol, Boolean.FALSE);
+            obj = runtime.addComponentWithinRepl(formComponent, registeredName, registeredType, Boolean.FALSE);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(formComponent, registeredClass647, registered1Symbol, Boolean.FALSE);
+            addToComponents(formComponent, registeredSymbol, registeredType, Boolean.FALSE);
         }
         All_PAK_Airtable_Database1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(formComponent, airtableName, allPakAirtableDatabase1Symbol, lambdaBody193);
+            obj = runtime.addComponentWithinRepl(formComponent, airtableName, allPakAirtableDatabase1Symbol, airtableReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(formComponent, airtableSymbol, allPakAirtableDatabase1Symbol, lambdaBody194);
+            addToComponents(formComponent, airtableSymbol, allPakAirtableDatabase1Symbol, airtableInit);
         }
         Phase1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(formComponent, phaseClass653, phase1Symbol, Boolean.FALSE);
+            obj = runtime.addComponentWithinRepl(formComponent, phaseName, phaseType, Boolean.FALSE);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(formComponent, phaseClass654, phase1Symbol, Boolean.FALSE);
+            addToComponents(formComponent, phaseSymbol, phaseType, Boolean.FALSE);
         }
         OneSignalDeps1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(formComponent, oneSignalDepsClass655, oneSignalDeps1Symbol, Boolean.FALSE);
+            obj = runtime.addComponentWithinRepl(formComponent, oneSignalDepsName, oneSignalDepsType, Boolean.FALSE);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(formComponent, oneSignalDepsClass657, oneSignalDeps1Symbol, Boolean.FALSE);
+            addToComponents(formComponent, oneSignalDepsSymbol, oneSignalDepsType, Boolean.FALSE);
         }
         OneSignalPush1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(formComponent, oneSignalPushClass658, oneSignalPush1Symbol, Boolean.FALSE);
+            obj = runtime.addComponentWithinRepl(formComponent, oneSignalPushName, oneSignalPushType, Boolean.FALSE);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(formComponent, oneSignalPushClass659, oneSignalPush1Symbol, Boolean.FALSE);
+            addToComponents(formComponent, oneSignalPushSymbol, oneSignalPushType, Boolean.FALSE);
         }
         Mobile_Ads1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(formComponent, admobMobileAdsClass660, mobileAds1Symbol, Boolean.FALSE);
+            obj = runtime.addComponentWithinRepl(formComponent, mobileAdsName, mobileAdsType, Boolean.FALSE);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(formComponent, admobMobileAdsClass662, mobileAds1Symbol, Boolean.FALSE);
+            addToComponents(formComponent, mobileAdsSymbol, mobileAdsType, Boolean.FALSE);
         }
         Admob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(formComponent, admobInterstitialClass663, webClearCookiesComponent, Boolean.FALSE);
+            obj = runtime.addComponentWithinRepl(formComponent, admobInterstitialName, admobInterstitialType, Boolean.FALSE);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(formComponent, admobInterstitialClass664, webClearCookiesComponent, Boolean.FALSE);
+            addToComponents(formComponent, admobInterstitialSymbol, admobInterstitialType, Boolean.FALSE);
         }
         // The last handler bound before initRuntime runs.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(admobInterstitial1AdDisplayedSymbol, Admob_Interstitial1$AdDisplayed);
+            runtime.addToCurrentFormEnvironment(admobInterstitialDisplayedSymbol, Admob_Interstitial1$AdDisplayed);
         } else {
-            addToFormEnvironment(admobInterstitial1AdDisplayedSymbol, Admob_Interstitial1$AdDisplayed);
+            addToFormEnvironment(admobInterstitialDisplayedSymbol, Admob_Interstitial1$AdDisplayed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Admob_Interstitial1", "AdDisplayed");
         } else {
             // Unlike the other queued events, this one uses adInterstitialDisplayedEventSymbol as the
             // event argument.
-            addToEvents(webClearCookiesComponent, adDisplayedSymbol);
+            addToEvents(admobInterstitialType, adInterstitialDisplayedEventSymbol);
         }
         // Called once and last in both modes, after every global, property block, component and event
         // above has been applied or queued.
@@ -2906,46 +4450,86 @@ public class Screen1 extends Form implements Runnable {
      * runtime.setAndCoerceProperty$Ex calls keyed by SimpleSymbol names. The static Screen1 field is a
      * single shared reference typed as this class.
      */
+    // Coercion types passed as the last argument of setAndCoerceProperty$Ex
+    // Coercion type tags passed with every property value
+    static final SimpleSymbol textType;
     static final IntNum nextCardStrokeWidth;
+    static final IntNum nextCardStrokeColor;
+    static final IntNum nextCardColor;
+    static final SimpleSymbol alignVerticalProperty;
+    static final SimpleSymbol nextCard;
     static final IntNum descriptionTextColor;
     static final IntNum descriptionFontSize;
     static final SimpleSymbol satbarDescriptionLabel;
+    static final SimpleSymbol alignmentProperty;
     static final IntNum titleTextColor;
+    static final SimpleSymbol textColorProperty;
+    static final SimpleSymbol textProperty;
     static final IntNum titleFontSize;
+    static final SimpleSymbol fontSizeProperty;
+    static final SimpleSymbol fontBoldProperty;
     static final SimpleSymbol satbarTitleLabel;
     static final SimpleSymbol middleSpacer;
+    static final SimpleSymbol scalePictureToFitProperty;
+    static final SimpleSymbol pictureProperty;
+    static final IntNum imageSize;
     static final SimpleSymbol satbarImage;
     static final SimpleSymbol leadingSpacer;
     static final PairWithPosition openScreenLocation;
     static final IntNum satbarCardStrokeWidth;
+    static final SimpleSymbol strokeWidthProperty;
     static final SimpleSymbol strokeVisibleProperty;
     static final IntNum satbarCardStrokeColor;
-    static final IntNum intValue169;
+    static final SimpleSymbol strokeColorProperty;
+    static final IntNum cardElevation;
+    static final SimpleSymbol elevationProperty;
+    static final SimpleSymbol shadowProperty;
     static final IntNum satbarCardColor;
+    static final SimpleSymbol bottomRightRadiusProperty;
+    static final SimpleSymbol bottomLeftRadiusProperty;
+    static final SimpleSymbol topRightRadiusProperty;
+    static final SimpleSymbol topLeftRadiusProperty;
+    static final SimpleSymbol roundedCornersProperty;
+    static final SimpleSymbol clickableProperty;
     static final IntNum satbarCardAlignment;
     static final SimpleSymbol satbarCard;
+    static final SimpleSymbol backgroundColorProperty;
     static final IntNum cardRowAlignment;
     static final SimpleSymbol cardRowArrangement;
     static final SimpleSymbol enabledProperty;
     static final IntNum contentAlignment;
-    static final SimpleSymbol ignoreSslErrorsSymbol;
+    static final SimpleSymbol alignHorizontalProperty;
+    static final SimpleSymbol scrollableProperty;
+    static final SimpleSymbol widthProperty;
+    static final SimpleSymbol paddingProperty;
+    static final SimpleSymbol marginsProperty;
+    static final IntNum fillParentSize;
+    static final SimpleSymbol heightProperty;
+    static final SimpleSymbol contentArrangement;
+    static final SimpleSymbol headerArrangement;
+    static final SimpleSymbol outerArrangement;
+    static final SimpleSymbol numberType;
+    static final IntNum sharedSetting;
+    static final IntNum titleAlignment;
+    static final SimpleSymbol visibleProperty;
+    static final IntNum cornerRadiusValue;
 
     // Each component's designer properties are set up by two identical methods.
     static Object defineHeaderArrangement() throws Throwable {
         // Each call coerces the value to the type symbol given last: numberType for IntNum sizes
         // and colours, textType for strings, booleanType for Boolean flags. A value passed with
         // the wrong type symbol is coerced or rejected by the runtime rather than set as-is.
-        runtime.setAndCoerceProperty$Ex(primaryButtonComponent, alignProperty, fillParentValue, intType);
+        runtime.setAndCoerceProperty$Ex(headerArrangement, heightProperty, fillParentSize, numberType);
         // Margins and padding are text of four comma-separated numbers. "0,0,0,0" zeroes all four
         // sides.
-        runtime.setAndCoerceProperty$Ex(primaryButtonComponent, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(primaryButtonComponent, marginProp, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(headerArrangement, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(headerArrangement, paddingProperty, "0,0,0,0", textType);
         // The header starts hidden. Anything placed inside it stays off screen until Visible is
         // set true.
-        runtime.setAndCoerceProperty$Ex(primaryButtonComponent, visibleProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(headerArrangement, visibleProperty, Boolean.FALSE, booleanType);
         // Width is set last, and its result becomes the method's return value. The same pattern
         // holds in every method here.
-        return runtime.setAndCoerceProperty$Ex(primaryButtonComponent, widthProp, fillParentValue, intType);
+        return runtime.setAndCoerceProperty$Ex(headerArrangement, widthProperty, fillParentSize, numberType);
     }
 
     /**
@@ -2953,116 +4537,116 @@ public class Screen1 extends Form implements Runnable {
      * component configured differently depending on which method ran last.
      */
     static Object redefineHeaderArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(primaryButtonComponent, alignProperty, fillParentValue, intType);
-        runtime.setAndCoerceProperty$Ex(primaryButtonComponent, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(primaryButtonComponent, marginProp, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(primaryButtonComponent, visibleProp, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(primaryButtonComponent, widthProp, fillParentValue, intType);
+        runtime.setAndCoerceProperty$Ex(headerArrangement, heightProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(headerArrangement, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(headerArrangement, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(headerArrangement, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(headerArrangement, widthProperty, fillParentSize, numberType);
     }
 
     static Object defineOuterArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(webComponentName, alignProperty, fillParentValue, intType);
-        runtime.setAndCoerceProperty$Ex(webComponentName, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(webComponentName, marginProp, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(outerArrangement, heightProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(outerArrangement, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(outerArrangement, paddingProperty, "0,0,0,0", textType);
         // Only the outer arrangement scrolls, so content taller than the screen is reached through
         // this container.
-        runtime.setAndCoerceProperty$Ex(webComponentName, ignoreSslErrorsSymbol, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(webComponentName, widthProp, fillParentValue, intType);
+        runtime.setAndCoerceProperty$Ex(outerArrangement, scrollableProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(outerArrangement, widthProperty, fillParentSize, numberType);
     }
 
     static Object redefineOuterArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(webComponentName, alignProperty, fillParentValue, intType);
-        runtime.setAndCoerceProperty$Ex(webComponentName, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(webComponentName, marginProp, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(webComponentName, ignoreSslErrorsSymbol, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(webComponentName, widthProp, fillParentValue, intType);
+        runtime.setAndCoerceProperty$Ex(outerArrangement, heightProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(outerArrangement, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(outerArrangement, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(outerArrangement, scrollableProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(outerArrangement, widthProperty, fillParentSize, numberType);
     }
 
     static Object defineContentArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondaryButtonComponent, backgroundColorProp, contentAlignment, intType);
-        runtime.setAndCoerceProperty$Ex(secondaryButtonComponent, alignProperty, fillParentValue, intType);
-        runtime.setAndCoerceProperty$Ex(secondaryButtonComponent, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(secondaryButtonComponent, marginProp, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(contentArrangement, alignHorizontalProperty, contentAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(contentArrangement, heightProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(contentArrangement, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(contentArrangement, paddingProperty, "0,0,0,0", textType);
         // The content arrangement starts disabled, while its width and height still fill the
         // parent.
-        runtime.setAndCoerceProperty$Ex(secondaryButtonComponent, enabledProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(secondaryButtonComponent, widthProp, fillParentValue, intType);
+        runtime.setAndCoerceProperty$Ex(contentArrangement, enabledProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(contentArrangement, widthProperty, fillParentSize, numberType);
     }
 
     static Object redefineContentArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondaryButtonComponent, backgroundColorProp, contentAlignment, intType);
-        runtime.setAndCoerceProperty$Ex(secondaryButtonComponent, alignProperty, fillParentValue, intType);
-        runtime.setAndCoerceProperty$Ex(secondaryButtonComponent, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(secondaryButtonComponent, marginProp, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(secondaryButtonComponent, enabledProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(secondaryButtonComponent, widthProp, fillParentValue, intType);
+        runtime.setAndCoerceProperty$Ex(contentArrangement, alignHorizontalProperty, contentAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(contentArrangement, heightProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(contentArrangement, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(contentArrangement, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(contentArrangement, enabledProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(contentArrangement, widthProperty, fillParentSize, numberType);
     }
 
     static Object defineCardRowArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardRowArrangement, backgroundColorProp, cardRowAlignment, intType);
+        runtime.setAndCoerceProperty$Ex(cardRowArrangement, alignHorizontalProperty, cardRowAlignment, numberType);
         // sharedSetting is reused as this row's background colour and as nextCard's vertical
         // alignment, so changing the constant changes both.
-        runtime.setAndCoerceProperty$Ex(cardRowArrangement, extraIntProp, heightAutomaticValue, intType);
-        runtime.setAndCoerceProperty$Ex(cardRowArrangement, alignProperty, fillParentValue, intType);
-        runtime.setAndCoerceProperty$Ex(cardRowArrangement, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(cardRowArrangement, marginProp, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(cardRowArrangement, widthProp, fillParentValue, intType);
+        runtime.setAndCoerceProperty$Ex(cardRowArrangement, backgroundColorProperty, sharedSetting, numberType);
+        runtime.setAndCoerceProperty$Ex(cardRowArrangement, heightProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cardRowArrangement, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(cardRowArrangement, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(cardRowArrangement, widthProperty, fillParentSize, numberType);
     }
 
     static Object redefineCardRowArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardRowArrangement, backgroundColorProp, cardRowAlignment, intType);
-        runtime.setAndCoerceProperty$Ex(cardRowArrangement, extraIntProp, heightAutomaticValue, intType);
-        runtime.setAndCoerceProperty$Ex(cardRowArrangement, alignProperty, fillParentValue, intType);
-        runtime.setAndCoerceProperty$Ex(cardRowArrangement, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(cardRowArrangement, marginProp, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(cardRowArrangement, widthProp, fillParentValue, intType);
+        runtime.setAndCoerceProperty$Ex(cardRowArrangement, alignHorizontalProperty, cardRowAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(cardRowArrangement, backgroundColorProperty, sharedSetting, numberType);
+        runtime.setAndCoerceProperty$Ex(cardRowArrangement, heightProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cardRowArrangement, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(cardRowArrangement, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(cardRowArrangement, widthProperty, fillParentSize, numberType);
     }
 
     static Object defineSatbarCard() throws Throwable {
         // The card is marked clickable here. Without it, satbar_Card_View1$Click would not be
         // reached from a tap on the card.
-        runtime.setAndCoerceProperty$Ex(satbarCard, backgroundColorProp, satbarCardAlignment, intType);
-        runtime.setAndCoerceProperty$Ex(satbarCard, showBorderProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(satbarCard, enabledProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(satbarCard, alignHorizontalProperty, satbarCardAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(satbarCard, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(satbarCard, roundedCornersProperty, Boolean.TRUE, booleanType);
         // One cornerRadiusValue feeds all four corners of both cards. Per-corner shapes need
         // separate constants.
-        runtime.setAndCoerceProperty$Ex(satbarCard, paddingEdgeProp1, fillParentWidthValue, intType);
-        runtime.setAndCoerceProperty$Ex(satbarCard, paddingEdgeProp2, fillParentWidthValue, intType);
-        runtime.setAndCoerceProperty$Ex(satbarCard, paddingEdgeProp3, fillParentWidthValue, intType);
-        runtime.setAndCoerceProperty$Ex(satbarCard, paddingEdgeProp4, fillParentWidthValue, intType);
+        runtime.setAndCoerceProperty$Ex(satbarCard, topLeftRadiusProperty, cornerRadiusValue, numberType);
+        runtime.setAndCoerceProperty$Ex(satbarCard, topRightRadiusProperty, cornerRadiusValue, numberType);
+        runtime.setAndCoerceProperty$Ex(satbarCard, bottomLeftRadiusProperty, cornerRadiusValue, numberType);
+        runtime.setAndCoerceProperty$Ex(satbarCard, bottomRightRadiusProperty, cornerRadiusValue, numberType);
         // satbarCardColor and nextCardColor are separate constants, so the two cards can differ in
         // fill while sharing radius and elevation.
-        runtime.setAndCoerceProperty$Ex(satbarCard, extraIntProp, satbarCardColor, intType);
-        runtime.setAndCoerceProperty$Ex(satbarCard, fillParentFlag, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(satbarCard, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(satbarCard, marginProp, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(satbarCard, backgroundColorProperty, satbarCardColor, numberType);
+        runtime.setAndCoerceProperty$Ex(satbarCard, shadowProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(satbarCard, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(satbarCard, paddingProperty, "0,0,0,0", textType);
         // cardElevation is shared with nextCard, so both cards change together.
-        runtime.setAndCoerceProperty$Ex(satbarCard, heightProp, intValue169, intType);
-        runtime.setAndCoerceProperty$Ex(satbarCard, Lit170, satbarCardStrokeColor, intType);
+        runtime.setAndCoerceProperty$Ex(satbarCard, elevationProperty, cardElevation, numberType);
+        runtime.setAndCoerceProperty$Ex(satbarCard, strokeColorProperty, satbarCardStrokeColor, numberType);
         // The stroke is switched off, but its colour and width are still set below. Turning the
         // border on needs only this flag changed to TRUE.
         runtime.setAndCoerceProperty$Ex(satbarCard, strokeVisibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(satbarCard, cardSettingProp, satbarCardStrokeWidth, intType);
-        return runtime.setAndCoerceProperty$Ex(satbarCard, widthProp, fillParentValue, intType);
+        runtime.setAndCoerceProperty$Ex(satbarCard, strokeWidthProperty, satbarCardStrokeWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(satbarCard, widthProperty, fillParentSize, numberType);
     }
 
     static Object redefineSatbarCard() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(satbarCard, backgroundColorProp, satbarCardAlignment, intType);
-        runtime.setAndCoerceProperty$Ex(satbarCard, showBorderProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(satbarCard, enabledProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(satbarCard, paddingEdgeProp1, fillParentWidthValue, intType);
-        runtime.setAndCoerceProperty$Ex(satbarCard, paddingEdgeProp2, fillParentWidthValue, intType);
-        runtime.setAndCoerceProperty$Ex(satbarCard, paddingEdgeProp3, fillParentWidthValue, intType);
-        runtime.setAndCoerceProperty$Ex(satbarCard, paddingEdgeProp4, fillParentWidthValue, intType);
-        runtime.setAndCoerceProperty$Ex(satbarCard, extraIntProp, satbarCardColor, intType);
-        runtime.setAndCoerceProperty$Ex(satbarCard, fillParentFlag, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(satbarCard, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(satbarCard, marginProp, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(satbarCard, heightProp, intValue169, intType);
-        runtime.setAndCoerceProperty$Ex(satbarCard, Lit170, satbarCardStrokeColor, intType);
+        runtime.setAndCoerceProperty$Ex(satbarCard, alignHorizontalProperty, satbarCardAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(satbarCard, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(satbarCard, roundedCornersProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(satbarCard, topLeftRadiusProperty, cornerRadiusValue, numberType);
+        runtime.setAndCoerceProperty$Ex(satbarCard, topRightRadiusProperty, cornerRadiusValue, numberType);
+        runtime.setAndCoerceProperty$Ex(satbarCard, bottomLeftRadiusProperty, cornerRadiusValue, numberType);
+        runtime.setAndCoerceProperty$Ex(satbarCard, bottomRightRadiusProperty, cornerRadiusValue, numberType);
+        runtime.setAndCoerceProperty$Ex(satbarCard, backgroundColorProperty, satbarCardColor, numberType);
+        runtime.setAndCoerceProperty$Ex(satbarCard, shadowProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(satbarCard, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(satbarCard, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(satbarCard, elevationProperty, cardElevation, numberType);
+        runtime.setAndCoerceProperty$Ex(satbarCard, strokeColorProperty, satbarCardStrokeColor, numberType);
         runtime.setAndCoerceProperty$Ex(satbarCard, strokeVisibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(satbarCard, cardSettingProp, satbarCardStrokeWidth, intType);
-        return runtime.setAndCoerceProperty$Ex(satbarCard, widthProp, fillParentValue, intType);
+        runtime.setAndCoerceProperty$Ex(satbarCard, strokeWidthProperty, satbarCardStrokeWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(satbarCard, widthProperty, fillParentSize, numberType);
     }
 
     /**
@@ -3079,38 +4663,38 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object defineLeadingSpacer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(leadingSpacer, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(leadingSpacer, marginProp, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(leadingSpacer, widthProp, fillParentValue, intType);
+        runtime.setAndCoerceProperty$Ex(leadingSpacer, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(leadingSpacer, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(leadingSpacer, widthProperty, fillParentSize, numberType);
     }
 
     static Object redefineLeadingSpacer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(leadingSpacer, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(leadingSpacer, marginProp, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(leadingSpacer, widthProp, fillParentValue, intType);
+        runtime.setAndCoerceProperty$Ex(leadingSpacer, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(leadingSpacer, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(leadingSpacer, widthProperty, fillParentSize, numberType);
     }
 
     static Object defineSatbarImage() throws Throwable {
         // The same imageSize constant sets height and width, so the image box is always square.
-        runtime.setAndCoerceProperty$Ex(satbarImage, alignProperty, ICON_SIZE, intType);
-        runtime.setAndCoerceProperty$Ex(satbarImage, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(satbarImage, marginProp, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(satbarImage, heightProperty, imageSize, numberType);
+        runtime.setAndCoerceProperty$Ex(satbarImage, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(satbarImage, paddingProperty, "0,0,0,0", textType);
         // The picture is looked up by this exact file name among the app's assets. Renaming the
         // asset requires changing both copies of this string.
-        runtime.setAndCoerceProperty$Ex(satbarImage, pictureProp, "7-12.png", stringType);
+        runtime.setAndCoerceProperty$Ex(satbarImage, pictureProperty, "7-12.png", textType);
         // Scaling to fit makes the picture fill the square box regardless of the file's own pixel
         // size.
-        runtime.setAndCoerceProperty$Ex(satbarImage, scalingFlag, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(satbarImage, widthProp, ICON_SIZE, intType);
+        runtime.setAndCoerceProperty$Ex(satbarImage, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(satbarImage, widthProperty, imageSize, numberType);
     }
 
     static Object redefineSatbarImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(satbarImage, alignProperty, ICON_SIZE, intType);
-        runtime.setAndCoerceProperty$Ex(satbarImage, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(satbarImage, marginProp, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(satbarImage, pictureProp, "7-12.png", stringType);
-        runtime.setAndCoerceProperty$Ex(satbarImage, scalingFlag, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(satbarImage, widthProp, ICON_SIZE, intType);
+        runtime.setAndCoerceProperty$Ex(satbarImage, heightProperty, imageSize, numberType);
+        runtime.setAndCoerceProperty$Ex(satbarImage, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(satbarImage, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(satbarImage, pictureProperty, "7-12.png", textType);
+        runtime.setAndCoerceProperty$Ex(satbarImage, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(satbarImage, widthProperty, imageSize, numberType);
     }
 
     /**
@@ -3118,76 +4702,76 @@ public class Screen1 extends Form implements Runnable {
      * width between them.
      */
     static Object defineMiddleSpacer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(middleSpacer, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(middleSpacer, marginProp, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(middleSpacer, widthProp, fillParentValue, intType);
+        runtime.setAndCoerceProperty$Ex(middleSpacer, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(middleSpacer, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(middleSpacer, widthProperty, fillParentSize, numberType);
     }
 
     static Object redefineMiddleSpacer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(middleSpacer, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(middleSpacer, marginProp, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(middleSpacer, widthProp, fillParentValue, intType);
+        runtime.setAndCoerceProperty$Ex(middleSpacer, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(middleSpacer, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(middleSpacer, widthProperty, fillParentSize, numberType);
     }
 
     static Object defineSatbarTitleLabel() throws Throwable {
         // The title label is explicitly non-clickable. Only the card carries the click.
-        runtime.setAndCoerceProperty$Ex(satbarTitleLabel, showBorderProp, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(satbarTitleLabel, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(satbarTitleLabel, fontSizeProp, titleFontSize, intType);
-        runtime.setAndCoerceProperty$Ex(satbarTitleLabel, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(satbarTitleLabel, marginProp, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(satbarTitleLabel, clickableProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(satbarTitleLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(satbarTitleLabel, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(satbarTitleLabel, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(satbarTitleLabel, paddingProperty, "0,0,0,0", textType);
         // The title is kept as a Unicode-escaped literal. It must be edited identically here and
         // in redefineSatbarTitleLabel, or the text changes when the redefine method runs.
-        runtime.setAndCoerceProperty$Ex(satbarTitleLabel, textProp,
+        runtime.setAndCoerceProperty$Ex(satbarTitleLabel, textProperty,
                 "7/12 \u0a97\u0acd\u0ab0\u0abe\u0aae\u0acd\u0aaf \u0a85\u0aa8\u0ac7 \u0ab6\u0ab9\u0ac7\u0ab0\u0ac0",
-                stringType);
-        runtime.setAndCoerceProperty$Ex(satbarTitleLabel, heightValueProperty, titleTextColor, intType);
-        runtime.setAndCoerceProperty$Ex(satbarTitleLabel, widthProp, fillParentValue, intType);
+                textType);
+        runtime.setAndCoerceProperty$Ex(satbarTitleLabel, textColorProperty, titleTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(satbarTitleLabel, widthProperty, fillParentSize, numberType);
         // Alignment is applied after width. Alignment of the text only has visible effect once the
         // label is wider than its text, which fill-parent width provides.
-        return runtime.setAndCoerceProperty$Ex(satbarTitleLabel, textWidthProp, widthAutomaticValue, intType);
+        return runtime.setAndCoerceProperty$Ex(satbarTitleLabel, alignmentProperty, titleAlignment, numberType);
     }
 
     static Object redefineSatbarTitleLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(satbarTitleLabel, showBorderProp, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(satbarTitleLabel, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(satbarTitleLabel, fontSizeProp, titleFontSize, intType);
-        runtime.setAndCoerceProperty$Ex(satbarTitleLabel, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(satbarTitleLabel, marginProp, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(satbarTitleLabel, textProp,
+        runtime.setAndCoerceProperty$Ex(satbarTitleLabel, clickableProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(satbarTitleLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(satbarTitleLabel, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(satbarTitleLabel, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(satbarTitleLabel, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(satbarTitleLabel, textProperty,
                 "7/12 \u0a97\u0acd\u0ab0\u0abe\u0aae\u0acd\u0aaf \u0a85\u0aa8\u0ac7 \u0ab6\u0ab9\u0ac7\u0ab0\u0ac0",
-                stringType);
-        runtime.setAndCoerceProperty$Ex(satbarTitleLabel, heightValueProperty, titleTextColor, intType);
-        runtime.setAndCoerceProperty$Ex(satbarTitleLabel, widthProp, fillParentValue, intType);
-        return runtime.setAndCoerceProperty$Ex(satbarTitleLabel, textWidthProp, widthAutomaticValue, intType);
+                textType);
+        runtime.setAndCoerceProperty$Ex(satbarTitleLabel, textColorProperty, titleTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(satbarTitleLabel, widthProperty, fillParentSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(satbarTitleLabel, alignmentProperty, titleAlignment, numberType);
     }
 
     static Object defineSatbarDescriptionLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(satbarDescriptionLabel, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(satbarDescriptionLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         // The description uses descriptionFontSize and descriptionTextColor, separate from the
         // title's constants, so the two labels can be styled independently.
-        runtime.setAndCoerceProperty$Ex(satbarDescriptionLabel, fontSizeProp, descriptionFontSize, intType);
-        runtime.setAndCoerceProperty$Ex(satbarDescriptionLabel, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(satbarDescriptionLabel, marginProp, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(satbarDescriptionLabel, fontSizeProperty, descriptionFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(satbarDescriptionLabel, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(satbarDescriptionLabel, paddingProperty, "0,0,0,0", textType);
         // Like the title, this escaped literal is duplicated verbatim in
         // redefineSatbarDescriptionLabel, and both copies must change together.
-        runtime.setAndCoerceProperty$Ex(satbarDescriptionLabel, textProp,
+        runtime.setAndCoerceProperty$Ex(satbarDescriptionLabel, textProperty,
                 "7/12 8 \u0a85 \u0a85\u0aa8\u0ac7 6 \u0aa8\u0a82\u0aac\u0ab0 \u0ab9\u0a95\u0aaa\u0aa4\u0acd\u0ab0\u0a95 \u0a97\u0acd\u0ab0\u0abe\u0aae\u0acd\u0aaf \u0a85\u0aa8\u0ac7 \u0ab6\u0ab9\u0ac7\u0ab0\u0ac0 \u0a9c\u0aae\u0ac0\u0aa8 \u0aa8\u0ac0 \u0aae\u0abe\u0ab9\u0abf\u0aa4\u0ac0 \u0a9c\u0acb\u0ab5\u0acb \u0a85\u0aa8\u0ac7 7/12 \u0aa8\u0ac0 \u0a95\u0acb\u0aaa\u0ac0 \u0aaa\u0aa3 \u0aae\u0ac7\u0ab3\u0ab5\u0acb",
-                stringType);
-        runtime.setAndCoerceProperty$Ex(satbarDescriptionLabel, heightValueProperty, descriptionTextColor, intType);
-        return runtime.setAndCoerceProperty$Ex(satbarDescriptionLabel, widthProp, fillParentValue, intType);
+                textType);
+        runtime.setAndCoerceProperty$Ex(satbarDescriptionLabel, textColorProperty, descriptionTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(satbarDescriptionLabel, widthProperty, fillParentSize, numberType);
     }
 
     static Object redefineSatbarDescriptionLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(satbarDescriptionLabel, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(satbarDescriptionLabel, fontSizeProp, descriptionFontSize, intType);
-        runtime.setAndCoerceProperty$Ex(satbarDescriptionLabel, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(satbarDescriptionLabel, marginProp, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(satbarDescriptionLabel, textProp,
+        runtime.setAndCoerceProperty$Ex(satbarDescriptionLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(satbarDescriptionLabel, fontSizeProperty, descriptionFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(satbarDescriptionLabel, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(satbarDescriptionLabel, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(satbarDescriptionLabel, textProperty,
                 "7/12 8 \u0a85 \u0a85\u0aa8\u0ac7 6 \u0aa8\u0a82\u0aac\u0ab0 \u0ab9\u0a95\u0aaa\u0aa4\u0acd\u0ab0\u0a95 \u0a97\u0acd\u0ab0\u0abe\u0aae\u0acd\u0aaf \u0a85\u0aa8\u0ac7 \u0ab6\u0ab9\u0ac7\u0ab0\u0ac0 \u0a9c\u0aae\u0ac0\u0aa8 \u0aa8\u0ac0 \u0aae\u0abe\u0ab9\u0abf\u0aa4\u0ac0 \u0a9c\u0acb\u0ab5\u0acb \u0a85\u0aa8\u0ac7 7/12 \u0aa8\u0ac0 \u0a95\u0acb\u0aaa\u0ac0 \u0aaa\u0aa3 \u0aae\u0ac7\u0ab3\u0ab5\u0acb",
-                stringType);
-        runtime.setAndCoerceProperty$Ex(satbarDescriptionLabel, heightValueProperty, descriptionTextColor, intType);
-        return runtime.setAndCoerceProperty$Ex(satbarDescriptionLabel, widthProp, fillParentValue, intType);
+                textType);
+        runtime.setAndCoerceProperty$Ex(satbarDescriptionLabel, textColorProperty, descriptionTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(satbarDescriptionLabel, widthProperty, fillParentSize, numberType);
     }
 
     /**
@@ -3197,19 +4781,19 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object defineNextCard() throws Throwable {
         // This is the same sharedSetting constant that colours cardRowArrangement's background.
-        runtime.setAndCoerceProperty$Ex(Lit207, rowHeightProp, heightAutomaticValue, intType);
-        runtime.setAndCoerceProperty$Ex(Lit207, enabledProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(Lit207, paddingEdgeProp1, fillParentWidthValue, intType);
-        runtime.setAndCoerceProperty$Ex(Lit207, paddingEdgeProp2, fillParentWidthValue, intType);
-        runtime.setAndCoerceProperty$Ex(Lit207, paddingEdgeProp3, fillParentWidthValue, intType);
-        runtime.setAndCoerceProperty$Ex(Lit207, paddingEdgeProp4, fillParentWidthValue, intType);
-        runtime.setAndCoerceProperty$Ex(Lit207, extraIntProp, defaultIntValue, intType);
-        runtime.setAndCoerceProperty$Ex(Lit207, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(Lit207, marginProp, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(Lit207, heightProp, intValue169, intType);
-        runtime.setAndCoerceProperty$Ex(Lit207, Lit170, Lit210, intType);
-        runtime.setAndCoerceProperty$Ex(Lit207, cardSettingProp, nextCardStrokeWidth, intType);
-        return runtime.setAndCoerceProperty$Ex(Lit207, widthProp, fillParentValue, intType);
+        runtime.setAndCoerceProperty$Ex(nextCard, rowHeightProp, sharedSetting, numberType);
+        runtime.setAndCoerceProperty$Ex(nextCard, roundedCornersProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(nextCard, topLeftRadiusProperty, cornerRadiusValue, numberType);
+        runtime.setAndCoerceProperty$Ex(nextCard, topRightRadiusProperty, cornerRadiusValue, numberType);
+        runtime.setAndCoerceProperty$Ex(nextCard, bottomLeftRadiusProperty, cornerRadiusValue, numberType);
+        runtime.setAndCoerceProperty$Ex(nextCard, bottomRightRadiusProperty, cornerRadiusValue, numberType);
+        runtime.setAndCoerceProperty$Ex(nextCard, backgroundColorProperty, nextCardColor, numberType);
+        runtime.setAndCoerceProperty$Ex(nextCard, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(nextCard, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(nextCard, elevationProperty, cardElevation, numberType);
+        runtime.setAndCoerceProperty$Ex(nextCard, strokeColorProperty, nextCardStrokeColor, numberType);
+        runtime.setAndCoerceProperty$Ex(nextCard, strokeWidthProperty, nextCardStrokeWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(nextCard, widthProperty, fillParentSize, numberType);
     }
 
     /**
@@ -3218,75 +4802,114 @@ public class Screen1 extends Form implements Runnable {
      * values, Lit19 with Booleans. A new call has to keep that pairing, or the value is coerced
      * against the wrong type.
      */
-    static final IntNum intValue252;
-    static final SimpleSymbol calcVerticalArrangement16Symbol;
-    static final IntNum colorValue248;
+    static final SimpleSymbol Lit165;
+    static final SimpleSymbol Lit164;
+    static final SimpleSymbol Lit163;
+    static final SimpleSymbol Lit162;
+    static final SimpleSymbol Lit161;
+    static final SimpleSymbol Lit160;
+    static final SimpleSymbol Lit155;
+    static final SimpleSymbol Lit148;
+    static final SimpleSymbol Lit142;
+    static final SimpleSymbol Lit141;
+    static final SimpleSymbol Lit140;
+    static final IntNum Lit139;
+    static final SimpleSymbol Lit138;
+    static final SimpleSymbol Lit60;
+    static final SimpleSymbol Lit57;
+    static final IntNum Lit44;
+    static final IntNum Lit41;
+    static final IntNum Lit25;
+    static final IntNum Lit11;
+    static final SimpleSymbol Lit54;
+    static final SimpleSymbol Lit19;
+    static final IntNum Lit252;
+    static final SimpleSymbol Lit251;
+    static final IntNum Lit248;
     static final SimpleSymbol Lit247;
-    static final SimpleSymbol image7Symbol;
+    static final SimpleSymbol Lit244;
     static final PairWithPosition Lit241;
-    static final IntNum intValue239;
-    static final SimpleSymbol vighaClcVerticalArrangement17Symbol;
-    static final IntNum colorValue235;
+    static final IntNum Lit239;
+    static final SimpleSymbol Lit238;
+    static final IntNum Lit235;
+    static final SimpleSymbol Lit234;
     static final SimpleSymbol Lit233;
+    static final IntNum Lit232;
+    static final SimpleSymbol Lit231;
     static final SimpleSymbol Lit230;
-    static final SimpleSymbol image2Symbol;
+    static final SimpleSymbol Lit227;
     static final PairWithPosition Lit224;
-    static final IntNum intValue222;
-    static final SimpleSymbol samacharVerticalArrangement16Symbol;
-    static final SimpleSymbol horizontalArrangement25Symbol;
-    static final IntNum colorValue215;
-    static final SimpleSymbol label24Symbol;
+    static final IntNum Lit222;
+    static final SimpleSymbol Lit221;
+    static final SimpleSymbol Lit218;
+    static final IntNum Lit215;
+    static final SimpleSymbol Lit214;
+    static final IntNum Lit211;
     static final IntNum Lit210;
+    static final IntNum Lit209;
+    static final SimpleSymbol Lit208;
     static final SimpleSymbol Lit207;
+    static final SimpleSymbol Lit199;
+    static final SimpleSymbol Lit197;
+    static final SimpleSymbol Lit196;
+    static final SimpleSymbol Lit194;
+    static final SimpleSymbol Lit193;
+    static final SimpleSymbol Lit186;
+    static final SimpleSymbol Lit185;
+    static final IntNum Lit184;
+    static final SimpleSymbol Lit173;
     static final SimpleSymbol Lit170;
+    static final IntNum Lit169;
+    static final SimpleSymbol Lit168;
+    static final SimpleSymbol Lit167;
 
     /**
      * Every setting lands on Lit207. The value returned is whatever the final Lit142 write
      * returns, not a summary of the whole sequence.
      */
     static Object styleArrangementOne() throws Throwable {
-        IntNum intNum = heightAutomaticValue;
-        SimpleSymbol simpleSymbol = intType;
+        IntNum intNum = Lit44;
+        SimpleSymbol simpleSymbol = Lit57;
         // Lit208 gets Lit44 here and in every box and card style, so changing it in one place
         // leaves those out of step.
-        runtime.setAndCoerceProperty$Ex(Lit207, rowHeightProp, intNum, simpleSymbol);
+        runtime.setAndCoerceProperty$Ex(Lit207, Lit208, intNum, simpleSymbol);
         Boolean bool = java.lang.Boolean.TRUE;
-        SimpleSymbol simpleSymbol2 = booleanType;
-        runtime.setAndCoerceProperty$Ex(Lit207, enabledProp, bool, simpleSymbol2);
-        IntNum intNum2 = fillParentWidthValue;
-        runtime.setAndCoerceProperty$Ex(Lit207, paddingEdgeProp1, intNum2, simpleSymbol);
-        runtime.setAndCoerceProperty$Ex(Lit207, paddingEdgeProp2, intNum2, simpleSymbol);
-        runtime.setAndCoerceProperty$Ex(Lit207, paddingEdgeProp3, intNum2, simpleSymbol);
-        runtime.setAndCoerceProperty$Ex(Lit207, paddingEdgeProp4, intNum2, simpleSymbol);
-        runtime.setAndCoerceProperty$Ex(Lit207, extraIntProp, defaultIntValue, simpleSymbol);
+        SimpleSymbol simpleSymbol2 = Lit19;
+        runtime.setAndCoerceProperty$Ex(Lit207, Lit161, bool, simpleSymbol2);
+        IntNum intNum2 = Lit11;
+        runtime.setAndCoerceProperty$Ex(Lit207, Lit162, intNum2, simpleSymbol);
+        runtime.setAndCoerceProperty$Ex(Lit207, Lit163, intNum2, simpleSymbol);
+        runtime.setAndCoerceProperty$Ex(Lit207, Lit164, intNum2, simpleSymbol);
+        runtime.setAndCoerceProperty$Ex(Lit207, Lit165, intNum2, simpleSymbol);
+        runtime.setAndCoerceProperty$Ex(Lit207, Lit155, Lit209, simpleSymbol);
         // The same four-part string goes to both Lit140 and Lit141. Every style method writes it,
         // so a change to one has to be repeated in each to keep them matching.
         String str = "0,0,0,0";
-        SimpleSymbol simpleSymbol3 = stringType;
-        runtime.setAndCoerceProperty$Ex(Lit207, marginProperty, str, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(Lit207, marginProp, str, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(Lit207, heightProp, intValue169, simpleSymbol);
+        SimpleSymbol simpleSymbol3 = Lit54;
+        runtime.setAndCoerceProperty$Ex(Lit207, Lit140, str, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(Lit207, Lit141, str, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(Lit207, Lit168, Lit169, simpleSymbol);
         runtime.setAndCoerceProperty$Ex(Lit207, Lit170, Lit210, simpleSymbol);
-        runtime.setAndCoerceProperty$Ex(Lit207, cardSettingProp, nextCardStrokeWidth, simpleSymbol);
-        IntNum intNum3 = fillParentValue;
+        runtime.setAndCoerceProperty$Ex(Lit207, Lit173, Lit211, simpleSymbol);
+        IntNum intNum3 = Lit139;
         // Lit142 gets Lit139, the value the box, card and heading styles also use for both Lit138
         // and Lit142.
-        return runtime.setAndCoerceProperty$Ex(Lit207, widthProp, intNum3, simpleSymbol);
+        return runtime.setAndCoerceProperty$Ex(Lit207, Lit142, intNum3, simpleSymbol);
     }
 
     static Object styleTextLabel() throws Throwable {
         Boolean bool = java.lang.Boolean.TRUE;
-        SimpleSymbol simpleSymbol = booleanType;
-        runtime.setAndCoerceProperty$Ex(label24Symbol, fontBoldProp, bool, simpleSymbol);
+        SimpleSymbol simpleSymbol = Lit19;
+        runtime.setAndCoerceProperty$Ex(Lit214, Lit193, bool, simpleSymbol);
         String str = "0,0,0,0";
-        SimpleSymbol simpleSymbol2 = stringType;
-        runtime.setAndCoerceProperty$Ex(label24Symbol, marginProperty, str, simpleSymbol2);
-        runtime.setAndCoerceProperty$Ex(label24Symbol, marginProp, str, simpleSymbol2);
+        SimpleSymbol simpleSymbol2 = Lit54;
+        runtime.setAndCoerceProperty$Ex(Lit214, Lit140, str, simpleSymbol2);
+        runtime.setAndCoerceProperty$Ex(Lit214, Lit141, str, simpleSymbol2);
         // The label text is a literal Gujarati string, also repeated verbatim in
         // styleTextLabelAlt.
-        runtime.setAndCoerceProperty$Ex(label24Symbol, textProp, "અપડેટ અને ટુલ્સ", simpleSymbol2);
-        runtime.setAndCoerceProperty$Ex(label24Symbol, heightValueProperty, colorValue215, intType);
-        return runtime.setAndCoerceProperty$Ex(label24Symbol, widthProp, fillParentValue, intType);
+        runtime.setAndCoerceProperty$Ex(Lit214, Lit196, "અપડેટ અને ટુલ્સ", simpleSymbol2);
+        runtime.setAndCoerceProperty$Ex(Lit214, Lit197, Lit215, Lit57);
+        return runtime.setAndCoerceProperty$Ex(Lit214, Lit142, Lit139, Lit57);
     }
 
     /**
@@ -3295,24 +4918,24 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object styleTextLabelAlt() throws Throwable {
         Boolean bool = java.lang.Boolean.TRUE;
-        SimpleSymbol simpleSymbol = booleanType;
-        runtime.setAndCoerceProperty$Ex(label24Symbol, fontBoldProp, bool, simpleSymbol);
+        SimpleSymbol simpleSymbol = Lit19;
+        runtime.setAndCoerceProperty$Ex(Lit214, Lit193, bool, simpleSymbol);
         String str = "0,0,0,0";
-        SimpleSymbol simpleSymbol2 = stringType;
-        runtime.setAndCoerceProperty$Ex(label24Symbol, marginProperty, str, simpleSymbol2);
-        runtime.setAndCoerceProperty$Ex(label24Symbol, marginProp, str, simpleSymbol2);
-        runtime.setAndCoerceProperty$Ex(label24Symbol, textProp, "અપડેટ અને ટુલ્સ", simpleSymbol2);
-        runtime.setAndCoerceProperty$Ex(label24Symbol, heightValueProperty, colorValue215, intType);
-        return runtime.setAndCoerceProperty$Ex(label24Symbol, widthProp, fillParentValue, intType);
+        SimpleSymbol simpleSymbol2 = Lit54;
+        runtime.setAndCoerceProperty$Ex(Lit214, Lit140, str, simpleSymbol2);
+        runtime.setAndCoerceProperty$Ex(Lit214, Lit141, str, simpleSymbol2);
+        runtime.setAndCoerceProperty$Ex(Lit214, Lit196, "અપડેટ અને ટુલ્સ", simpleSymbol2);
+        runtime.setAndCoerceProperty$Ex(Lit214, Lit197, Lit215, Lit57);
+        return runtime.setAndCoerceProperty$Ex(Lit214, Lit142, Lit139, Lit57);
     }
 
     static Object styleSpacerOne() throws Throwable {
         String str = "0,0,0,0";
-        SimpleSymbol simpleSymbol = stringType;
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, marginProperty, str, simpleSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, marginProp, str, simpleSymbol);
-        IntNum intNum = fillParentValue;
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, widthProp, intNum, intType);
+        SimpleSymbol simpleSymbol = Lit54;
+        runtime.setAndCoerceProperty$Ex(Lit218, Lit140, str, simpleSymbol);
+        runtime.setAndCoerceProperty$Ex(Lit218, Lit141, str, simpleSymbol);
+        IntNum intNum = Lit139;
+        return runtime.setAndCoerceProperty$Ex(Lit218, Lit142, intNum, Lit57);
     }
 
     /**
@@ -3321,11 +4944,11 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object styleSpacerTwo() throws Throwable {
         String str = "0,0,0,0";
-        SimpleSymbol simpleSymbol = stringType;
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, marginProperty, str, simpleSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, marginProp, str, simpleSymbol);
-        IntNum intNum = fillParentValue;
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, widthProp, intNum, intType);
+        SimpleSymbol simpleSymbol = Lit54;
+        runtime.setAndCoerceProperty$Ex(Lit218, Lit140, str, simpleSymbol);
+        runtime.setAndCoerceProperty$Ex(Lit218, Lit141, str, simpleSymbol);
+        IntNum intNum = Lit139;
+        return runtime.setAndCoerceProperty$Ex(Lit218, Lit142, intNum, Lit57);
     }
 
     /**
@@ -3333,48 +4956,48 @@ public class Screen1 extends Form implements Runnable {
      * in the component symbol and the Lit148 value (Lit222).
      */
     static Object styleBoxOne() throws Throwable {
-        IntNum intNum = fillParentWidthValue;
-        SimpleSymbol simpleSymbol = intType;
-        runtime.setAndCoerceProperty$Ex(samacharVerticalArrangement16Symbol, columnWidthProp, intNum, simpleSymbol);
-        IntNum intNum2 = heightAutomaticValue;
-        runtime.setAndCoerceProperty$Ex(samacharVerticalArrangement16Symbol, rowHeightProp, intNum2, simpleSymbol);
+        IntNum intNum = Lit11;
+        SimpleSymbol simpleSymbol = Lit57;
+        runtime.setAndCoerceProperty$Ex(Lit221, Lit60, intNum, simpleSymbol);
+        IntNum intNum2 = Lit44;
+        runtime.setAndCoerceProperty$Ex(Lit221, Lit208, intNum2, simpleSymbol);
         // Lit148 is the one value that tells the box and card styles apart: Lit222 here, Lit239
         // and Lit252 in the card pairs.
-        runtime.setAndCoerceProperty$Ex(samacharVerticalArrangement16Symbol, backgroundColorProp, intValue222, simpleSymbol);
+        runtime.setAndCoerceProperty$Ex(Lit221, Lit148, Lit222, simpleSymbol);
         Boolean bool = java.lang.Boolean.TRUE;
-        SimpleSymbol simpleSymbol2 = booleanType;
-        runtime.setAndCoerceProperty$Ex(samacharVerticalArrangement16Symbol, showBorderProp, bool, simpleSymbol2);
-        runtime.setAndCoerceProperty$Ex(samacharVerticalArrangement16Symbol, fillParentFlag, bool, simpleSymbol2);
-        IntNum intNum3 = fillParentValue;
-        runtime.setAndCoerceProperty$Ex(samacharVerticalArrangement16Symbol, alignProperty, intNum3, simpleSymbol);
+        SimpleSymbol simpleSymbol2 = Lit19;
+        runtime.setAndCoerceProperty$Ex(Lit221, Lit160, bool, simpleSymbol2);
+        runtime.setAndCoerceProperty$Ex(Lit221, Lit167, bool, simpleSymbol2);
+        IntNum intNum3 = Lit139;
+        runtime.setAndCoerceProperty$Ex(Lit221, Lit138, intNum3, simpleSymbol);
         String str = "0,0,0,0";
-        SimpleSymbol simpleSymbol3 = stringType;
-        runtime.setAndCoerceProperty$Ex(samacharVerticalArrangement16Symbol, marginProperty, str, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(samacharVerticalArrangement16Symbol, marginProp, str, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(samacharVerticalArrangement16Symbol, widthProp, intNum3, simpleSymbol);
+        SimpleSymbol simpleSymbol3 = Lit54;
+        runtime.setAndCoerceProperty$Ex(Lit221, Lit140, str, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(Lit221, Lit141, str, simpleSymbol3);
+        return runtime.setAndCoerceProperty$Ex(Lit221, Lit142, intNum3, simpleSymbol);
     }
 
     /**
      * Same writes as styleBoxOne to Lit221; an edit to one has to be mirrored here.
      */
     static Object styleBoxTwo() throws Throwable {
-        IntNum intNum = fillParentWidthValue;
-        SimpleSymbol simpleSymbol = intType;
-        runtime.setAndCoerceProperty$Ex(samacharVerticalArrangement16Symbol, columnWidthProp, intNum, simpleSymbol);
-        IntNum intNum2 = heightAutomaticValue;
-        runtime.setAndCoerceProperty$Ex(samacharVerticalArrangement16Symbol, rowHeightProp, intNum2, simpleSymbol);
-        runtime.setAndCoerceProperty$Ex(samacharVerticalArrangement16Symbol, backgroundColorProp, intValue222, simpleSymbol);
+        IntNum intNum = Lit11;
+        SimpleSymbol simpleSymbol = Lit57;
+        runtime.setAndCoerceProperty$Ex(Lit221, Lit60, intNum, simpleSymbol);
+        IntNum intNum2 = Lit44;
+        runtime.setAndCoerceProperty$Ex(Lit221, Lit208, intNum2, simpleSymbol);
+        runtime.setAndCoerceProperty$Ex(Lit221, Lit148, Lit222, simpleSymbol);
         Boolean bool = java.lang.Boolean.TRUE;
-        SimpleSymbol simpleSymbol2 = booleanType;
-        runtime.setAndCoerceProperty$Ex(samacharVerticalArrangement16Symbol, showBorderProp, bool, simpleSymbol2);
-        runtime.setAndCoerceProperty$Ex(samacharVerticalArrangement16Symbol, fillParentFlag, bool, simpleSymbol2);
-        IntNum intNum3 = fillParentValue;
-        runtime.setAndCoerceProperty$Ex(samacharVerticalArrangement16Symbol, alignProperty, intNum3, simpleSymbol);
+        SimpleSymbol simpleSymbol2 = Lit19;
+        runtime.setAndCoerceProperty$Ex(Lit221, Lit160, bool, simpleSymbol2);
+        runtime.setAndCoerceProperty$Ex(Lit221, Lit167, bool, simpleSymbol2);
+        IntNum intNum3 = Lit139;
+        runtime.setAndCoerceProperty$Ex(Lit221, Lit138, intNum3, simpleSymbol);
         String str = "0,0,0,0";
-        SimpleSymbol simpleSymbol3 = stringType;
-        runtime.setAndCoerceProperty$Ex(samacharVerticalArrangement16Symbol, marginProperty, str, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(samacharVerticalArrangement16Symbol, marginProp, str, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(samacharVerticalArrangement16Symbol, widthProp, intNum3, simpleSymbol);
+        SimpleSymbol simpleSymbol3 = Lit54;
+        runtime.setAndCoerceProperty$Ex(Lit221, Lit140, str, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(Lit221, Lit141, str, simpleSymbol3);
+        return runtime.setAndCoerceProperty$Ex(Lit221, Lit142, intNum3, simpleSymbol);
     }
 
     public Object SAMACHAR_Vertical_Arrangement16$Click() throws Throwable {
@@ -3388,69 +5011,69 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object styleIconOne() throws Throwable {
-        SimpleSymbol simpleSymbol = intType;
+        SimpleSymbol simpleSymbol = Lit57;
         // Lit138 and Lit142 both take Lit184 on the icon components, unlike the Lit139 used on the
         // other styles.
-        runtime.setAndCoerceProperty$Ex(image2Symbol, alignProperty, ICON_SIZE, simpleSymbol);
+        runtime.setAndCoerceProperty$Ex(Lit227, Lit138, Lit184, simpleSymbol);
         String str = "0,0,0,0";
-        SimpleSymbol simpleSymbol2 = stringType;
-        runtime.setAndCoerceProperty$Ex(image2Symbol, marginProperty, str, simpleSymbol2);
-        runtime.setAndCoerceProperty$Ex(image2Symbol, marginProp, str, simpleSymbol2);
+        SimpleSymbol simpleSymbol2 = Lit54;
+        runtime.setAndCoerceProperty$Ex(Lit227, Lit140, str, simpleSymbol2);
+        runtime.setAndCoerceProperty$Ex(Lit227, Lit141, str, simpleSymbol2);
         // The image is named by file name only. Renaming that asset means changing this string
         // here and in styleIconTwo.
-        runtime.setAndCoerceProperty$Ex(image2Symbol, pictureProp, "icons8-sms-100.png", simpleSymbol2);
+        runtime.setAndCoerceProperty$Ex(Lit227, Lit185, "icons8-sms-100.png", simpleSymbol2);
         Boolean bool = java.lang.Boolean.TRUE;
-        SimpleSymbol simpleSymbol3 = booleanType;
-        runtime.setAndCoerceProperty$Ex(image2Symbol, scalingFlag, bool, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(image2Symbol, widthProp, ICON_SIZE, simpleSymbol);
+        SimpleSymbol simpleSymbol3 = Lit19;
+        runtime.setAndCoerceProperty$Ex(Lit227, Lit186, bool, simpleSymbol3);
+        return runtime.setAndCoerceProperty$Ex(Lit227, Lit142, Lit184, simpleSymbol);
     }
 
     /**
      * Same writes as styleIconOne to Lit227; an edit to one has to be mirrored here.
      */
     static Object styleIconTwo() throws Throwable {
-        SimpleSymbol simpleSymbol = intType;
-        runtime.setAndCoerceProperty$Ex(image2Symbol, alignProperty, ICON_SIZE, simpleSymbol);
+        SimpleSymbol simpleSymbol = Lit57;
+        runtime.setAndCoerceProperty$Ex(Lit227, Lit138, Lit184, simpleSymbol);
         String str = "0,0,0,0";
-        SimpleSymbol simpleSymbol2 = stringType;
-        runtime.setAndCoerceProperty$Ex(image2Symbol, marginProperty, str, simpleSymbol2);
-        runtime.setAndCoerceProperty$Ex(image2Symbol, marginProp, str, simpleSymbol2);
-        runtime.setAndCoerceProperty$Ex(image2Symbol, pictureProp, "icons8-sms-100.png", simpleSymbol2);
+        SimpleSymbol simpleSymbol2 = Lit54;
+        runtime.setAndCoerceProperty$Ex(Lit227, Lit140, str, simpleSymbol2);
+        runtime.setAndCoerceProperty$Ex(Lit227, Lit141, str, simpleSymbol2);
+        runtime.setAndCoerceProperty$Ex(Lit227, Lit185, "icons8-sms-100.png", simpleSymbol2);
         Boolean bool = java.lang.Boolean.TRUE;
-        SimpleSymbol simpleSymbol3 = booleanType;
-        runtime.setAndCoerceProperty$Ex(image2Symbol, scalingFlag, bool, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(image2Symbol, widthProp, ICON_SIZE, simpleSymbol);
+        SimpleSymbol simpleSymbol3 = Lit19;
+        runtime.setAndCoerceProperty$Ex(Lit227, Lit186, bool, simpleSymbol3);
+        return runtime.setAndCoerceProperty$Ex(Lit227, Lit142, Lit184, simpleSymbol);
     }
 
     static Object styleHeadingOne() throws Throwable {
         Boolean bool = java.lang.Boolean.FALSE;
         // Lit160 is set FALSE on this heading, while the box and card styles set the same property
         // symbol TRUE.
-        runtime.setAndCoerceProperty$Ex(Lit230, showBorderProp, bool, booleanType);
+        runtime.setAndCoerceProperty$Ex(Lit230, Lit160, bool, Lit19);
         // The font is named by asset file name only. Renaming the file means changing this string
         // in all four heading and subheading methods.
-        runtime.setAndCoerceProperty$Ex(Lit230, fontTypefaceProp, "AkhandGujarati-Black.otf", stringType);
+        runtime.setAndCoerceProperty$Ex(Lit230, Lit231, "AkhandGujarati-Black.otf", Lit54);
         Boolean bool2 = java.lang.Boolean.TRUE;
-        SimpleSymbol simpleSymbol = booleanType;
-        runtime.setAndCoerceProperty$Ex(Lit230, fontBoldProp, bool2, simpleSymbol);
-        IntNum intNum = fontSizeValueLarge;
-        SimpleSymbol simpleSymbol2 = intType;
-        runtime.setAndCoerceProperty$Ex(Lit230, fontSizeProp, intNum, simpleSymbol2);
+        SimpleSymbol simpleSymbol = Lit19;
+        runtime.setAndCoerceProperty$Ex(Lit230, Lit193, bool2, simpleSymbol);
+        IntNum intNum = Lit232;
+        SimpleSymbol simpleSymbol2 = Lit57;
+        runtime.setAndCoerceProperty$Ex(Lit230, Lit194, intNum, simpleSymbol2);
         runtime.setAndCoerceProperty$Ex(Lit230, Lit233, bool2, simpleSymbol);
-        IntNum intNum2 = fillParentValue;
-        runtime.setAndCoerceProperty$Ex(Lit230, alignProperty, intNum2, simpleSymbol2);
+        IntNum intNum2 = Lit139;
+        runtime.setAndCoerceProperty$Ex(Lit230, Lit138, intNum2, simpleSymbol2);
         String str = "0,0,0,0";
-        SimpleSymbol simpleSymbol3 = stringType;
-        runtime.setAndCoerceProperty$Ex(Lit230, marginProperty, str, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(Lit230, marginProp, str, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(Lit230, textProp, "દરેક સમાચારો", simpleSymbol3);
+        SimpleSymbol simpleSymbol3 = Lit54;
+        runtime.setAndCoerceProperty$Ex(Lit230, Lit140, str, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(Lit230, Lit141, str, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(Lit230, Lit196, "દરેક સમાચારો", simpleSymbol3);
         // Lit234 gets Lit25 and Lit199 gets Lit41 on both the heading and subheading components.
         // Only the text and the Lit197 value (Lit235 here, Lit248 there) set them apart.
-        runtime.setAndCoerceProperty$Ex(Lit230, fontSizeValueSmall, fontSizeValue, simpleSymbol2);
-        runtime.setAndCoerceProperty$Ex(Lit230, heightValueProperty, colorValue235, simpleSymbol2);
-        runtime.setAndCoerceProperty$Ex(Lit230, widthProp, intNum2, simpleSymbol2);
-        IntNum intNum3 = widthAutomaticValue;
-        return runtime.setAndCoerceProperty$Ex(Lit230, textWidthProp, intNum3, simpleSymbol2);
+        runtime.setAndCoerceProperty$Ex(Lit230, Lit234, Lit25, simpleSymbol2);
+        runtime.setAndCoerceProperty$Ex(Lit230, Lit197, Lit235, simpleSymbol2);
+        runtime.setAndCoerceProperty$Ex(Lit230, Lit142, intNum2, simpleSymbol2);
+        IntNum intNum3 = Lit41;
+        return runtime.setAndCoerceProperty$Ex(Lit230, Lit199, intNum3, simpleSymbol2);
     }
 
     /**
@@ -3458,73 +5081,73 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object styleHeadingTwo() throws Throwable {
         Boolean bool = java.lang.Boolean.FALSE;
-        runtime.setAndCoerceProperty$Ex(Lit230, showBorderProp, bool, booleanType);
-        runtime.setAndCoerceProperty$Ex(Lit230, fontTypefaceProp, "AkhandGujarati-Black.otf", stringType);
+        runtime.setAndCoerceProperty$Ex(Lit230, Lit160, bool, Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit230, Lit231, "AkhandGujarati-Black.otf", Lit54);
         Boolean bool2 = java.lang.Boolean.TRUE;
-        SimpleSymbol simpleSymbol = booleanType;
-        runtime.setAndCoerceProperty$Ex(Lit230, fontBoldProp, bool2, simpleSymbol);
-        IntNum intNum = fontSizeValueLarge;
-        SimpleSymbol simpleSymbol2 = intType;
-        runtime.setAndCoerceProperty$Ex(Lit230, fontSizeProp, intNum, simpleSymbol2);
+        SimpleSymbol simpleSymbol = Lit19;
+        runtime.setAndCoerceProperty$Ex(Lit230, Lit193, bool2, simpleSymbol);
+        IntNum intNum = Lit232;
+        SimpleSymbol simpleSymbol2 = Lit57;
+        runtime.setAndCoerceProperty$Ex(Lit230, Lit194, intNum, simpleSymbol2);
         runtime.setAndCoerceProperty$Ex(Lit230, Lit233, bool2, simpleSymbol);
-        IntNum intNum2 = fillParentValue;
-        runtime.setAndCoerceProperty$Ex(Lit230, alignProperty, intNum2, simpleSymbol2);
+        IntNum intNum2 = Lit139;
+        runtime.setAndCoerceProperty$Ex(Lit230, Lit138, intNum2, simpleSymbol2);
         String str = "0,0,0,0";
-        SimpleSymbol simpleSymbol3 = stringType;
-        runtime.setAndCoerceProperty$Ex(Lit230, marginProperty, str, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(Lit230, marginProp, str, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(Lit230, textProp, "દરેક સમાચારો", simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(Lit230, fontSizeValueSmall, fontSizeValue, simpleSymbol2);
-        runtime.setAndCoerceProperty$Ex(Lit230, heightValueProperty, colorValue235, simpleSymbol2);
-        runtime.setAndCoerceProperty$Ex(Lit230, widthProp, intNum2, simpleSymbol2);
-        IntNum intNum3 = widthAutomaticValue;
-        return runtime.setAndCoerceProperty$Ex(Lit230, textWidthProp, intNum3, simpleSymbol2);
+        SimpleSymbol simpleSymbol3 = Lit54;
+        runtime.setAndCoerceProperty$Ex(Lit230, Lit140, str, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(Lit230, Lit141, str, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(Lit230, Lit196, "દરેક સમાચારો", simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(Lit230, Lit234, Lit25, simpleSymbol2);
+        runtime.setAndCoerceProperty$Ex(Lit230, Lit197, Lit235, simpleSymbol2);
+        runtime.setAndCoerceProperty$Ex(Lit230, Lit142, intNum2, simpleSymbol2);
+        IntNum intNum3 = Lit41;
+        return runtime.setAndCoerceProperty$Ex(Lit230, Lit199, intNum3, simpleSymbol2);
     }
 
     /**
      * This has the same property set as styleBoxOne, aimed at Lit238 with Lit239 for Lit148.
      */
     static Object styleCardOne() throws Throwable {
-        IntNum intNum = fillParentWidthValue;
-        SimpleSymbol simpleSymbol = intType;
-        runtime.setAndCoerceProperty$Ex(vighaClcVerticalArrangement17Symbol, columnWidthProp, intNum, simpleSymbol);
-        IntNum intNum2 = heightAutomaticValue;
-        runtime.setAndCoerceProperty$Ex(vighaClcVerticalArrangement17Symbol, rowHeightProp, intNum2, simpleSymbol);
-        runtime.setAndCoerceProperty$Ex(vighaClcVerticalArrangement17Symbol, backgroundColorProp, intValue239, simpleSymbol);
+        IntNum intNum = Lit11;
+        SimpleSymbol simpleSymbol = Lit57;
+        runtime.setAndCoerceProperty$Ex(Lit238, Lit60, intNum, simpleSymbol);
+        IntNum intNum2 = Lit44;
+        runtime.setAndCoerceProperty$Ex(Lit238, Lit208, intNum2, simpleSymbol);
+        runtime.setAndCoerceProperty$Ex(Lit238, Lit148, Lit239, simpleSymbol);
         Boolean bool = java.lang.Boolean.TRUE;
-        SimpleSymbol simpleSymbol2 = booleanType;
-        runtime.setAndCoerceProperty$Ex(vighaClcVerticalArrangement17Symbol, showBorderProp, bool, simpleSymbol2);
-        runtime.setAndCoerceProperty$Ex(vighaClcVerticalArrangement17Symbol, fillParentFlag, bool, simpleSymbol2);
-        IntNum intNum3 = fillParentValue;
-        runtime.setAndCoerceProperty$Ex(vighaClcVerticalArrangement17Symbol, alignProperty, intNum3, simpleSymbol);
+        SimpleSymbol simpleSymbol2 = Lit19;
+        runtime.setAndCoerceProperty$Ex(Lit238, Lit160, bool, simpleSymbol2);
+        runtime.setAndCoerceProperty$Ex(Lit238, Lit167, bool, simpleSymbol2);
+        IntNum intNum3 = Lit139;
+        runtime.setAndCoerceProperty$Ex(Lit238, Lit138, intNum3, simpleSymbol);
         String str = "0,0,0,0";
-        SimpleSymbol simpleSymbol3 = stringType;
-        runtime.setAndCoerceProperty$Ex(vighaClcVerticalArrangement17Symbol, marginProperty, str, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(vighaClcVerticalArrangement17Symbol, marginProp, str, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(vighaClcVerticalArrangement17Symbol, widthProp, intNum3, simpleSymbol);
+        SimpleSymbol simpleSymbol3 = Lit54;
+        runtime.setAndCoerceProperty$Ex(Lit238, Lit140, str, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(Lit238, Lit141, str, simpleSymbol3);
+        return runtime.setAndCoerceProperty$Ex(Lit238, Lit142, intNum3, simpleSymbol);
     }
 
     /**
      * Same writes as styleCardOne to Lit238; an edit to one has to be mirrored here.
      */
     static Object styleCardTwo() throws Throwable {
-        IntNum intNum = fillParentWidthValue;
-        SimpleSymbol simpleSymbol = intType;
-        runtime.setAndCoerceProperty$Ex(vighaClcVerticalArrangement17Symbol, columnWidthProp, intNum, simpleSymbol);
-        IntNum intNum2 = heightAutomaticValue;
-        runtime.setAndCoerceProperty$Ex(vighaClcVerticalArrangement17Symbol, rowHeightProp, intNum2, simpleSymbol);
-        runtime.setAndCoerceProperty$Ex(vighaClcVerticalArrangement17Symbol, backgroundColorProp, intValue239, simpleSymbol);
+        IntNum intNum = Lit11;
+        SimpleSymbol simpleSymbol = Lit57;
+        runtime.setAndCoerceProperty$Ex(Lit238, Lit60, intNum, simpleSymbol);
+        IntNum intNum2 = Lit44;
+        runtime.setAndCoerceProperty$Ex(Lit238, Lit208, intNum2, simpleSymbol);
+        runtime.setAndCoerceProperty$Ex(Lit238, Lit148, Lit239, simpleSymbol);
         Boolean bool = java.lang.Boolean.TRUE;
-        SimpleSymbol simpleSymbol2 = booleanType;
-        runtime.setAndCoerceProperty$Ex(vighaClcVerticalArrangement17Symbol, showBorderProp, bool, simpleSymbol2);
-        runtime.setAndCoerceProperty$Ex(vighaClcVerticalArrangement17Symbol, fillParentFlag, bool, simpleSymbol2);
-        IntNum intNum3 = fillParentValue;
-        runtime.setAndCoerceProperty$Ex(vighaClcVerticalArrangement17Symbol, alignProperty, intNum3, simpleSymbol);
+        SimpleSymbol simpleSymbol2 = Lit19;
+        runtime.setAndCoerceProperty$Ex(Lit238, Lit160, bool, simpleSymbol2);
+        runtime.setAndCoerceProperty$Ex(Lit238, Lit167, bool, simpleSymbol2);
+        IntNum intNum3 = Lit139;
+        runtime.setAndCoerceProperty$Ex(Lit238, Lit138, intNum3, simpleSymbol);
         String str = "0,0,0,0";
-        SimpleSymbol simpleSymbol3 = stringType;
-        runtime.setAndCoerceProperty$Ex(vighaClcVerticalArrangement17Symbol, marginProperty, str, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(vighaClcVerticalArrangement17Symbol, marginProp, str, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(vighaClcVerticalArrangement17Symbol, widthProp, intNum3, simpleSymbol);
+        SimpleSymbol simpleSymbol3 = Lit54;
+        runtime.setAndCoerceProperty$Ex(Lit238, Lit140, str, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(Lit238, Lit141, str, simpleSymbol3);
+        return runtime.setAndCoerceProperty$Ex(Lit238, Lit142, intNum3, simpleSymbol);
     }
 
     public Object VIGHA_CLC_Vertical_Arrangement17$Click() throws Throwable {
@@ -3538,60 +5161,60 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object styleIconThree() throws Throwable {
-        SimpleSymbol simpleSymbol = intType;
-        runtime.setAndCoerceProperty$Ex(image7Symbol, alignProperty, ICON_SIZE, simpleSymbol);
+        SimpleSymbol simpleSymbol = Lit57;
+        runtime.setAndCoerceProperty$Ex(Lit244, Lit138, Lit184, simpleSymbol);
         String str = "0,0,0,0";
-        SimpleSymbol simpleSymbol2 = stringType;
-        runtime.setAndCoerceProperty$Ex(image7Symbol, marginProperty, str, simpleSymbol2);
-        runtime.setAndCoerceProperty$Ex(image7Symbol, marginProp, str, simpleSymbol2);
-        runtime.setAndCoerceProperty$Ex(image7Symbol, pictureProp, "icons8-budget-100.png", simpleSymbol2);
+        SimpleSymbol simpleSymbol2 = Lit54;
+        runtime.setAndCoerceProperty$Ex(Lit244, Lit140, str, simpleSymbol2);
+        runtime.setAndCoerceProperty$Ex(Lit244, Lit141, str, simpleSymbol2);
+        runtime.setAndCoerceProperty$Ex(Lit244, Lit185, "icons8-budget-100.png", simpleSymbol2);
         Boolean bool = java.lang.Boolean.TRUE;
-        SimpleSymbol simpleSymbol3 = booleanType;
-        runtime.setAndCoerceProperty$Ex(image7Symbol, scalingFlag, bool, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(image7Symbol, widthProp, ICON_SIZE, simpleSymbol);
+        SimpleSymbol simpleSymbol3 = Lit19;
+        runtime.setAndCoerceProperty$Ex(Lit244, Lit186, bool, simpleSymbol3);
+        return runtime.setAndCoerceProperty$Ex(Lit244, Lit142, Lit184, simpleSymbol);
     }
 
     /**
      * Same writes as styleIconThree to Lit244; an edit to one has to be mirrored here.
      */
     static Object styleIconFour() throws Throwable {
-        SimpleSymbol simpleSymbol = intType;
-        runtime.setAndCoerceProperty$Ex(image7Symbol, alignProperty, ICON_SIZE, simpleSymbol);
+        SimpleSymbol simpleSymbol = Lit57;
+        runtime.setAndCoerceProperty$Ex(Lit244, Lit138, Lit184, simpleSymbol);
         String str = "0,0,0,0";
-        SimpleSymbol simpleSymbol2 = stringType;
-        runtime.setAndCoerceProperty$Ex(image7Symbol, marginProperty, str, simpleSymbol2);
-        runtime.setAndCoerceProperty$Ex(image7Symbol, marginProp, str, simpleSymbol2);
-        runtime.setAndCoerceProperty$Ex(image7Symbol, pictureProp, "icons8-budget-100.png", simpleSymbol2);
+        SimpleSymbol simpleSymbol2 = Lit54;
+        runtime.setAndCoerceProperty$Ex(Lit244, Lit140, str, simpleSymbol2);
+        runtime.setAndCoerceProperty$Ex(Lit244, Lit141, str, simpleSymbol2);
+        runtime.setAndCoerceProperty$Ex(Lit244, Lit185, "icons8-budget-100.png", simpleSymbol2);
         Boolean bool = java.lang.Boolean.TRUE;
-        SimpleSymbol simpleSymbol3 = booleanType;
-        runtime.setAndCoerceProperty$Ex(image7Symbol, scalingFlag, bool, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(image7Symbol, widthProp, ICON_SIZE, simpleSymbol);
+        SimpleSymbol simpleSymbol3 = Lit19;
+        runtime.setAndCoerceProperty$Ex(Lit244, Lit186, bool, simpleSymbol3);
+        return runtime.setAndCoerceProperty$Ex(Lit244, Lit142, Lit184, simpleSymbol);
     }
 
     static Object styleSubheadingOne() throws Throwable {
         Boolean bool = java.lang.Boolean.FALSE;
-        runtime.setAndCoerceProperty$Ex(Lit247, showBorderProp, bool, booleanType);
-        runtime.setAndCoerceProperty$Ex(Lit247, fontTypefaceProp, "AkhandGujarati-Black.otf", stringType);
+        runtime.setAndCoerceProperty$Ex(Lit247, Lit160, bool, Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit247, Lit231, "AkhandGujarati-Black.otf", Lit54);
         Boolean bool2 = java.lang.Boolean.TRUE;
-        SimpleSymbol simpleSymbol = booleanType;
-        runtime.setAndCoerceProperty$Ex(Lit247, fontBoldProp, bool2, simpleSymbol);
-        IntNum intNum = fontSizeValueLarge;
-        SimpleSymbol simpleSymbol2 = intType;
-        runtime.setAndCoerceProperty$Ex(Lit247, fontSizeProp, intNum, simpleSymbol2);
+        SimpleSymbol simpleSymbol = Lit19;
+        runtime.setAndCoerceProperty$Ex(Lit247, Lit193, bool2, simpleSymbol);
+        IntNum intNum = Lit232;
+        SimpleSymbol simpleSymbol2 = Lit57;
+        runtime.setAndCoerceProperty$Ex(Lit247, Lit194, intNum, simpleSymbol2);
         runtime.setAndCoerceProperty$Ex(Lit247, Lit233, bool2, simpleSymbol);
-        IntNum intNum2 = fillParentValue;
-        runtime.setAndCoerceProperty$Ex(Lit247, alignProperty, intNum2, simpleSymbol2);
+        IntNum intNum2 = Lit139;
+        runtime.setAndCoerceProperty$Ex(Lit247, Lit138, intNum2, simpleSymbol2);
         String str = "0,0,0,0";
-        SimpleSymbol simpleSymbol3 = stringType;
-        runtime.setAndCoerceProperty$Ex(Lit247, marginProperty, str, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(Lit247, marginProp, str, simpleSymbol3);
+        SimpleSymbol simpleSymbol3 = Lit54;
+        runtime.setAndCoerceProperty$Ex(Lit247, Lit140, str, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(Lit247, Lit141, str, simpleSymbol3);
         // The subheading text is a literal Gujarati string, also repeated in styleSubheadingTwo.
-        runtime.setAndCoerceProperty$Ex(Lit247, textProp, "વિઘા કેલ્ક્યુલેટર", simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(Lit247, fontSizeValueSmall, fontSizeValue, simpleSymbol2);
-        runtime.setAndCoerceProperty$Ex(Lit247, heightValueProperty, colorValue248, simpleSymbol2);
-        runtime.setAndCoerceProperty$Ex(Lit247, widthProp, intNum2, simpleSymbol2);
-        IntNum intNum3 = widthAutomaticValue;
-        return runtime.setAndCoerceProperty$Ex(Lit247, textWidthProp, intNum3, simpleSymbol2);
+        runtime.setAndCoerceProperty$Ex(Lit247, Lit196, "વિઘા કેલ્ક્યુલેટર", simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(Lit247, Lit234, Lit25, simpleSymbol2);
+        runtime.setAndCoerceProperty$Ex(Lit247, Lit197, Lit248, simpleSymbol2);
+        runtime.setAndCoerceProperty$Ex(Lit247, Lit142, intNum2, simpleSymbol2);
+        IntNum intNum3 = Lit41;
+        return runtime.setAndCoerceProperty$Ex(Lit247, Lit199, intNum3, simpleSymbol2);
     }
 
     /**
@@ -3599,75 +5222,100 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object styleSubheadingTwo() throws Throwable {
         Boolean bool = java.lang.Boolean.FALSE;
-        runtime.setAndCoerceProperty$Ex(Lit247, showBorderProp, bool, booleanType);
-        runtime.setAndCoerceProperty$Ex(Lit247, fontTypefaceProp, "AkhandGujarati-Black.otf", stringType);
+        runtime.setAndCoerceProperty$Ex(Lit247, Lit160, bool, Lit19);
+        runtime.setAndCoerceProperty$Ex(Lit247, Lit231, "AkhandGujarati-Black.otf", Lit54);
         Boolean bool2 = java.lang.Boolean.TRUE;
-        SimpleSymbol simpleSymbol = booleanType;
-        runtime.setAndCoerceProperty$Ex(Lit247, fontBoldProp, bool2, simpleSymbol);
-        IntNum intNum = fontSizeValueLarge;
-        SimpleSymbol simpleSymbol2 = intType;
-        runtime.setAndCoerceProperty$Ex(Lit247, fontSizeProp, intNum, simpleSymbol2);
+        SimpleSymbol simpleSymbol = Lit19;
+        runtime.setAndCoerceProperty$Ex(Lit247, Lit193, bool2, simpleSymbol);
+        IntNum intNum = Lit232;
+        SimpleSymbol simpleSymbol2 = Lit57;
+        runtime.setAndCoerceProperty$Ex(Lit247, Lit194, intNum, simpleSymbol2);
         runtime.setAndCoerceProperty$Ex(Lit247, Lit233, bool2, simpleSymbol);
-        IntNum intNum2 = fillParentValue;
-        runtime.setAndCoerceProperty$Ex(Lit247, alignProperty, intNum2, simpleSymbol2);
+        IntNum intNum2 = Lit139;
+        runtime.setAndCoerceProperty$Ex(Lit247, Lit138, intNum2, simpleSymbol2);
         String str = "0,0,0,0";
-        SimpleSymbol simpleSymbol3 = stringType;
-        runtime.setAndCoerceProperty$Ex(Lit247, marginProperty, str, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(Lit247, marginProp, str, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(Lit247, textProp, "વિઘા કેલ્ક્યુલેટર", simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(Lit247, fontSizeValueSmall, fontSizeValue, simpleSymbol2);
-        runtime.setAndCoerceProperty$Ex(Lit247, heightValueProperty, colorValue248, simpleSymbol2);
-        runtime.setAndCoerceProperty$Ex(Lit247, widthProp, intNum2, simpleSymbol2);
-        IntNum intNum3 = widthAutomaticValue;
-        return runtime.setAndCoerceProperty$Ex(Lit247, textWidthProp, intNum3, simpleSymbol2);
+        SimpleSymbol simpleSymbol3 = Lit54;
+        runtime.setAndCoerceProperty$Ex(Lit247, Lit140, str, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(Lit247, Lit141, str, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(Lit247, Lit196, "વિઘા કેલ્ક્યુલેટર", simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(Lit247, Lit234, Lit25, simpleSymbol2);
+        runtime.setAndCoerceProperty$Ex(Lit247, Lit197, Lit248, simpleSymbol2);
+        runtime.setAndCoerceProperty$Ex(Lit247, Lit142, intNum2, simpleSymbol2);
+        IntNum intNum3 = Lit41;
+        return runtime.setAndCoerceProperty$Ex(Lit247, Lit199, intNum3, simpleSymbol2);
     }
 
     /**
      * This has the same property set as styleBoxOne, aimed at Lit251 with Lit252 for Lit148.
      */
     static Object styleCardThree() throws Throwable {
-        IntNum intNum = fillParentWidthValue;
-        SimpleSymbol simpleSymbol = intType;
-        runtime.setAndCoerceProperty$Ex(calcVerticalArrangement16Symbol, columnWidthProp, intNum, simpleSymbol);
-        IntNum intNum2 = heightAutomaticValue;
-        runtime.setAndCoerceProperty$Ex(calcVerticalArrangement16Symbol, rowHeightProp, intNum2, simpleSymbol);
-        runtime.setAndCoerceProperty$Ex(calcVerticalArrangement16Symbol, backgroundColorProp, intValue252, simpleSymbol);
+        IntNum intNum = Lit11;
+        SimpleSymbol simpleSymbol = Lit57;
+        runtime.setAndCoerceProperty$Ex(Lit251, Lit60, intNum, simpleSymbol);
+        IntNum intNum2 = Lit44;
+        runtime.setAndCoerceProperty$Ex(Lit251, Lit208, intNum2, simpleSymbol);
+        runtime.setAndCoerceProperty$Ex(Lit251, Lit148, Lit252, simpleSymbol);
         Boolean bool = java.lang.Boolean.TRUE;
-        SimpleSymbol simpleSymbol2 = booleanType;
-        runtime.setAndCoerceProperty$Ex(calcVerticalArrangement16Symbol, showBorderProp, bool, simpleSymbol2);
-        runtime.setAndCoerceProperty$Ex(calcVerticalArrangement16Symbol, fillParentFlag, bool, simpleSymbol2);
-        IntNum intNum3 = fillParentValue;
-        runtime.setAndCoerceProperty$Ex(calcVerticalArrangement16Symbol, alignProperty, intNum3, simpleSymbol);
+        SimpleSymbol simpleSymbol2 = Lit19;
+        runtime.setAndCoerceProperty$Ex(Lit251, Lit160, bool, simpleSymbol2);
+        runtime.setAndCoerceProperty$Ex(Lit251, Lit167, bool, simpleSymbol2);
+        IntNum intNum3 = Lit139;
+        runtime.setAndCoerceProperty$Ex(Lit251, Lit138, intNum3, simpleSymbol);
         String str = "0,0,0,0";
-        SimpleSymbol simpleSymbol3 = stringType;
-        runtime.setAndCoerceProperty$Ex(calcVerticalArrangement16Symbol, marginProperty, str, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(calcVerticalArrangement16Symbol, marginProp, str, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(calcVerticalArrangement16Symbol, widthProp, intNum3, simpleSymbol);
+        SimpleSymbol simpleSymbol3 = Lit54;
+        runtime.setAndCoerceProperty$Ex(Lit251, Lit140, str, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(Lit251, Lit141, str, simpleSymbol3);
+        return runtime.setAndCoerceProperty$Ex(Lit251, Lit142, intNum3, simpleSymbol);
     }
 
     /**
      * Same writes as styleCardThree to Lit251; an edit to one has to be mirrored here.
      */
     static Object styleCardFour() throws Throwable {
-        IntNum intNum = fillParentWidthValue;
-        SimpleSymbol simpleSymbol = intType;
-        runtime.setAndCoerceProperty$Ex(calcVerticalArrangement16Symbol, columnWidthProp, intNum, simpleSymbol);
-        IntNum intNum2 = heightAutomaticValue;
-        runtime.setAndCoerceProperty$Ex(calcVerticalArrangement16Symbol, rowHeightProp, intNum2, simpleSymbol);
-        runtime.setAndCoerceProperty$Ex(calcVerticalArrangement16Symbol, backgroundColorProp, intValue252, simpleSymbol);
+        IntNum intNum = Lit11;
+        SimpleSymbol simpleSymbol = Lit57;
+        runtime.setAndCoerceProperty$Ex(Lit251, Lit60, intNum, simpleSymbol);
+        IntNum intNum2 = Lit44;
+        runtime.setAndCoerceProperty$Ex(Lit251, Lit208, intNum2, simpleSymbol);
+        runtime.setAndCoerceProperty$Ex(Lit251, Lit148, Lit252, simpleSymbol);
         Boolean bool = java.lang.Boolean.TRUE;
-        SimpleSymbol simpleSymbol2 = booleanType;
-        runtime.setAndCoerceProperty$Ex(calcVerticalArrangement16Symbol, showBorderProp, bool, simpleSymbol2);
-        runtime.setAndCoerceProperty$Ex(calcVerticalArrangement16Symbol, fillParentFlag, bool, simpleSymbol2);
-        IntNum intNum3 = fillParentValue;
-        runtime.setAndCoerceProperty$Ex(calcVerticalArrangement16Symbol, alignProperty, intNum3, simpleSymbol);
+        SimpleSymbol simpleSymbol2 = Lit19;
+        runtime.setAndCoerceProperty$Ex(Lit251, Lit160, bool, simpleSymbol2);
+        runtime.setAndCoerceProperty$Ex(Lit251, Lit167, bool, simpleSymbol2);
+        IntNum intNum3 = Lit139;
+        runtime.setAndCoerceProperty$Ex(Lit251, Lit138, intNum3, simpleSymbol);
         String str = "0,0,0,0";
-        SimpleSymbol simpleSymbol3 = stringType;
-        runtime.setAndCoerceProperty$Ex(calcVerticalArrangement16Symbol, marginProperty, str, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(calcVerticalArrangement16Symbol, marginProp, str, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(calcVerticalArrangement16Symbol, widthProp, intNum3, simpleSymbol);
+        SimpleSymbol simpleSymbol3 = Lit54;
+        runtime.setAndCoerceProperty$Ex(Lit251, Lit140, str, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(Lit251, Lit141, str, simpleSymbol3);
+        return runtime.setAndCoerceProperty$Ex(Lit251, Lit142, intNum3, simpleSymbol);
     }
 
+    static final SimpleSymbol CONTENT_PADDING_TOP;
+    static final SimpleSymbol CONTENT_PADDING_RIGHT;
+    static final SimpleSymbol CONTENT_PADDING_LEFT;
+    static final SimpleSymbol CONTENT_PADDING_BOTTOM;
+    static final SimpleSymbol CARD_CLICKABLE;
+    static final SimpleSymbol CLICKABLE;
+    static final SimpleSymbol CORNER_RADIUS;
+    static final SimpleSymbol BACKGROUND_COLOR;
+    static final SimpleSymbol WIDTH;
+    static final SimpleSymbol PADDING;
+    static final SimpleSymbol MARGINS;
+    static final IntNum COMMON_SIZE;
+    static final SimpleSymbol HEIGHT;
+    static final SimpleSymbol ALIGN_HORIZONTAL;
+    static final SimpleSymbol NUMBER_TYPE;
+    static final IntNum ALIGN_VERTICAL_VALUE;
+    static final IntNum LABEL_WIDTH_PERCENT;
+    static final IntNum TEXT_ALIGNMENT_VALUE;
+    static final IntNum ALIGN_HORIZONTAL_VALUE;
+    /**
+     * Property names, coercion types and values shared by every init and reinit method below.
+     * Changing one here changes every component that uses it.
+     */
+    static final SimpleSymbol TEXT_TYPE;
+    static final SimpleSymbol BOOLEAN_TYPE;
     static final PairWithPosition PASU_CLICK_ARG_TYPES;
     static final PairWithPosition PASU_LIST_ARG_TYPES;
     static final IntNum PASU_BACKGROUND_COLOR;
@@ -3689,7 +5337,26 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum CALC_IMAGE_HEIGHT;
     static final SimpleSymbol CALC_IMAGE;
     static final PairWithPosition CALC_CLICK_ARG_TYPES;
+    static final SimpleSymbol TEXT_ALIGNMENT;
+    static final SimpleSymbol HTML_FORMAT;
+    static final IntNum LABEL_FONT_SIZE;
+    static final SimpleSymbol FONT_TYPEFACE;
+    static final IntNum CORNER_RADIUS_VALUE;
+    static final SimpleSymbol ALIGN_VERTICAL;
+    static final SimpleSymbol WIDTH_PERCENT;
+    static final SimpleSymbol TEXT_COLOR;
+    static final SimpleSymbol TEXT;
+    static final SimpleSymbol FONT_SIZE;
+    static final SimpleSymbol FONT_BOLD;
+    static final SimpleSymbol SCALE_PICTURE_TO_FIT;
+    static final SimpleSymbol PICTURE;
     static final IntNum ICON_SIZE;
+    static final SimpleSymbol ELEVATION;
+    static final SimpleSymbol USE_COMPAT_PADDING;
+    static final SimpleSymbol STROKE_WIDTH;
+    static final IntNum STROKE_COLOR_VALUE;
+    static final SimpleSymbol STROKE_COLOR;
+    static final SimpleSymbol CLICK_EFFECT;
 
     /**
      * Opens the screen named "Calculeter". The name must match the target screen's name exactly,
@@ -3709,14 +5376,14 @@ public class Screen1 extends Form implements Runnable {
      * of its last setter.
      */
     static Object initCalcImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CALC_IMAGE, alignProperty, CALC_IMAGE_HEIGHT, intType);
+        runtime.setAndCoerceProperty$Ex(CALC_IMAGE, HEIGHT, CALC_IMAGE_HEIGHT, NUMBER_TYPE);
         // Margins and padding are each passed as one text of four comma-separated values, coerced
         // with TEXT_TYPE rather than NUMBER_TYPE.
-        runtime.setAndCoerceProperty$Ex(CALC_IMAGE, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(CALC_IMAGE, marginProp, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(CALC_IMAGE, pictureProp, "calc.png", stringType);
-        runtime.setAndCoerceProperty$Ex(CALC_IMAGE, scalingFlag, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(CALC_IMAGE, widthProp, ICON_SIZE, intType);
+        runtime.setAndCoerceProperty$Ex(CALC_IMAGE, MARGINS, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(CALC_IMAGE, PADDING, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(CALC_IMAGE, PICTURE, "calc.png", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(CALC_IMAGE, SCALE_PICTURE_TO_FIT, Boolean.TRUE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CALC_IMAGE, WIDTH, ICON_SIZE, NUMBER_TYPE);
     }
 
     /**
@@ -3724,12 +5391,12 @@ public class Screen1 extends Form implements Runnable {
      * both methods, or the image after a reset will differ from the first one.
      */
     static Object reinitCalcImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CALC_IMAGE, alignProperty, CALC_IMAGE_HEIGHT, intType);
-        runtime.setAndCoerceProperty$Ex(CALC_IMAGE, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(CALC_IMAGE, marginProp, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(CALC_IMAGE, pictureProp, "calc.png", stringType);
-        runtime.setAndCoerceProperty$Ex(CALC_IMAGE, scalingFlag, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(CALC_IMAGE, widthProp, ICON_SIZE, intType);
+        runtime.setAndCoerceProperty$Ex(CALC_IMAGE, HEIGHT, CALC_IMAGE_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CALC_IMAGE, MARGINS, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(CALC_IMAGE, PADDING, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(CALC_IMAGE, PICTURE, "calc.png", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(CALC_IMAGE, SCALE_PICTURE_TO_FIT, Boolean.TRUE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CALC_IMAGE, WIDTH, ICON_SIZE, NUMBER_TYPE);
     }
 
     /**
@@ -3737,38 +5404,38 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object initCalcLabel() throws Throwable {
         // Labels stay non-clickable. Only the arrangements set CLICKABLE to true.
-        runtime.setAndCoerceProperty$Ex(CALC_LABEL, showBorderProp, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(CALC_LABEL, fontTypefaceProp, "AkhandGujarati-Black.otf", stringType);
-        runtime.setAndCoerceProperty$Ex(CALC_LABEL, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(CALC_LABEL, fontSizeProp, fontSizeValueLarge, intType);
-        runtime.setAndCoerceProperty$Ex(CALC_LABEL, Lit233, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(CALC_LABEL, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(CALC_LABEL, marginProp, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(CALC_LABEL, textProp,
+        runtime.setAndCoerceProperty$Ex(CALC_LABEL, CLICKABLE, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(CALC_LABEL, FONT_TYPEFACE, "AkhandGujarati-Black.otf", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(CALC_LABEL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(CALC_LABEL, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CALC_LABEL, HTML_FORMAT, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(CALC_LABEL, MARGINS, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(CALC_LABEL, PADDING, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(CALC_LABEL, TEXT,
                 "\u0a8f\u0ab0\u0ac0\u0aaf\u0abe \u0a95\u0ac7\u0ab2\u0acd\u0a95\u0acd\u0aaf\u0ac1\u0ab2\u0ac7\u0a9f\u0ab0",
-                stringType);
-        runtime.setAndCoerceProperty$Ex(CALC_LABEL, fontSizeValueSmall, fontSizeValue, intType);
-        runtime.setAndCoerceProperty$Ex(CALC_LABEL, heightValueProperty, CALC_LABEL_COLOR, intType);
-        return runtime.setAndCoerceProperty$Ex(CALC_LABEL, textWidthProp, widthAutomaticValue, intType);
+                TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(CALC_LABEL, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CALC_LABEL, TEXT_COLOR, CALC_LABEL_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CALC_LABEL, WIDTH_PERCENT, LABEL_WIDTH_PERCENT, NUMBER_TYPE);
     }
 
     /**
      * Mirrors initCalcLabel setter for setter. Keep both in step.
      */
     static Object reinitCalcLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CALC_LABEL, showBorderProp, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(CALC_LABEL, fontTypefaceProp, "AkhandGujarati-Black.otf", stringType);
-        runtime.setAndCoerceProperty$Ex(CALC_LABEL, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(CALC_LABEL, fontSizeProp, fontSizeValueLarge, intType);
-        runtime.setAndCoerceProperty$Ex(CALC_LABEL, Lit233, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(CALC_LABEL, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(CALC_LABEL, marginProp, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(CALC_LABEL, textProp,
+        runtime.setAndCoerceProperty$Ex(CALC_LABEL, CLICKABLE, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(CALC_LABEL, FONT_TYPEFACE, "AkhandGujarati-Black.otf", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(CALC_LABEL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(CALC_LABEL, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CALC_LABEL, HTML_FORMAT, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(CALC_LABEL, MARGINS, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(CALC_LABEL, PADDING, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(CALC_LABEL, TEXT,
                 "\u0a8f\u0ab0\u0ac0\u0aaf\u0abe \u0a95\u0ac7\u0ab2\u0acd\u0a95\u0acd\u0aaf\u0ac1\u0ab2\u0ac7\u0a9f\u0ab0",
-                stringType);
-        runtime.setAndCoerceProperty$Ex(CALC_LABEL, fontSizeValueSmall, fontSizeValue, intType);
-        runtime.setAndCoerceProperty$Ex(CALC_LABEL, heightValueProperty, CALC_LABEL_COLOR, intType);
-        return runtime.setAndCoerceProperty$Ex(CALC_LABEL, textWidthProp, widthAutomaticValue, intType);
+                TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(CALC_LABEL, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CALC_LABEL, TEXT_COLOR, CALC_LABEL_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CALC_LABEL, WIDTH_PERCENT, LABEL_WIDTH_PERCENT, NUMBER_TYPE);
     }
 
     /**
@@ -3776,28 +5443,28 @@ public class Screen1 extends Form implements Runnable {
      * width.
      */
     static Object initVideoArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(VIDEO_ARRANGEMENT, columnWidthProp, fillParentWidthValue, intType);
-        runtime.setAndCoerceProperty$Ex(VIDEO_ARRANGEMENT, rowHeightProp, heightAutomaticValue, intType);
-        runtime.setAndCoerceProperty$Ex(VIDEO_ARRANGEMENT, showBorderProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(VIDEO_ARRANGEMENT, fillParentFlag, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(VIDEO_ARRANGEMENT, alignProperty, fillParentValue, intType);
-        runtime.setAndCoerceProperty$Ex(VIDEO_ARRANGEMENT, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(VIDEO_ARRANGEMENT, marginProp, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(VIDEO_ARRANGEMENT, widthProp, fillParentValue, intType);
+        runtime.setAndCoerceProperty$Ex(VIDEO_ARRANGEMENT, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VIDEO_ARRANGEMENT, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VIDEO_ARRANGEMENT, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(VIDEO_ARRANGEMENT, CLICK_EFFECT, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(VIDEO_ARRANGEMENT, HEIGHT, COMMON_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VIDEO_ARRANGEMENT, MARGINS, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(VIDEO_ARRANGEMENT, PADDING, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VIDEO_ARRANGEMENT, WIDTH, COMMON_SIZE, NUMBER_TYPE);
     }
 
     /**
      * Mirrors initVideoArrangement. Any change must be made in both.
      */
     static Object reinitVideoArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(VIDEO_ARRANGEMENT, columnWidthProp, fillParentWidthValue, intType);
-        runtime.setAndCoerceProperty$Ex(VIDEO_ARRANGEMENT, rowHeightProp, heightAutomaticValue, intType);
-        runtime.setAndCoerceProperty$Ex(VIDEO_ARRANGEMENT, showBorderProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(VIDEO_ARRANGEMENT, fillParentFlag, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(VIDEO_ARRANGEMENT, alignProperty, fillParentValue, intType);
-        runtime.setAndCoerceProperty$Ex(VIDEO_ARRANGEMENT, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(VIDEO_ARRANGEMENT, marginProp, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(VIDEO_ARRANGEMENT, widthProp, fillParentValue, intType);
+        runtime.setAndCoerceProperty$Ex(VIDEO_ARRANGEMENT, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VIDEO_ARRANGEMENT, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VIDEO_ARRANGEMENT, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(VIDEO_ARRANGEMENT, CLICK_EFFECT, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(VIDEO_ARRANGEMENT, HEIGHT, COMMON_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VIDEO_ARRANGEMENT, MARGINS, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(VIDEO_ARRANGEMENT, PADDING, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VIDEO_ARRANGEMENT, WIDTH, COMMON_SIZE, NUMBER_TYPE);
     }
 
     /**
@@ -3815,24 +5482,24 @@ public class Screen1 extends Form implements Runnable {
      * height from CALC_IMAGE_HEIGHT.
      */
     static Object initVideoImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(VIDEO_IMAGE, alignProperty, ICON_SIZE, intType);
-        runtime.setAndCoerceProperty$Ex(VIDEO_IMAGE, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(VIDEO_IMAGE, marginProp, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(VIDEO_IMAGE, pictureProp, "videos.png", stringType);
-        runtime.setAndCoerceProperty$Ex(VIDEO_IMAGE, scalingFlag, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(VIDEO_IMAGE, widthProp, ICON_SIZE, intType);
+        runtime.setAndCoerceProperty$Ex(VIDEO_IMAGE, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VIDEO_IMAGE, MARGINS, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(VIDEO_IMAGE, PADDING, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(VIDEO_IMAGE, PICTURE, "videos.png", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(VIDEO_IMAGE, SCALE_PICTURE_TO_FIT, Boolean.TRUE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VIDEO_IMAGE, WIDTH, ICON_SIZE, NUMBER_TYPE);
     }
 
     /**
      * Mirrors initVideoImage. Keep both in step.
      */
     static Object reinitVideoImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(VIDEO_IMAGE, alignProperty, ICON_SIZE, intType);
-        runtime.setAndCoerceProperty$Ex(VIDEO_IMAGE, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(VIDEO_IMAGE, marginProp, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(VIDEO_IMAGE, pictureProp, "videos.png", stringType);
-        runtime.setAndCoerceProperty$Ex(VIDEO_IMAGE, scalingFlag, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(VIDEO_IMAGE, widthProp, ICON_SIZE, intType);
+        runtime.setAndCoerceProperty$Ex(VIDEO_IMAGE, HEIGHT, ICON_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VIDEO_IMAGE, MARGINS, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(VIDEO_IMAGE, PADDING, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(VIDEO_IMAGE, PICTURE, "videos.png", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(VIDEO_IMAGE, SCALE_PICTURE_TO_FIT, Boolean.TRUE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VIDEO_IMAGE, WIDTH, ICON_SIZE, NUMBER_TYPE);
     }
 
     /**
@@ -3840,34 +5507,34 @@ public class Screen1 extends Form implements Runnable {
      * label. It leaves HTML_FORMAT unset and has its own colour, VIDEO_LABEL_COLOR.
      */
     static Object initVideoLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(VIDEO_LABEL, showBorderProp, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(VIDEO_LABEL, fontTypefaceProp, "AkhandGujarati-Black.otf", stringType);
-        runtime.setAndCoerceProperty$Ex(VIDEO_LABEL, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(VIDEO_LABEL, fontSizeProp, fontSizeValueLarge, intType);
-        runtime.setAndCoerceProperty$Ex(VIDEO_LABEL, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(VIDEO_LABEL, marginProp, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(VIDEO_LABEL, textProp, "\u0a96\u0ac7\u0aa4\u0ac0 \u0ab5\u0abf\u0aa1\u0ac0\u0aaf\u0acb",
-                stringType);
-        runtime.setAndCoerceProperty$Ex(VIDEO_LABEL, fontSizeValueSmall, fontSizeValue, intType);
-        runtime.setAndCoerceProperty$Ex(VIDEO_LABEL, heightValueProperty, VIDEO_LABEL_COLOR, intType);
-        return runtime.setAndCoerceProperty$Ex(VIDEO_LABEL, textWidthProp, widthAutomaticValue, intType);
+        runtime.setAndCoerceProperty$Ex(VIDEO_LABEL, CLICKABLE, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(VIDEO_LABEL, FONT_TYPEFACE, "AkhandGujarati-Black.otf", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(VIDEO_LABEL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(VIDEO_LABEL, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VIDEO_LABEL, MARGINS, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(VIDEO_LABEL, PADDING, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(VIDEO_LABEL, TEXT, "\u0a96\u0ac7\u0aa4\u0ac0 \u0ab5\u0abf\u0aa1\u0ac0\u0aaf\u0acb",
+                TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(VIDEO_LABEL, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VIDEO_LABEL, TEXT_COLOR, VIDEO_LABEL_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VIDEO_LABEL, WIDTH_PERCENT, LABEL_WIDTH_PERCENT, NUMBER_TYPE);
     }
 
     /**
      * Mirrors initVideoLabel. Keep both in step.
      */
     static Object reinitVideoLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(VIDEO_LABEL, showBorderProp, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(VIDEO_LABEL, fontTypefaceProp, "AkhandGujarati-Black.otf", stringType);
-        runtime.setAndCoerceProperty$Ex(VIDEO_LABEL, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(VIDEO_LABEL, fontSizeProp, fontSizeValueLarge, intType);
-        runtime.setAndCoerceProperty$Ex(VIDEO_LABEL, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(VIDEO_LABEL, marginProp, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(VIDEO_LABEL, textProp, "\u0a96\u0ac7\u0aa4\u0ac0 \u0ab5\u0abf\u0aa1\u0ac0\u0aaf\u0acb",
-                stringType);
-        runtime.setAndCoerceProperty$Ex(VIDEO_LABEL, fontSizeValueSmall, fontSizeValue, intType);
-        runtime.setAndCoerceProperty$Ex(VIDEO_LABEL, heightValueProperty, VIDEO_LABEL_COLOR, intType);
-        return runtime.setAndCoerceProperty$Ex(VIDEO_LABEL, textWidthProp, widthAutomaticValue, intType);
+        runtime.setAndCoerceProperty$Ex(VIDEO_LABEL, CLICKABLE, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(VIDEO_LABEL, FONT_TYPEFACE, "AkhandGujarati-Black.otf", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(VIDEO_LABEL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(VIDEO_LABEL, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VIDEO_LABEL, MARGINS, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(VIDEO_LABEL, PADDING, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(VIDEO_LABEL, TEXT, "\u0a96\u0ac7\u0aa4\u0ac0 \u0ab5\u0abf\u0aa1\u0ac0\u0aaf\u0acb",
+                TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(VIDEO_LABEL, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VIDEO_LABEL, TEXT_COLOR, VIDEO_LABEL_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VIDEO_LABEL, WIDTH_PERCENT, LABEL_WIDTH_PERCENT, NUMBER_TYPE);
     }
 
     /**
@@ -3875,42 +5542,42 @@ public class Screen1 extends Form implements Runnable {
      * this card's padding, not only the arrangements' horizontal alignment.
      */
     static Object initCropsPanel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CROPS_PANEL, rowHeightProp, heightAutomaticValue, intType);
-        runtime.setAndCoerceProperty$Ex(CROPS_PANEL, enabledProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(CROPS_PANEL, paddingEdgeProp1, fillParentWidthValue, intType);
-        runtime.setAndCoerceProperty$Ex(CROPS_PANEL, paddingEdgeProp2, fillParentWidthValue, intType);
-        runtime.setAndCoerceProperty$Ex(CROPS_PANEL, paddingEdgeProp3, fillParentWidthValue, intType);
-        runtime.setAndCoerceProperty$Ex(CROPS_PANEL, paddingEdgeProp4, fillParentWidthValue, intType);
-        runtime.setAndCoerceProperty$Ex(CROPS_PANEL, PREVENT_CORNER_OVERLAP, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(CROPS_PANEL, extraIntProp, defaultIntValue, intType);
-        runtime.setAndCoerceProperty$Ex(CROPS_PANEL, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(CROPS_PANEL, marginProp, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(CROPS_PANEL, heightProp, intValue169, intType);
-        runtime.setAndCoerceProperty$Ex(CROPS_PANEL, Lit170, STROKE_WIDTH_VALUE, intType);
-        runtime.setAndCoerceProperty$Ex(CROPS_PANEL, strokeVisibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(CROPS_PANEL, cardSettingProp, ELEVATION_VALUE, intType);
-        return runtime.setAndCoerceProperty$Ex(CROPS_PANEL, widthProp, fillParentValue, intType);
+        runtime.setAndCoerceProperty$Ex(CROPS_PANEL, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CROPS_PANEL, CARD_CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(CROPS_PANEL, CONTENT_PADDING_BOTTOM, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CROPS_PANEL, CONTENT_PADDING_LEFT, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CROPS_PANEL, CONTENT_PADDING_RIGHT, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CROPS_PANEL, CONTENT_PADDING_TOP, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CROPS_PANEL, PREVENT_CORNER_OVERLAP, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(CROPS_PANEL, CORNER_RADIUS, CORNER_RADIUS_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CROPS_PANEL, MARGINS, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(CROPS_PANEL, PADDING, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(CROPS_PANEL, STROKE_COLOR, STROKE_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CROPS_PANEL, STROKE_WIDTH, STROKE_WIDTH_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CROPS_PANEL, USE_COMPAT_PADDING, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(CROPS_PANEL, ELEVATION, ELEVATION_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CROPS_PANEL, WIDTH, COMMON_SIZE, NUMBER_TYPE);
     }
 
     /**
      * Mirrors initCropsPanel, including the four shared padding values.
      */
     static Object reinitCropsPanel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CROPS_PANEL, rowHeightProp, heightAutomaticValue, intType);
-        runtime.setAndCoerceProperty$Ex(CROPS_PANEL, enabledProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(CROPS_PANEL, paddingEdgeProp1, fillParentWidthValue, intType);
-        runtime.setAndCoerceProperty$Ex(CROPS_PANEL, paddingEdgeProp2, fillParentWidthValue, intType);
-        runtime.setAndCoerceProperty$Ex(CROPS_PANEL, paddingEdgeProp3, fillParentWidthValue, intType);
-        runtime.setAndCoerceProperty$Ex(CROPS_PANEL, paddingEdgeProp4, fillParentWidthValue, intType);
-        runtime.setAndCoerceProperty$Ex(CROPS_PANEL, PREVENT_CORNER_OVERLAP, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(CROPS_PANEL, extraIntProp, defaultIntValue, intType);
-        runtime.setAndCoerceProperty$Ex(CROPS_PANEL, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(CROPS_PANEL, marginProp, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(CROPS_PANEL, heightProp, intValue169, intType);
-        runtime.setAndCoerceProperty$Ex(CROPS_PANEL, Lit170, STROKE_WIDTH_VALUE, intType);
-        runtime.setAndCoerceProperty$Ex(CROPS_PANEL, strokeVisibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(CROPS_PANEL, cardSettingProp, ELEVATION_VALUE, intType);
-        return runtime.setAndCoerceProperty$Ex(CROPS_PANEL, widthProp, fillParentValue, intType);
+        runtime.setAndCoerceProperty$Ex(CROPS_PANEL, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CROPS_PANEL, CARD_CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(CROPS_PANEL, CONTENT_PADDING_BOTTOM, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CROPS_PANEL, CONTENT_PADDING_LEFT, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CROPS_PANEL, CONTENT_PADDING_RIGHT, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CROPS_PANEL, CONTENT_PADDING_TOP, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CROPS_PANEL, PREVENT_CORNER_OVERLAP, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(CROPS_PANEL, CORNER_RADIUS, CORNER_RADIUS_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CROPS_PANEL, MARGINS, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(CROPS_PANEL, PADDING, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(CROPS_PANEL, STROKE_COLOR, STROKE_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CROPS_PANEL, STROKE_WIDTH, STROKE_WIDTH_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CROPS_PANEL, USE_COMPAT_PADDING, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(CROPS_PANEL, ELEVATION, ELEVATION_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CROPS_PANEL, WIDTH, COMMON_SIZE, NUMBER_TYPE);
     }
 
     /**
@@ -3918,28 +5585,28 @@ public class Screen1 extends Form implements Runnable {
      * defaults.
      */
     static Object initCropsLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CROPS_LABEL, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(CROPS_LABEL, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(CROPS_LABEL, marginProp, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(CROPS_LABEL, textProp,
+        runtime.setAndCoerceProperty$Ex(CROPS_LABEL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(CROPS_LABEL, MARGINS, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(CROPS_LABEL, PADDING, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(CROPS_LABEL, TEXT,
                 "\u0ab5\u0abf\u0ab5\u0abf\u0aa7 \u0aaa\u0abe\u0a95\u0acb \u0aa8\u0ac0 \u0aae\u0abe\u0ab9\u0abf\u0aa4\u0ac0",
-                stringType);
-        runtime.setAndCoerceProperty$Ex(CROPS_LABEL, heightValueProperty, CROPS_LABEL_COLOR, intType);
-        return runtime.setAndCoerceProperty$Ex(CROPS_LABEL, widthProp, fillParentValue, intType);
+                TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(CROPS_LABEL, TEXT_COLOR, CROPS_LABEL_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CROPS_LABEL, WIDTH, COMMON_SIZE, NUMBER_TYPE);
     }
 
     /**
      * Mirrors initCropsLabel. Keep both in step.
      */
     static Object reinitCropsLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CROPS_LABEL, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(CROPS_LABEL, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(CROPS_LABEL, marginProp, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(CROPS_LABEL, textProp,
+        runtime.setAndCoerceProperty$Ex(CROPS_LABEL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(CROPS_LABEL, MARGINS, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(CROPS_LABEL, PADDING, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(CROPS_LABEL, TEXT,
                 "\u0ab5\u0abf\u0ab5\u0abf\u0aa7 \u0aaa\u0abe\u0a95\u0acb \u0aa8\u0ac0 \u0aae\u0abe\u0ab9\u0abf\u0aa4\u0ac0",
-                stringType);
-        runtime.setAndCoerceProperty$Ex(CROPS_LABEL, heightValueProperty, CROPS_LABEL_COLOR, intType);
-        return runtime.setAndCoerceProperty$Ex(CROPS_LABEL, widthProp, fillParentValue, intType);
+                TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(CROPS_LABEL, TEXT_COLOR, CROPS_LABEL_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CROPS_LABEL, WIDTH, COMMON_SIZE, NUMBER_TYPE);
     }
 
     /**
@@ -3947,18 +5614,18 @@ public class Screen1 extends Form implements Runnable {
      * defaults.
      */
     static Object initCropsRow() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CROPS_ROW, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(CROPS_ROW, marginProp, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(CROPS_ROW, widthProp, fillParentValue, intType);
+        runtime.setAndCoerceProperty$Ex(CROPS_ROW, MARGINS, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(CROPS_ROW, PADDING, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CROPS_ROW, WIDTH, COMMON_SIZE, NUMBER_TYPE);
     }
 
     /**
      * Mirrors initCropsRow.
      */
     static Object reinitCropsRow() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CROPS_ROW, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(CROPS_ROW, marginProp, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(CROPS_ROW, widthProp, fillParentValue, intType);
+        runtime.setAndCoerceProperty$Ex(CROPS_ROW, MARGINS, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(CROPS_ROW, PADDING, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CROPS_ROW, WIDTH, COMMON_SIZE, NUMBER_TYPE);
     }
 
     /**
@@ -3966,31 +5633,31 @@ public class Screen1 extends Form implements Runnable {
      * arrangement here that also sets a background colour.
      */
     static Object initPasuArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PASU_ARRANGEMENT, columnWidthProp, fillParentWidthValue, intType);
-        runtime.setAndCoerceProperty$Ex(PASU_ARRANGEMENT, rowHeightProp, heightAutomaticValue, intType);
+        runtime.setAndCoerceProperty$Ex(PASU_ARRANGEMENT, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PASU_ARRANGEMENT, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
         // PASU_BACKGROUND_COLOR is used only here, so changing it affects no other component.
-        runtime.setAndCoerceProperty$Ex(PASU_ARRANGEMENT, backgroundColorProp, PASU_BACKGROUND_COLOR, intType);
-        runtime.setAndCoerceProperty$Ex(PASU_ARRANGEMENT, showBorderProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(PASU_ARRANGEMENT, fillParentFlag, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(PASU_ARRANGEMENT, alignProperty, fillParentValue, intType);
-        runtime.setAndCoerceProperty$Ex(PASU_ARRANGEMENT, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(PASU_ARRANGEMENT, marginProp, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(PASU_ARRANGEMENT, widthProp, fillParentValue, intType);
+        runtime.setAndCoerceProperty$Ex(PASU_ARRANGEMENT, BACKGROUND_COLOR, PASU_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PASU_ARRANGEMENT, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(PASU_ARRANGEMENT, CLICK_EFFECT, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(PASU_ARRANGEMENT, HEIGHT, COMMON_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PASU_ARRANGEMENT, MARGINS, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(PASU_ARRANGEMENT, PADDING, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(PASU_ARRANGEMENT, WIDTH, COMMON_SIZE, NUMBER_TYPE);
     }
 
     /**
      * Mirrors initPasuArrangement, background colour included.
      */
     static Object reinitPasuArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PASU_ARRANGEMENT, columnWidthProp, fillParentWidthValue, intType);
-        runtime.setAndCoerceProperty$Ex(PASU_ARRANGEMENT, rowHeightProp, heightAutomaticValue, intType);
-        runtime.setAndCoerceProperty$Ex(PASU_ARRANGEMENT, backgroundColorProp, PASU_BACKGROUND_COLOR, intType);
-        runtime.setAndCoerceProperty$Ex(PASU_ARRANGEMENT, showBorderProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(PASU_ARRANGEMENT, fillParentFlag, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(PASU_ARRANGEMENT, alignProperty, fillParentValue, intType);
-        runtime.setAndCoerceProperty$Ex(PASU_ARRANGEMENT, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(PASU_ARRANGEMENT, marginProp, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(PASU_ARRANGEMENT, widthProp, fillParentValue, intType);
+        runtime.setAndCoerceProperty$Ex(PASU_ARRANGEMENT, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PASU_ARRANGEMENT, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PASU_ARRANGEMENT, BACKGROUND_COLOR, PASU_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PASU_ARRANGEMENT, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(PASU_ARRANGEMENT, CLICK_EFFECT, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(PASU_ARRANGEMENT, HEIGHT, COMMON_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PASU_ARRANGEMENT, MARGINS, "0,0,0,0", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(PASU_ARRANGEMENT, PADDING, "0,0,0,0", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(PASU_ARRANGEMENT, WIDTH, COMMON_SIZE, NUMBER_TYPE);
     }
 
     // Opens the PASHUPALAN screen with a list of its section titles as the start value.
@@ -4036,32 +5703,9 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum backgroundColorValue1;
     static final SimpleSymbol pashupalanArrangement;
     static final IntNum pashupalanHeightValue;
-    static final SimpleSymbol italicProp;
-    static final SimpleSymbol textAlignmentProp;
     static final SimpleSymbol pashupalanLabel;
-    static final IntNum fixedHeightValue;
     static final SimpleSymbol pashupalanImage;
-    static final IntNum fontSizeValueLarge;
-    static final SimpleSymbol fontTypefaceProp;
-    static final SimpleSymbol rowHeightProp;
-    static final SimpleSymbol textWidthProp;
-    static final SimpleSymbol heightValueProperty;
-    static final SimpleSymbol textProp;
-    static final SimpleSymbol fontSizeProp;
-    static final SimpleSymbol fontBoldProp;
-    static final SimpleSymbol scalingFlag;
-    static final SimpleSymbol pictureProp;
-    static final SimpleSymbol fillParentFlag;
-    static final SimpleSymbol showBorderProp;
-    static final SimpleSymbol backgroundColorProp;
-    static final SimpleSymbol widthProp;
-    static final SimpleSymbol marginProp;
-    static final SimpleSymbol marginProperty;
-    static final IntNum fillParentValue;
-    static final SimpleSymbol alignProperty;
-    static final SimpleSymbol columnWidthProp;
-    static final IntNum fontSizeValue;
-    static final IntNum fillParentWidthValue;
+    static final SimpleSymbol labelSizeProp;
 
     /**
      * Sets the pashupalan image's properties one at a time. Each value is coerced to the type
@@ -4114,7 +5758,7 @@ public class Screen1 extends Form implements Runnable {
         // The trailing space is part of the displayed text, and the label is centred with it
         // included.
         runtime.setAndCoerceProperty$Ex(pashupalanLabel, textProp, "પશુ પાલન ", stringType);
-        runtime.setAndCoerceProperty$Ex(pashupalanLabel, fontSizeValueSmall, fontSizeValue, intType);
+        runtime.setAndCoerceProperty$Ex(pashupalanLabel, labelSizeProp, fontSizeValue, intType);
         runtime.setAndCoerceProperty$Ex(pashupalanLabel, heightValueProperty, pashupalanHeightValue, intType);
         return runtime.setAndCoerceProperty$Ex(pashupalanLabel, textWidthProp, widthAutomaticValue, intType);
     }
@@ -4132,7 +5776,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(pashupalanLabel, marginProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(pashupalanLabel, marginProp, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(pashupalanLabel, textProp, "પશુ પાલન ", stringType);
-        runtime.setAndCoerceProperty$Ex(pashupalanLabel, fontSizeValueSmall, fontSizeValue, intType);
+        runtime.setAndCoerceProperty$Ex(pashupalanLabel, labelSizeProp, fontSizeValue, intType);
         runtime.setAndCoerceProperty$Ex(pashupalanLabel, heightValueProperty, pashupalanHeightValue, intType);
         return runtime.setAndCoerceProperty$Ex(pashupalanLabel, textWidthProp, widthAutomaticValue, intType);
     }
@@ -4209,7 +5853,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(sakbhajiLabel, marginProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(sakbhajiLabel, marginProp, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(sakbhajiLabel, textProp, "શાકભાજી પાકો", stringType);
-        runtime.setAndCoerceProperty$Ex(sakbhajiLabel, fontSizeValueSmall, fontSizeValue, intType);
+        runtime.setAndCoerceProperty$Ex(sakbhajiLabel, labelSizeProp, fontSizeValue, intType);
         runtime.setAndCoerceProperty$Ex(sakbhajiLabel, heightValueProperty, sakbhajiHeightValue, intType);
         return runtime.setAndCoerceProperty$Ex(sakbhajiLabel, textWidthProp, widthAutomaticValue, intType);
     }
@@ -4227,7 +5871,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(sakbhajiLabel, marginProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(sakbhajiLabel, marginProp, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(sakbhajiLabel, textProp, "શાકભાજી પાકો", stringType);
-        runtime.setAndCoerceProperty$Ex(sakbhajiLabel, fontSizeValueSmall, fontSizeValue, intType);
+        runtime.setAndCoerceProperty$Ex(sakbhajiLabel, labelSizeProp, fontSizeValue, intType);
         runtime.setAndCoerceProperty$Ex(sakbhajiLabel, heightValueProperty, sakbhajiHeightValue, intType);
         return runtime.setAndCoerceProperty$Ex(sakbhajiLabel, textWidthProp, widthAutomaticValue, intType);
     }
@@ -4322,7 +5966,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(bagayatiLabel, marginProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(bagayatiLabel, marginProp, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(bagayatiLabel, textProp, "બાગાયતી પાકો", stringType);
-        runtime.setAndCoerceProperty$Ex(bagayatiLabel, fontSizeValueSmall, fontSizeValue, intType);
+        runtime.setAndCoerceProperty$Ex(bagayatiLabel, labelSizeProp, fontSizeValue, intType);
         runtime.setAndCoerceProperty$Ex(bagayatiLabel, heightValueProperty, bagayatiHeightValue, intType);
         return runtime.setAndCoerceProperty$Ex(bagayatiLabel, textWidthProp, widthAutomaticValue, intType);
     }
@@ -4340,7 +5984,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(bagayatiLabel, marginProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(bagayatiLabel, marginProp, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(bagayatiLabel, textProp, "બાગાયતી પાકો", stringType);
-        runtime.setAndCoerceProperty$Ex(bagayatiLabel, fontSizeValueSmall, fontSizeValue, intType);
+        runtime.setAndCoerceProperty$Ex(bagayatiLabel, labelSizeProp, fontSizeValue, intType);
         runtime.setAndCoerceProperty$Ex(bagayatiLabel, heightValueProperty, bagayatiHeightValue, intType);
         return runtime.setAndCoerceProperty$Ex(bagayatiLabel, textWidthProp, widthAutomaticValue, intType);
     }
@@ -4383,85 +6027,70 @@ public class Screen1 extends Form implements Runnable {
      * of two button components. The static configure methods set layout and appearance for the
      * arrangements, images and labels.
      */
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+    static final SimpleSymbol enabledProp;
     static final SimpleSymbol bazarImageSymbol;
-
     static final PairWithPosition bazarGetUrlPos;
-
     static final PairWithPosition bazarEnabledPos;
-
     static final PairWithPosition bazarUrlPropPos;
-
     static final PairWithPosition bazarVisiblePos;
-
     static final IntNum backgroundColorValue;
-
     static final SimpleSymbol bazarArrangement;
-
     static final SimpleSymbol helpLabel;
-
     static final SimpleSymbol helpImage;
-
     static final PairWithPosition helpGetUrlPos;
-
     static final PairWithPosition helpUrlPropPos;
-
     static final PairWithPosition helpVisiblePos2;
-
     static final PairWithPosition helpEnabledPos;
-
     static final PairWithPosition helpVisiblePos;
-
     static final SimpleSymbol helpArrangement;
-
     static final IntNum textHeightValue;
-
     static final SimpleSymbol sabsidyLabel;
-
-    static final IntNum automaticSizeValue;
-
     static final SimpleSymbol sabsidyImage;
-
     static final PairWithPosition sabsidyGetUrlPos;
-
     static final PairWithPosition sabsidyUrlPropPos;
-
     static final PairWithPosition sabsidyEnabledPos;
-
     static final PairWithPosition sabsidyVisiblePos2;
-
     static final PairWithPosition sabsidyVisiblePos;
-
     static final SimpleSymbol sabsidyArrangement;
 
-    static final SimpleSymbol getUrlMethod;
 
-    static final SimpleSymbol clearCookiesMethod;
 
-    static final SimpleSymbol setEnabledMethod;
 
-    static final SimpleSymbol setVisibleMethod;
 
-    static final SimpleSymbol fontSizeValueSmall;
 
-    static final SimpleSymbol secondaryButtonComponent;
 
-    static final SimpleSymbol primaryButtonComponent;
 
-    static final SimpleSymbol webComponentName;
 
-    static final SimpleSymbol urlProp;
 
-    static final SimpleSymbol webComponentSymbol;
 
-    static final SimpleSymbol webClearCookiesComponent;
 
-    static final IntNum heightAutomaticValue;
 
-    static final IntNum widthAutomaticValue;
 
-    static final SimpleSymbol visibleProp;
-
-    static final SimpleSymbol formComponent;
 
     /**
      * Applies eight settings to sabsidyArrangement in a fixed order and returns the result of the
@@ -4473,13 +6102,13 @@ public class Screen1 extends Form implements Runnable {
                 sabsidyArrangement,
                 columnWidthProp,
                 fillParentWidthValue,
-                intType
+                numberType
         );
         runtime.setAndCoerceProperty$Ex(
                 sabsidyArrangement,
                 rowHeightProp,
                 heightAutomaticValue,
-                intType
+                numberType
         );
         runtime.setAndCoerceProperty$Ex(
                 sabsidyArrangement,
@@ -4497,7 +6126,7 @@ public class Screen1 extends Form implements Runnable {
                 sabsidyArrangement,
                 alignProperty,
                 fillParentValue,
-                intType
+                numberType
         );
         // Two different property symbols each receive "0,0,0,0", four comma-separated zeros. They are
         // set separately, so changing one leaves the other at zero.
@@ -4505,19 +6134,19 @@ public class Screen1 extends Form implements Runnable {
                 sabsidyArrangement,
                 marginProperty,
                 "0,0,0,0",
-                stringType
+                textType
         );
         runtime.setAndCoerceProperty$Ex(
                 sabsidyArrangement,
                 marginProp,
                 "0,0,0,0",
-                stringType
+                textType
         );
         return runtime.setAndCoerceProperty$Ex(
                 sabsidyArrangement,
                 widthProp,
                 fillParentValue,
-                intType
+                numberType
         );
     }
 
@@ -4531,13 +6160,13 @@ public class Screen1 extends Form implements Runnable {
                 sabsidyArrangement,
                 columnWidthProp,
                 fillParentWidthValue,
-                intType
+                numberType
         );
         runtime.setAndCoerceProperty$Ex(
                 sabsidyArrangement,
                 rowHeightProp,
                 heightAutomaticValue,
-                intType
+                numberType
         );
         runtime.setAndCoerceProperty$Ex(
                 sabsidyArrangement,
@@ -4555,25 +6184,25 @@ public class Screen1 extends Form implements Runnable {
                 sabsidyArrangement,
                 alignProperty,
                 fillParentValue,
-                intType
+                numberType
         );
         runtime.setAndCoerceProperty$Ex(
                 sabsidyArrangement,
                 marginProperty,
                 "0,0,0,0",
-                stringType
+                textType
         );
         runtime.setAndCoerceProperty$Ex(
                 sabsidyArrangement,
                 marginProp,
                                 "0,0,0,0",
-                stringType
+                textType
         );
         return runtime.setAndCoerceProperty$Ex(
                 sabsidyArrangement,
                 widthProp,
                 fillParentValue,
-                intType
+                numberType
         );
     }
 
@@ -4617,7 +6246,7 @@ public class Screen1 extends Form implements Runnable {
         // cookies stored by an earlier load.
         runtime.callComponentMethod(webClearCookiesComponent, clearCookiesMethod, LList.Empty, LList.Empty);
         // Disables the component named by formComponent before the new page is requested.
-        runtime.setAndCoerceProperty$Ex(formComponent, scrollableProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formComponent, titleVisibleSymbol, Boolean.FALSE, booleanType);
         // The page request is the last call on the web components, after visibility, enabling and
         // cookie clearing.
         runtime.callComponentMethod(
@@ -4641,28 +6270,28 @@ public class Screen1 extends Form implements Runnable {
                 sabsidyImage,
                 alignProperty,
                 automaticSizeValue,
-                intType
+                numberType
         );
         runtime.setAndCoerceProperty$Ex(
                 sabsidyImage,
                 marginProperty,
                 "0,0,0,0",
-                stringType
+                textType
         );
         runtime.setAndCoerceProperty$Ex(
                 sabsidyImage,
                 marginProp,
                 "0,0,0,0",
-                stringType
+                textType
         );
         // The picture is given as a file name. Renaming that asset means changing this string.
-        runtime.setAndCoerceProperty$Ex(sabsidyImage, pictureProp, "SABSYDISTATUS.png", stringType);
+        runtime.setAndCoerceProperty$Ex(sabsidyImage, pictureProp, "SABSYDISTATUS.png", textType);
         runtime.setAndCoerceProperty$Ex(sabsidyImage, scalingFlag, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(
                 sabsidyImage,
                 widthProp,
                 automaticSizeValue,
-                intType
+                numberType
         );
     }
 
@@ -4674,27 +6303,27 @@ public class Screen1 extends Form implements Runnable {
                 sabsidyImage,
                 alignProperty,
                 automaticSizeValue,
-                intType
+                numberType
         );
         runtime.setAndCoerceProperty$Ex(
                 sabsidyImage,
                 marginProperty,
                 "0,0,0,0",
-                stringType
+                textType
         );
         runtime.setAndCoerceProperty$Ex(
                 sabsidyImage,
                 marginProp,
                                 "0,0,0,0",
-                stringType
+                textType
         );
-        runtime.setAndCoerceProperty$Ex(sabsidyImage, pictureProp, "SABSYDISTATUS.png", stringType);
+        runtime.setAndCoerceProperty$Ex(sabsidyImage, pictureProp, "SABSYDISTATUS.png", textType);
         runtime.setAndCoerceProperty$Ex(sabsidyImage, scalingFlag, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(
                 sabsidyImage,
                 widthProp,
                 automaticSizeValue,
-                intType
+                numberType
         );
     }
 
@@ -4709,9 +6338,9 @@ public class Screen1 extends Form implements Runnable {
                 sabsidyLabel,
                 fontTypefaceProp,
                                 "AkhandGujarati-Black.otf",
-                stringType
+                textType
         );
-        runtime.setAndCoerceProperty$Ex(sabsidyLabel, textAlignmentProp, "Center", stringType);
+        runtime.setAndCoerceProperty$Ex(sabsidyLabel, textAlignmentProp, "Center", textType);
         runtime.setAndCoerceProperty$Ex(sabsidyLabel, fontBoldProp, Boolean.TRUE, booleanType);
         // fontSizeProp takes fontSizeValueLarge here, and fontSizeValueSmall takes fontSizeValue
         // further down. They are separate properties, so each keeps its own value.
@@ -4719,26 +6348,26 @@ public class Screen1 extends Form implements Runnable {
                 sabsidyLabel,
                 fontSizeProp,
                 fontSizeValueLarge,
-                intType
+                numberType
         );
         runtime.setAndCoerceProperty$Ex(sabsidyLabel, italicProp, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(
                 sabsidyLabel,
                 marginProperty,
                 "0,0,0,0",
-                stringType
+                textType
         );
         runtime.setAndCoerceProperty$Ex(
                 sabsidyLabel,
                 marginProp,
                 "0,0,0,0",
-                stringType
+                textType
         );
         runtime.setAndCoerceProperty$Ex(
                 sabsidyLabel,
                 textProp,
                 "સબસીડી સ્થિતી",
-                stringType
+                textType
         );
         // The property symbol here is fontSizeValueSmall, and the value it receives is the IntNum
         // fontSizeValue.
@@ -4746,19 +6375,19 @@ public class Screen1 extends Form implements Runnable {
                 sabsidyLabel,
                 fontSizeValueSmall,
                 fontSizeValue,
-                intType
+                numberType
         );
         runtime.setAndCoerceProperty$Ex(
                 sabsidyLabel,
                 heightValueProperty,
                 textHeightValue,
-                intType
+                numberType
         );
         return runtime.setAndCoerceProperty$Ex(
                 sabsidyLabel,
                 textWidthProp,
                 widthAutomaticValue,
-                intType
+                numberType
         );
     }
 
@@ -4771,52 +6400,52 @@ public class Screen1 extends Form implements Runnable {
                 sabsidyLabel,
                 fontTypefaceProp,
                                 "AkhandGujarati-Black.otf",
-                stringType
+                textType
         );
-        runtime.setAndCoerceProperty$Ex(sabsidyLabel, textAlignmentProp, "Center", stringType);
+        runtime.setAndCoerceProperty$Ex(sabsidyLabel, textAlignmentProp, "Center", textType);
         runtime.setAndCoerceProperty$Ex(sabsidyLabel, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(
                 sabsidyLabel,
                 fontSizeProp,
                 fontSizeValueLarge,
-                intType
+                numberType
         );
         runtime.setAndCoerceProperty$Ex(sabsidyLabel, italicProp, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(
                 sabsidyLabel,
                 marginProperty,
                 "0,0,0,0",
-                stringType
+                textType
         );
         runtime.setAndCoerceProperty$Ex(
                 sabsidyLabel,
                 marginProp,
                                 "0,0,0,0",
-                stringType
+                textType
         );
         runtime.setAndCoerceProperty$Ex(
                 sabsidyLabel,
                 textProp,
                 "સબસીડી સ્થિતી",
-                        stringType
+                        textType
         );
         runtime.setAndCoerceProperty$Ex(
                 sabsidyLabel,
                 fontSizeValueSmall,
                 fontSizeValue,
-                        intType
+                        numberType
         );
         runtime.setAndCoerceProperty$Ex(
                 sabsidyLabel,
                 heightValueProperty,
                 textHeightValue,
-                        intType
+                        numberType
         );
         return runtime.setAndCoerceProperty$Ex(
                 sabsidyLabel,
                 textWidthProp,
                 widthAutomaticValue,
-                        intType
+                        numberType
         );
     }
 
@@ -4828,13 +6457,13 @@ public class Screen1 extends Form implements Runnable {
                 helpArrangement,
                 columnWidthProp,
                 fillParentWidthValue,
-                        intType
+                        numberType
         );
         runtime.setAndCoerceProperty$Ex(
                 helpArrangement,
                 rowHeightProp,
                 heightAutomaticValue,
-                        intType
+                        numberType
         );
         runtime.setAndCoerceProperty$Ex(
                 helpArrangement,
@@ -4852,25 +6481,25 @@ public class Screen1 extends Form implements Runnable {
                 helpArrangement,
                 alignProperty,
                 fillParentValue,
-                        intType
+                        numberType
         );
         runtime.setAndCoerceProperty$Ex(
                 helpArrangement,
                 marginProperty,
                         "0,0,0,0",
-                stringType
+                textType
         );
         runtime.setAndCoerceProperty$Ex(
                 helpArrangement,
                 marginProp,
                         "0,0,0,0",
-                stringType
+                textType
         );
         return runtime.setAndCoerceProperty$Ex(
                 helpArrangement,
                 widthProp,
                 fillParentValue,
-                        intType
+                        numberType
         );
     }
 
@@ -4882,13 +6511,13 @@ public class Screen1 extends Form implements Runnable {
                 helpArrangement,
                 columnWidthProp,
                 fillParentWidthValue,
-                intType
+                numberType
         );
         runtime.setAndCoerceProperty$Ex(
                 helpArrangement,
                 rowHeightProp,
                 heightAutomaticValue,
-                intType
+                numberType
         );
         runtime.setAndCoerceProperty$Ex(
                 helpArrangement,
@@ -4906,25 +6535,25 @@ public class Screen1 extends Form implements Runnable {
                 helpArrangement,
                 alignProperty,
                 fillParentValue,
-                intType
+                numberType
         );
         runtime.setAndCoerceProperty$Ex(
                 helpArrangement,
                 marginProperty,
               "0,0,0,0",
-                stringType
+                textType
         );
         runtime.setAndCoerceProperty$Ex(
                 helpArrangement,
                 marginProp,
               "0,0,0,0",
-                stringType
+                textType
         );
         return runtime.setAndCoerceProperty$Ex(
                 helpArrangement,
                 widthProp,
                 fillParentValue,
-                intType
+                numberType
         );
     }
 
@@ -4961,7 +6590,7 @@ public class Screen1 extends Form implements Runnable {
         );
         // Clears cookies before the page request below, for the same reason as in the subsidy handler.
         runtime.callComponentMethod(webClearCookiesComponent, clearCookiesMethod, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(formComponent, scrollableProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formComponent, titleVisibleSymbol, Boolean.FALSE, booleanType);
         runtime.callComponentMethod(
                 webComponentName,
                 getUrlMethod,
@@ -4980,27 +6609,27 @@ public class Screen1 extends Form implements Runnable {
                 helpImage,
                 alignProperty,
                 fixedHeightValue,
-                intType
+                numberType
         );
         runtime.setAndCoerceProperty$Ex(
                 helpImage,
                 marginProperty,
                         "0,0,0,0",
-                stringType
+                textType
         );
         runtime.setAndCoerceProperty$Ex(
                 helpImage,
                 marginProp,
                         "0,0,0,0",
-                stringType
+                textType
         );
-        runtime.setAndCoerceProperty$Ex(helpImage, pictureProp, "HELPLINE.png", stringType);
+        runtime.setAndCoerceProperty$Ex(helpImage, pictureProp, "HELPLINE.png", textType);
         runtime.setAndCoerceProperty$Ex(helpImage, scalingFlag, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(
                 helpImage,
                 widthProp,
                 fixedHeightValue,
-                        intType
+                        numberType
         );
     }
 
@@ -5012,27 +6641,27 @@ public class Screen1 extends Form implements Runnable {
                 helpImage,
                 alignProperty,
                 fixedHeightValue,
-                intType
+                numberType
         );
         runtime.setAndCoerceProperty$Ex(
                 helpImage,
                 marginProperty,
                 "0,0,0,0",
-                stringType
+                textType
         );
         runtime.setAndCoerceProperty$Ex(
                 helpImage,
                 marginProp,
                 "0,0,0,0",
-                stringType
+                textType
         );
-        runtime.setAndCoerceProperty$Ex(helpImage, pictureProp, "HELPLINE.png", stringType);
+        runtime.setAndCoerceProperty$Ex(helpImage, pictureProp, "HELPLINE.png", textType);
         runtime.setAndCoerceProperty$Ex(helpImage, scalingFlag, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(
                 helpImage,
                 widthProp,
                 fixedHeightValue,
-                intType
+                numberType
         );
     }
 
@@ -5046,41 +6675,41 @@ public class Screen1 extends Form implements Runnable {
                 helpLabel,
                 fontTypefaceProp,
                 "AkhandGujarati-Black.otf",
-                stringType
+                textType
         );
-        runtime.setAndCoerceProperty$Ex(helpLabel, textAlignmentProp, "Center", stringType);
+        runtime.setAndCoerceProperty$Ex(helpLabel, textAlignmentProp, "Center", textType);
         runtime.setAndCoerceProperty$Ex(helpLabel, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(
                 helpLabel,
                 fontSizeProp,
                 fontSizeValueLarge,
-                intType
+                numberType
         );
         runtime.setAndCoerceProperty$Ex(helpLabel, italicProp, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(
                 helpLabel,
                 marginProperty,
                 "0,0,0,0",
-                stringType
+                textType
         );
         runtime.setAndCoerceProperty$Ex(
                 helpLabel,
                 marginProp,
                 "0,0,0,0",
-                stringType
+                textType
         );
-        runtime.setAndCoerceProperty$Ex(helpLabel, textProp, "હેલ્પ લાઈન", stringType);
+        runtime.setAndCoerceProperty$Ex(helpLabel, textProp, "હેલ્પ લાઈન", textType);
         runtime.setAndCoerceProperty$Ex(
                 helpLabel,
                 fontSizeValueSmall,
                 fontSizeValue,
-                intType
+                numberType
         );
         return runtime.setAndCoerceProperty$Ex(
                 helpLabel,
                 textWidthProp,
                 widthAutomaticValue,
-                intType
+                numberType
         );
     }
 
@@ -5093,41 +6722,41 @@ public class Screen1 extends Form implements Runnable {
                 helpLabel,
                 fontTypefaceProp,
                 "AkhandGujarati-Black.otf",
-                stringType
+                textType
         );
-        runtime.setAndCoerceProperty$Ex(helpLabel, textAlignmentProp, "Center", stringType);
+        runtime.setAndCoerceProperty$Ex(helpLabel, textAlignmentProp, "Center", textType);
         runtime.setAndCoerceProperty$Ex(helpLabel, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(
                 helpLabel,
                 fontSizeProp,
                 fontSizeValueLarge,
-                intType
+                numberType
         );
         runtime.setAndCoerceProperty$Ex(helpLabel, italicProp, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(
                 helpLabel,
                 marginProperty,
                 "0,0,0,0",
-                stringType
+                textType
         );
         runtime.setAndCoerceProperty$Ex(
                 helpLabel,
                 marginProp,
                         "0,0,0,0",
-                stringType
+                textType
         );
-        runtime.setAndCoerceProperty$Ex(helpLabel, textProp, "હેલ્પ લાઈન", stringType);
+        runtime.setAndCoerceProperty$Ex(helpLabel, textProp, "હેલ્પ લાઈન", textType);
         runtime.setAndCoerceProperty$Ex(
                 helpLabel,
                 fontSizeValueSmall,
                 fontSizeValue,
-                intType
+                numberType
         );
         return runtime.setAndCoerceProperty$Ex(
                 helpLabel,
                 textWidthProp,
                 widthAutomaticValue,
-                intType
+                numberType
         );
     }
 
@@ -5140,20 +6769,20 @@ public class Screen1 extends Form implements Runnable {
                 bazarArrangement,
                 columnWidthProp,
                 fillParentWidthValue,
-                intType
+                numberType
         );
         runtime.setAndCoerceProperty$Ex(
                 bazarArrangement,
                 rowHeightProp,
                 heightAutomaticValue,
-                intType
+                numberType
         );
         // The colour is an IntNum coerced as a number, like the size values.
         runtime.setAndCoerceProperty$Ex(
                 bazarArrangement,
                 backgroundColorProp,
                 backgroundColorValue,
-                intType
+                numberType
         );
         runtime.setAndCoerceProperty$Ex(
                 bazarArrangement,
@@ -5171,25 +6800,25 @@ public class Screen1 extends Form implements Runnable {
                 bazarArrangement,
                 alignProperty,
                 fillParentValue,
-                        intType
+                        numberType
         );
         runtime.setAndCoerceProperty$Ex(
                 bazarArrangement,
                 marginProperty,
                         "0,0,0,0",
-                stringType
+                textType
         );
         runtime.setAndCoerceProperty$Ex(
                 bazarArrangement,
                 marginProp,
                         "0,0,0,0",
-                stringType
+                textType
         );
         return runtime.setAndCoerceProperty$Ex(
                 bazarArrangement,
                 widthProp,
                 fillParentValue,
-                        intType
+                        numberType
         );
     }
 
@@ -5202,19 +6831,19 @@ public class Screen1 extends Form implements Runnable {
                 bazarArrangement,
                 columnWidthProp,
                 fillParentWidthValue,
-                        intType
+                        numberType
         );
         runtime.setAndCoerceProperty$Ex(
                 bazarArrangement,
                 rowHeightProp,
                 heightAutomaticValue,
-                        intType
+                        numberType
         );
         runtime.setAndCoerceProperty$Ex(
                 bazarArrangement,
                 backgroundColorProp,
                 backgroundColorValue,
-                        intType
+                        numberType
         );
         runtime.setAndCoerceProperty$Ex(
                 bazarArrangement,
@@ -5232,25 +6861,25 @@ public class Screen1 extends Form implements Runnable {
                 bazarArrangement,
                 alignProperty,
                 fillParentValue,
-                        intType
+                        numberType
         );
         runtime.setAndCoerceProperty$Ex(
                 bazarArrangement,
                 marginProperty,
                 "0,0,0,0",
-                stringType
+                textType
         );
         runtime.setAndCoerceProperty$Ex(
                 bazarArrangement,
                 marginProp,
                 "0,0,0,0",
-                stringType
+                textType
         );
         return runtime.setAndCoerceProperty$Ex(
                 bazarArrangement,
                 widthProp,
                 fillParentValue,
-                intType
+                numberType
         );
     }
 
@@ -5280,7 +6909,7 @@ public class Screen1 extends Form implements Runnable {
         );
         // Clears cookies before the page request below, as the other handlers do.
         runtime.callComponentMethod(webClearCookiesComponent, clearCookiesMethod, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(formComponent, scrollableProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formComponent, titleVisibleSymbol, Boolean.FALSE, booleanType);
         runtime.callComponentMethod(
                 webComponentName,
                 getUrlMethod,
@@ -5299,27 +6928,27 @@ public class Screen1 extends Form implements Runnable {
                 bazarImageSymbol,
                 alignProperty,
                 fixedHeightValue,
-                intType
+                numberType
         );
         runtime.setAndCoerceProperty$Ex(
                 bazarImageSymbol,
                 marginProperty,
                 "0,0,0,0",
-                stringType
+                textType
         );
         runtime.setAndCoerceProperty$Ex(
                 bazarImageSymbol,
                 marginProp,
                                 "0,0,0,0",
-                stringType
+                textType
         );
-        runtime.setAndCoerceProperty$Ex(bazarImageSymbol, pictureProp, "BAJARBHAV.png", stringType);
+        runtime.setAndCoerceProperty$Ex(bazarImageSymbol, pictureProp, "BAJARBHAV.png", textType);
         runtime.setAndCoerceProperty$Ex(bazarImageSymbol, scalingFlag, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(
                 bazarImageSymbol,
                 widthProp,
                 fixedHeightValue,
-                        intType
+                        numberType
         );
     }
 
@@ -5331,30 +6960,31 @@ public class Screen1 extends Form implements Runnable {
                 bazarImageSymbol,
                 alignProperty,
                 fixedHeightValue,
-                        intType
+                        numberType
         );
         runtime.setAndCoerceProperty$Ex(
                 bazarImageSymbol,
                 marginProperty,
                                 "0,0,0,0",
-                stringType
+                textType
         );
         runtime.setAndCoerceProperty$Ex(
                 bazarImageSymbol,
                 marginProp,
                         "0,0,0,0",
-                stringType
+                textType
         );
-        runtime.setAndCoerceProperty$Ex(bazarImageSymbol, pictureProp, "BAJARBHAV.png", stringType);
+        runtime.setAndCoerceProperty$Ex(bazarImageSymbol, pictureProp, "BAJARBHAV.png", textType);
         runtime.setAndCoerceProperty$Ex(bazarImageSymbol, scalingFlag, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(
                 bazarImageSymbol,
                 widthProp,
                 fixedHeightValue,
-                        intType
+                        numberType
         );
     }
 
+    static final SimpleSymbol voterImage;
     static final PairWithPosition voterUrlPos;
     static final PairWithPosition voterLookupPos;
     static final PairWithPosition voterEnablePos;
@@ -5372,11 +7002,40 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum otherInfoTextColor;
     static final SimpleSymbol otherInfoLabel;
     static final IntNum cardStrokeWidth;
-    static final IntNum cardElevation;
     static final SimpleSymbol linkCard;
     static final IntNum marketPriceTextColor;
     static final SimpleSymbol marketPriceLabel;
-    static final SimpleSymbol scrollableProperty;
+    static final IntNum voterImageSize;
+    static final SimpleSymbol goToUrlMethod;
+    static final SimpleSymbol enableFeatureMethod;
+    static final SimpleSymbol enableSettingMethod;
+    static final SimpleSymbol htmlFormatProperty;
+    static final IntNum bplImageSize;
+    static final SimpleSymbol textAlignmentProperty;
+    static final IntNum labelFontSize;
+    static final SimpleSymbol fontTypefaceProperty;
+    static final IntNum cardBackgroundColor;
+    static final SimpleSymbol lineSpacingProperty;
+    static final IntNum cardCornerRadius;
+    static final SimpleSymbol cornerRadiusProperty;
+    static final SimpleSymbol feedbackProperty;
+    static final SimpleSymbol insetTopProperty;
+    static final SimpleSymbol insetRightProperty;
+    static final SimpleSymbol insetLeftProperty;
+    static final SimpleSymbol insetBottomProperty;
+    static final SimpleSymbol fullClickableProperty;
+    static final IntNum fillParent;
+    static final SimpleSymbol homeArrangement;
+    static final SimpleSymbol webArrangement;
+    static final SimpleSymbol webViewer;
+    static final SimpleSymbol attachWebViewerMethod;
+    static final SimpleSymbol webViewTools;
+    static final SimpleSymbol cookieManager;
+    static final IntNum centerAlignment;
+    static final IntNum labelLineSpacing;
+    static final IntNum textAlignCenter;
+    static final IntNum insetValue;
+    static final SimpleSymbol screen1Component;
 
     /**
      * Styles the market-price header label. Each setter returns the result of its last property set,
@@ -5384,26 +7043,26 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object setHeaderLabelProperties() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(marketPriceLabel, showBorderProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(marketPriceLabel, clickableProperty, Boolean.FALSE, booleanType);
         // The typeface is named by file, so it must match a font asset packaged with the app.
-        runtime.setAndCoerceProperty$Ex(marketPriceLabel, fontTypefaceProp, "AkhandGujarati-Black.otf", stringType);
-        runtime.setAndCoerceProperty$Ex(marketPriceLabel, textAlignmentProp, "Center", stringType);
-        runtime.setAndCoerceProperty$Ex(marketPriceLabel, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(marketPriceLabel, fontTypefaceProperty, "AkhandGujarati-Black.otf", textType);
+        runtime.setAndCoerceProperty$Ex(marketPriceLabel, textAlignmentProp, "Center", textType);
+        runtime.setAndCoerceProperty$Ex(marketPriceLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         // Numeric values are sent with the number tag and strings with the text tag. A value that does
         // not fit its tag fails at coercion.
-        runtime.setAndCoerceProperty$Ex(marketPriceLabel, fontSizeProp, fontSizeValueLarge, intType);
+        runtime.setAndCoerceProperty$Ex(marketPriceLabel, fontSizeProperty, labelFontSize, numberType);
         // With HTML formatting off, the text is shown literally and no markup is interpreted.
-        runtime.setAndCoerceProperty$Ex(marketPriceLabel, italicProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(marketPriceLabel, htmlFormatProperty, Boolean.FALSE, booleanType);
         // Margin and padding each take four comma-separated values. All zeros here means the label
         // adds no spacing of its own.
-        runtime.setAndCoerceProperty$Ex(marketPriceLabel, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(marketPriceLabel, marginProp, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(marketPriceLabel, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(marketPriceLabel, paddingProperty, "0,0,0,0", textType);
         // The text is written as Unicode escapes, so the file encoding cannot change it. The typeface
         // set above must cover these characters.
-        runtime.setAndCoerceProperty$Ex(marketPriceLabel, textProp, "\u0aac\u0a9c\u0abe\u0ab0 \u0aad\u0abe\u0ab5", stringType);
-        runtime.setAndCoerceProperty$Ex(marketPriceLabel, fontSizeValueSmall, fontSizeValue, intType);
-        runtime.setAndCoerceProperty$Ex(marketPriceLabel, heightValueProperty, marketPriceTextColor, intType);
-        return runtime.setAndCoerceProperty$Ex(marketPriceLabel, textWidthProp, widthAutomaticValue, intType);
+        runtime.setAndCoerceProperty$Ex(marketPriceLabel, textProperty, "\u0aac\u0a9c\u0abe\u0ab0 \u0aad\u0abe\u0ab5", textType);
+        runtime.setAndCoerceProperty$Ex(marketPriceLabel, textAlignmentProperty, textAlignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(marketPriceLabel, textColorProperty, marketPriceTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(marketPriceLabel, lineSpacingProperty, labelLineSpacing, numberType);
     }
 
     /**
@@ -5412,18 +7071,18 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object setHeaderLabelPropertiesAlt() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(marketPriceLabel, showBorderProp, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(marketPriceLabel, fontTypefaceProp, "AkhandGujarati-Black.otf", stringType);
-        runtime.setAndCoerceProperty$Ex(marketPriceLabel, textAlignmentProp, "Center", stringType);
-        runtime.setAndCoerceProperty$Ex(marketPriceLabel, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(marketPriceLabel, fontSizeProp, fontSizeValueLarge, intType);
-        runtime.setAndCoerceProperty$Ex(marketPriceLabel, italicProp, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(marketPriceLabel, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(marketPriceLabel, marginProp, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(marketPriceLabel, textProp, "\u0aac\u0a9c\u0abe\u0ab0 \u0aad\u0abe\u0ab5", stringType);
-        runtime.setAndCoerceProperty$Ex(marketPriceLabel, fontSizeValueSmall, fontSizeValue, intType);
-        runtime.setAndCoerceProperty$Ex(marketPriceLabel, heightValueProperty, marketPriceTextColor, intType);
-        return runtime.setAndCoerceProperty$Ex(marketPriceLabel, textWidthProp, widthAutomaticValue, intType);
+        runtime.setAndCoerceProperty$Ex(marketPriceLabel, clickableProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(marketPriceLabel, fontTypefaceProperty, "AkhandGujarati-Black.otf", textType);
+        runtime.setAndCoerceProperty$Ex(marketPriceLabel, textAlignmentProp, "Center", textType);
+        runtime.setAndCoerceProperty$Ex(marketPriceLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(marketPriceLabel, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(marketPriceLabel, htmlFormatProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(marketPriceLabel, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(marketPriceLabel, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(marketPriceLabel, textProperty, "\u0aac\u0a9c\u0abe\u0ab0 \u0aad\u0abe\u0ab5", textType);
+        runtime.setAndCoerceProperty$Ex(marketPriceLabel, textAlignmentProperty, textAlignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(marketPriceLabel, textColorProperty, marketPriceTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(marketPriceLabel, lineSpacingProperty, labelLineSpacing, numberType);
     }
 
     /**
@@ -5432,23 +7091,23 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object setRowArrangementProperties() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(linkCard, rowHeightProp, heightAutomaticValue, intType);
+        runtime.setAndCoerceProperty$Ex(linkCard, rowHeightProp, centerAlignment, numberType);
         // Full clickability lets a tap anywhere on the card count, not just on its content.
-        runtime.setAndCoerceProperty$Ex(linkCard, enabledProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(linkCard, fullClickableProperty, Boolean.TRUE, booleanType);
         // All four insets read insetValue. The arrangement setters below also use it for vertical
         // alignment, so changing it moves both.
-        runtime.setAndCoerceProperty$Ex(linkCard, paddingEdgeProp1, fillParentWidthValue, intType);
-        runtime.setAndCoerceProperty$Ex(linkCard, paddingEdgeProp2, fillParentWidthValue, intType);
-        runtime.setAndCoerceProperty$Ex(linkCard, paddingEdgeProp3, fillParentWidthValue, intType);
-        runtime.setAndCoerceProperty$Ex(linkCard, paddingEdgeProp4, fillParentWidthValue, intType);
-        runtime.setAndCoerceProperty$Ex(linkCard, extraIntProp, defaultIntValue, intType);
-        runtime.setAndCoerceProperty$Ex(linkCard, alignProperty, fillParentValue, intType);
-        runtime.setAndCoerceProperty$Ex(linkCard, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(linkCard, marginProp, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(linkCard, heightProp, intValue169, intType);
-        runtime.setAndCoerceProperty$Ex(linkCard, Lit170, cardElevation, intType);
-        runtime.setAndCoerceProperty$Ex(linkCard, cardSettingProp, cardStrokeWidth, intType);
-        return runtime.setAndCoerceProperty$Ex(linkCard, widthProp, fillParentValue, intType);
+        runtime.setAndCoerceProperty$Ex(linkCard, insetBottomProperty, insetValue, numberType);
+        runtime.setAndCoerceProperty$Ex(linkCard, insetLeftProperty, insetValue, numberType);
+        runtime.setAndCoerceProperty$Ex(linkCard, insetRightProperty, insetValue, numberType);
+        runtime.setAndCoerceProperty$Ex(linkCard, insetTopProperty, insetValue, numberType);
+        runtime.setAndCoerceProperty$Ex(linkCard, backgroundColorProperty, cardBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(linkCard, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(linkCard, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(linkCard, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(linkCard, cornerRadiusProperty, cardCornerRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(linkCard, rippleColorSymbol, colorValue430, numberType);
+        runtime.setAndCoerceProperty$Ex(linkCard, strokeWidthProperty, cardStrokeWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(linkCard, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -5456,20 +7115,20 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object setRowArrangementPropertiesAlt() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(linkCard, rowHeightProp, heightAutomaticValue, intType);
-        runtime.setAndCoerceProperty$Ex(linkCard, enabledProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(linkCard, paddingEdgeProp1, fillParentWidthValue, intType);
-        runtime.setAndCoerceProperty$Ex(linkCard, paddingEdgeProp2, fillParentWidthValue, intType);
-        runtime.setAndCoerceProperty$Ex(linkCard, paddingEdgeProp3, fillParentWidthValue, intType);
-        runtime.setAndCoerceProperty$Ex(linkCard, paddingEdgeProp4, fillParentWidthValue, intType);
-        runtime.setAndCoerceProperty$Ex(linkCard, extraIntProp, defaultIntValue, intType);
-        runtime.setAndCoerceProperty$Ex(linkCard, alignProperty, fillParentValue, intType);
-        runtime.setAndCoerceProperty$Ex(linkCard, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(linkCard, marginProp, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(linkCard, heightProp, intValue169, intType);
-        runtime.setAndCoerceProperty$Ex(linkCard, Lit170, cardElevation, intType);
-        runtime.setAndCoerceProperty$Ex(linkCard, cardSettingProp, cardStrokeWidth, intType);
-        return runtime.setAndCoerceProperty$Ex(linkCard, widthProp, fillParentValue, intType);
+        runtime.setAndCoerceProperty$Ex(linkCard, rowHeightProp, centerAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(linkCard, fullClickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(linkCard, insetBottomProperty, insetValue, numberType);
+        runtime.setAndCoerceProperty$Ex(linkCard, insetLeftProperty, insetValue, numberType);
+        runtime.setAndCoerceProperty$Ex(linkCard, insetRightProperty, insetValue, numberType);
+        runtime.setAndCoerceProperty$Ex(linkCard, insetTopProperty, insetValue, numberType);
+        runtime.setAndCoerceProperty$Ex(linkCard, backgroundColorProperty, cardBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(linkCard, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(linkCard, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(linkCard, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(linkCard, cornerRadiusProperty, cardCornerRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(linkCard, rippleColorSymbol, colorValue430, numberType);
+        runtime.setAndCoerceProperty$Ex(linkCard, strokeWidthProperty, cardStrokeWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(linkCard, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -5477,12 +7136,12 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object setMessageLabelProperties() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(otherInfoLabel, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(otherInfoLabel, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(otherInfoLabel, marginProp, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(otherInfoLabel, textProp, "\u0a85\u0aa8\u0acd\u0aaf \u0aae\u0abe\u0ab9\u0abf\u0aa4\u0ac0", stringType);
-        runtime.setAndCoerceProperty$Ex(otherInfoLabel, heightValueProperty, otherInfoTextColor, intType);
-        return runtime.setAndCoerceProperty$Ex(otherInfoLabel, widthProp, fillParentValue, intType);
+        runtime.setAndCoerceProperty$Ex(otherInfoLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(otherInfoLabel, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(otherInfoLabel, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(otherInfoLabel, textProperty, "\u0a85\u0aa8\u0acd\u0aaf \u0aae\u0abe\u0ab9\u0abf\u0aa4\u0ac0", textType);
+        runtime.setAndCoerceProperty$Ex(otherInfoLabel, textColorProperty, otherInfoTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(otherInfoLabel, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -5490,12 +7149,12 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object setMessageLabelPropertiesAlt() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(otherInfoLabel, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(otherInfoLabel, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(otherInfoLabel, marginProp, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(otherInfoLabel, textProp, "\u0a85\u0aa8\u0acd\u0aaf \u0aae\u0abe\u0ab9\u0abf\u0aa4\u0ac0", stringType);
-        runtime.setAndCoerceProperty$Ex(otherInfoLabel, heightValueProperty, otherInfoTextColor, intType);
-        return runtime.setAndCoerceProperty$Ex(otherInfoLabel, widthProp, fillParentValue, intType);
+        runtime.setAndCoerceProperty$Ex(otherInfoLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(otherInfoLabel, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(otherInfoLabel, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(otherInfoLabel, textProperty, "\u0a85\u0aa8\u0acd\u0aaf \u0aae\u0abe\u0ab9\u0abf\u0aa4\u0ac0", textType);
+        runtime.setAndCoerceProperty$Ex(otherInfoLabel, textColorProperty, otherInfoTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(otherInfoLabel, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -5504,9 +7163,9 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object setSpacerProperties() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(spacer, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(spacer, marginProp, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(spacer, widthProp, fillParentValue, intType);
+        runtime.setAndCoerceProperty$Ex(spacer, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(spacer, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(spacer, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -5514,9 +7173,9 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object setSpacerPropertiesAlt() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(spacer, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(spacer, marginProp, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(spacer, widthProp, fillParentValue, intType);
+        runtime.setAndCoerceProperty$Ex(spacer, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(spacer, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(spacer, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -5527,15 +7186,15 @@ public class Screen1 extends Form implements Runnable {
     {
         // Vertical alignment takes insetValue, the same constant as the card insets. Changing that
         // constant changes both.
-        runtime.setAndCoerceProperty$Ex(bplArrangement, columnWidthProp, fillParentWidthValue, intType);
-        runtime.setAndCoerceProperty$Ex(bplArrangement, rowHeightProp, heightAutomaticValue, intType);
-        runtime.setAndCoerceProperty$Ex(bplArrangement, showBorderProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(bplArrangement, alignVerticalProperty, insetValue, numberType);
+        runtime.setAndCoerceProperty$Ex(bplArrangement, rowHeightProp, centerAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(bplArrangement, clickableProperty, Boolean.TRUE, booleanType);
         // Feedback gives a visible response when the arrangement is tapped.
-        runtime.setAndCoerceProperty$Ex(bplArrangement, fillParentFlag, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(bplArrangement, alignProperty, fillParentValue, intType);
-        runtime.setAndCoerceProperty$Ex(bplArrangement, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(bplArrangement, marginProp, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(bplArrangement, widthProp, fillParentValue, intType);
+        runtime.setAndCoerceProperty$Ex(bplArrangement, feedbackProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(bplArrangement, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(bplArrangement, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(bplArrangement, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(bplArrangement, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -5543,14 +7202,14 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object setButtonArrangementPropertiesAlt() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(bplArrangement, columnWidthProp, fillParentWidthValue, intType);
-        runtime.setAndCoerceProperty$Ex(bplArrangement, rowHeightProp, heightAutomaticValue, intType);
-        runtime.setAndCoerceProperty$Ex(bplArrangement, showBorderProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(bplArrangement, fillParentFlag, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(bplArrangement, alignProperty, fillParentValue, intType);
-        runtime.setAndCoerceProperty$Ex(bplArrangement, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(bplArrangement, marginProp, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(bplArrangement, widthProp, fillParentValue, intType);
+        runtime.setAndCoerceProperty$Ex(bplArrangement, alignVerticalProperty, insetValue, numberType);
+        runtime.setAndCoerceProperty$Ex(bplArrangement, rowHeightProp, centerAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(bplArrangement, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(bplArrangement, feedbackProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(bplArrangement, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(bplArrangement, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(bplArrangement, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(bplArrangement, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -5565,25 +7224,25 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // Both enableSetting calls pass the same argument. Each one carries its own position record,
         // so an error is reported against that particular call.
-        runtime.callComponentMethod(webComponentSymbol, setVisibleMethod, LList.list1(Boolean.TRUE), bplEnableSettingPos);
-        runtime.callComponentMethod(webComponentSymbol, setVisibleMethod, LList.list1(Boolean.TRUE), bplEnableSettingAgainPos);
-        runtime.callComponentMethod(webComponentSymbol, setEnabledMethod, LList.list1(Boolean.TRUE), bplEnabledPos);
+        runtime.callComponentMethod(webViewTools, enableSettingMethod, LList.list1(Boolean.TRUE), bplEnableSettingPos);
+        runtime.callComponentMethod(webViewTools, enableSettingMethod, LList.list1(Boolean.TRUE), bplEnableSettingAgainPos);
+        runtime.callComponentMethod(webViewTools, enableFeatureMethod, LList.list1(Boolean.TRUE), bplEnabledPos);
         // The web viewer is looked up as a live component object, not passed as a symbol, because the
         // tools need the instance itself. The binding has to be in place before the page is loaded.
-        runtime.callComponentMethod(webComponentSymbol, urlProp, LList.list1(runtime.lookupInCurrentFormEnvironment(webComponentName)), bplUrlLookupPos);
+        runtime.callComponentMethod(webViewTools, attachWebViewerMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(webViewer)), bplUrlLookupPos);
         // Cookies are cleared before every load, so the page always starts without cookies left from
         // an earlier visit. Both the argument list and the position are empty because this call takes
         // no arguments.
-        runtime.callComponentMethod(webClearCookiesComponent, clearCookiesMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(cookieManager, clearCookiesMethod, LList.Empty, LList.Empty);
         // Form scrolling is turned off before the web view is shown, so scrolling inside the page is
         // not taken by the form.
-        runtime.setAndCoerceProperty$Ex(formComponent, scrollableProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screen1Component, titleVisibleSymbol, Boolean.FALSE, booleanType);
         // The address is fixed here. Changing the target page means editing this literal.
-        runtime.callComponentMethod(webComponentName, getUrlMethod, LList.list1("https://ses2002.guj.nic.in/search_village.php"), bplOpenUrlPos);
+        runtime.callComponentMethod(webViewer, goToUrlMethod, LList.list1("https://ses2002.guj.nic.in/search_village.php"), bplOpenUrlPos);
         // The web view is shown before the home view is hidden, so the screen is never left with
         // neither visible. The handler returns the result of that last set.
-        runtime.setAndCoerceProperty$Ex(primaryButtonComponent, visibleProp, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(secondaryButtonComponent, visibleProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(webArrangement, visibleProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(homeArrangement, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
@@ -5592,23 +7251,23 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object setBplImageProperties() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(bplImage, alignProperty, fixedHeightValue, intType);
-        runtime.setAndCoerceProperty$Ex(bplImage, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(bplImage, marginProp, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(bplImage, heightProperty, bplImageSize, numberType);
+        runtime.setAndCoerceProperty$Ex(bplImage, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(bplImage, paddingProperty, "0,0,0,0", textType);
         // The picture is named by file, so it must match an image asset packaged with the app.
-        runtime.setAndCoerceProperty$Ex(bplImage, pictureProp, "BPL.png", stringType);
-        runtime.setAndCoerceProperty$Ex(bplImage, scalingFlag, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(bplImage, widthProp, fixedHeightValue, intType);
+        runtime.setAndCoerceProperty$Ex(bplImage, pictureProperty, "BPL.png", textType);
+        runtime.setAndCoerceProperty$Ex(bplImage, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(bplImage, widthProperty, bplImageSize, numberType);
     }
 
     static Object setBplImagePropertiesAlt() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(bplImage, alignProperty, fixedHeightValue, intType);
-        runtime.setAndCoerceProperty$Ex(bplImage, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(bplImage, marginProp, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(bplImage, pictureProp, "BPL.png", stringType);
-        runtime.setAndCoerceProperty$Ex(bplImage, scalingFlag, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(bplImage, widthProp, fixedHeightValue, intType);
+        runtime.setAndCoerceProperty$Ex(bplImage, heightProperty, bplImageSize, numberType);
+        runtime.setAndCoerceProperty$Ex(bplImage, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(bplImage, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(bplImage, pictureProperty, "BPL.png", textType);
+        runtime.setAndCoerceProperty$Ex(bplImage, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(bplImage, widthProperty, bplImageSize, numberType);
     }
 
     /**
@@ -5619,18 +7278,18 @@ public class Screen1 extends Form implements Runnable {
     {
         // The label is not clickable, while its enclosing arrangement is. Taps are handled by the
         // arrangement.
-        runtime.setAndCoerceProperty$Ex(bplLabel, showBorderProp, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(bplLabel, fontTypefaceProp, "AkhandGujarati-Black.otf", stringType);
-        runtime.setAndCoerceProperty$Ex(bplLabel, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(bplLabel, fontSizeProp, fontSizeValueLarge, intType);
-        runtime.setAndCoerceProperty$Ex(bplLabel, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(bplLabel, marginProp, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(bplLabel, clickableProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(bplLabel, fontTypefaceProperty, "AkhandGujarati-Black.otf", textType);
+        runtime.setAndCoerceProperty$Ex(bplLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(bplLabel, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(bplLabel, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(bplLabel, paddingProperty, "0,0,0,0", textType);
         // Latin text mixed with Unicode escapes. The typeface must cover both.
-        runtime.setAndCoerceProperty$Ex(bplLabel, textProp, "BPL \u0ab2\u0abf\u0ab8\u0acd\u0a9f \u0a9c\u0acb\u0ab5\u0acb", stringType);
-        runtime.setAndCoerceProperty$Ex(bplLabel, fontSizeValueSmall, fontSizeValue, intType);
-        runtime.setAndCoerceProperty$Ex(bplLabel, heightValueProperty, bplTextColor, intType);
-        runtime.setAndCoerceProperty$Ex(bplLabel, widthProp, fillParentValue, intType);
-        return runtime.setAndCoerceProperty$Ex(bplLabel, textWidthProp, widthAutomaticValue, intType);
+        runtime.setAndCoerceProperty$Ex(bplLabel, textProperty, "BPL \u0ab2\u0abf\u0ab8\u0acd\u0a9f \u0a9c\u0acb\u0ab5\u0acb", textType);
+        runtime.setAndCoerceProperty$Ex(bplLabel, textAlignmentProperty, textAlignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(bplLabel, textColorProperty, bplTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(bplLabel, widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(bplLabel, lineSpacingProperty, labelLineSpacing, numberType);
     }
 
     /**
@@ -5638,17 +7297,17 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object setBplLabelPropertiesAlt() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(bplLabel, showBorderProp, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(bplLabel, fontTypefaceProp, "AkhandGujarati-Black.otf", stringType);
-        runtime.setAndCoerceProperty$Ex(bplLabel, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(bplLabel, fontSizeProp, fontSizeValueLarge, intType);
-        runtime.setAndCoerceProperty$Ex(bplLabel, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(bplLabel, marginProp, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(bplLabel, textProp, "BPL \u0ab2\u0abf\u0ab8\u0acd\u0a9f \u0a9c\u0acb\u0ab5\u0acb", stringType);
-        runtime.setAndCoerceProperty$Ex(bplLabel, fontSizeValueSmall, fontSizeValue, intType);
-        runtime.setAndCoerceProperty$Ex(bplLabel, heightValueProperty, bplTextColor, intType);
-        runtime.setAndCoerceProperty$Ex(bplLabel, widthProp, fillParentValue, intType);
-        return runtime.setAndCoerceProperty$Ex(bplLabel, textWidthProp, widthAutomaticValue, intType);
+        runtime.setAndCoerceProperty$Ex(bplLabel, clickableProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(bplLabel, fontTypefaceProperty, "AkhandGujarati-Black.otf", textType);
+        runtime.setAndCoerceProperty$Ex(bplLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(bplLabel, fontSizeProperty, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(bplLabel, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(bplLabel, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(bplLabel, textProperty, "BPL \u0ab2\u0abf\u0ab8\u0acd\u0a9f \u0a9c\u0acb\u0ab5\u0acb", textType);
+        runtime.setAndCoerceProperty$Ex(bplLabel, textAlignmentProperty, textAlignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(bplLabel, textColorProperty, bplTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(bplLabel, widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(bplLabel, lineSpacingProperty, labelLineSpacing, numberType);
     }
 
     /**
@@ -5657,14 +7316,14 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object setVoterArrangementProperties() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(voterArrangement, columnWidthProp, fillParentWidthValue, intType);
-        runtime.setAndCoerceProperty$Ex(voterArrangement, rowHeightProp, heightAutomaticValue, intType);
-        runtime.setAndCoerceProperty$Ex(voterArrangement, showBorderProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(voterArrangement, fillParentFlag, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(voterArrangement, alignProperty, fillParentValue, intType);
-        runtime.setAndCoerceProperty$Ex(voterArrangement, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(voterArrangement, marginProp, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(voterArrangement, widthProp, fillParentValue, intType);
+        runtime.setAndCoerceProperty$Ex(voterArrangement, alignVerticalProperty, insetValue, numberType);
+        runtime.setAndCoerceProperty$Ex(voterArrangement, rowHeightProp, centerAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(voterArrangement, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(voterArrangement, feedbackProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(voterArrangement, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(voterArrangement, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(voterArrangement, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(voterArrangement, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -5672,14 +7331,14 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object setVoterArrangementPropertiesAlt() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(voterArrangement, columnWidthProp, fillParentWidthValue, intType);
-        runtime.setAndCoerceProperty$Ex(voterArrangement, rowHeightProp, heightAutomaticValue, intType);
-        runtime.setAndCoerceProperty$Ex(voterArrangement, showBorderProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(voterArrangement, fillParentFlag, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(voterArrangement, alignProperty, fillParentValue, intType);
-        runtime.setAndCoerceProperty$Ex(voterArrangement, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(voterArrangement, marginProp, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(voterArrangement, widthProp, fillParentValue, intType);
+        runtime.setAndCoerceProperty$Ex(voterArrangement, alignVerticalProperty, insetValue, numberType);
+        runtime.setAndCoerceProperty$Ex(voterArrangement, rowHeightProp, centerAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(voterArrangement, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(voterArrangement, feedbackProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(voterArrangement, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(voterArrangement, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(voterArrangement, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(voterArrangement, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -5691,17 +7350,17 @@ public class Screen1 extends Form implements Runnable {
         // Must come first, for the same reason as in the BPL handler: the lookups below depend on the
         // current form.
         runtime.setThisForm();
-        runtime.callComponentMethod(webComponentSymbol, setEnabledMethod, LList.list1(Boolean.TRUE), voterEnablePos);
-        runtime.callComponentMethod(webComponentSymbol, urlProp, LList.list1(runtime.lookupInCurrentFormEnvironment(webComponentName)), voterLookupPos);
+        runtime.callComponentMethod(webViewTools, enableFeatureMethod, LList.list1(Boolean.TRUE), voterEnablePos);
+        runtime.callComponentMethod(webViewTools, attachWebViewerMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(webViewer)), voterLookupPos);
         // Cookies are cleared before loading, so state from the BPL page or an earlier visit does not
         // carry over.
-        runtime.callComponentMethod(webClearCookiesComponent, clearCookiesMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(cookieManager, clearCookiesMethod, LList.Empty, LList.Empty);
         // Scrolling is disabled and the home view is hidden below, but nothing in these handlers turns
         // them back.
-        runtime.setAndCoerceProperty$Ex(formComponent, scrollableProperty, Boolean.FALSE, booleanType);
-        runtime.callComponentMethod(webComponentName, getUrlMethod, LList.list1("https://voters.eci.gov.in/download-eroll?stateCode=S06"), voterUrlPos);
-        runtime.setAndCoerceProperty$Ex(primaryButtonComponent, visibleProp, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(secondaryButtonComponent, visibleProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screen1Component, titleVisibleSymbol, Boolean.FALSE, booleanType);
+        runtime.callComponentMethod(webViewer, goToUrlMethod, LList.list1("https://voters.eci.gov.in/download-eroll?stateCode=S06"), voterUrlPos);
+        runtime.setAndCoerceProperty$Ex(webArrangement, visibleProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(homeArrangement, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
@@ -5710,12 +7369,12 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object setSidingImageProperties() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(sidingArrangementComponent, alignProperty, automaticSizeValue, intType);
-        runtime.setAndCoerceProperty$Ex(sidingArrangementComponent, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(sidingArrangementComponent, marginProp, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(sidingArrangementComponent, pictureProp, "ID.png", stringType);
-        runtime.setAndCoerceProperty$Ex(sidingArrangementComponent, scalingFlag, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(sidingArrangementComponent, widthProp, automaticSizeValue, intType);
+        runtime.setAndCoerceProperty$Ex(voterImage, heightProperty, voterImageSize, numberType);
+        runtime.setAndCoerceProperty$Ex(voterImage, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(voterImage, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(voterImage, pictureProperty, "ID.png", textType);
+        runtime.setAndCoerceProperty$Ex(voterImage, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(voterImage, widthProperty, voterImageSize, numberType);
     }
 
     /**
@@ -5723,27 +7382,6 @@ public class Screen1 extends Form implements Runnable {
      * shared static constant. The configure methods therefore carry no per-instance state and can run
      * without an instance.
      */
-    static final SimpleSymbol sidingArrangementComponent;
-    static final SimpleSymbol sidingLabelComponent;
-    static final SimpleSymbol sidingButtonComponent;
-    static final SimpleSymbol bankImageComponent;
-    static final SimpleSymbol bankLabelComponent;
-    static final SimpleSymbol bankButtonComponent;
-    static final SimpleSymbol farmerImageComponent;
-    static final SimpleSymbol pmkisanLabelComponent;
-    static final IntNum sidingTextHeightValue;
-    static final IntNum bankTextHeightValue;
-    static final IntNum bankBackgroundValue;
-    static final IntNum pmkisanTextHeightValue;
-    static final PairWithPosition sidingCallbackOne;
-    static final PairWithPosition sidingCallbackTwo;
-    static final PairWithPosition sidingCallbackThree;
-    static final PairWithPosition sidingOpenUrlCallback;
-    static final PairWithPosition pmkisanCallbackOne;
-    static final PairWithPosition pmkisanCallbackTwo;
-    static final PairWithPosition pmkisanCallbackThree;
-    static final PairWithPosition pmkisanOpenUrlCallback;
-    static final PairWithPosition pmkisanCallbackFour;
 
     /**
      * Every setter passes a type symbol along with the value, and the runtime coerces the value to
@@ -5944,7 +7582,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.callComponentMethod(webClearCookiesComponent, clearCookiesMethod, LList.Empty, LList.Empty);
         // formComponent stays disabled after the handler returns. Nothing in this class sets
         // enabledProp back to true.
-        runtime.setAndCoerceProperty$Ex(formComponent, scrollableProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formComponent, titleVisibleSymbol, Boolean.FALSE, booleanType);
         // The address is a fixed literal, and it is the only thing that differs from the PM-KISHAN
         // handler apart from the per-call constants.
         runtime.callComponentMethod(webComponentName, getUrlMethod, LList.list1("https://tathya.uidai.gov.in/access/login?role=resident"), sidingOpenUrlCallback);
@@ -5970,7 +7608,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.callComponentMethod(webComponentSymbol, setEnabledMethod, LList.list1(Boolean.TRUE), pmkisanCallbackThree);
         runtime.callComponentMethod(webComponentSymbol, urlProp, LList.list1(runtime.lookupInCurrentFormEnvironment(webComponentName)), pmkisanCallbackFour);
         runtime.callComponentMethod(webClearCookiesComponent, clearCookiesMethod, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(formComponent, scrollableProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formComponent, titleVisibleSymbol, Boolean.FALSE, booleanType);
         // The URL request comes after the form component is disabled and after cookies are
         // cleared, the same order as in the SIDING handler.
         runtime.callComponentMethod(webComponentName, getUrlMethod, LList.list1("https://pmkisan.gov.in/BeneficiaryStatus_New.aspx"), pmkisanOpenUrlCallback);
@@ -6042,11 +7680,19 @@ public class Screen1 extends Form implements Runnable {
      * same properties to the same values in the same order. If you change one method of a pair, change
      * the other to match, or the component's look will depend on which method ran last.
      */
+    static final SimpleSymbol cardSettingProp;
+    static final SimpleSymbol heightProp;
+    static final SimpleSymbol paddingEdgeProp4;
+    static final SimpleSymbol paddingEdgeProp3;
+    static final SimpleSymbol paddingEdgeProp2;
+    static final SimpleSymbol paddingEdgeProp1;
+    static final SimpleSymbol extraIntProp;
+    static final SimpleSymbol fourthLayoutComponent;
+    static final SimpleSymbol thirdLayoutComponent;
+    static final SimpleSymbol labelComponent;
     static final IntNum backgroundColorValueC;
     static final IntNum heightValue;
-    static final IntNum fontSizeSmallValue;
     static final SimpleSymbol fontLabel;
-    static final SimpleSymbol closeMethod;
     static final IntNum backgroundColorValueB;
     static final SimpleSymbol layoutComponentB;
     static final IntNum alignValue;
@@ -6060,22 +7706,6 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum cardBackgroundColorValue;
     static final IntNum countValue;
     static final IntNum defaultIntValue;
-    static final SimpleSymbol cardSettingProp;
-    static final SimpleSymbol heightProp;
-    static final SimpleSymbol paddingEdgeProp4;
-    static final SimpleSymbol paddingEdgeProp3;
-    static final SimpleSymbol paddingEdgeProp2;
-    static final SimpleSymbol paddingEdgeProp1;
-    static final SimpleSymbol enabledProp;
-    static final SimpleSymbol extraIntProp;
-    static final SimpleSymbol notCloseCardViewComponent;
-    static final SimpleSymbol startActivityMethod;
-    static final SimpleSymbol dataUriProperty;
-    static final SimpleSymbol intentComponent;
-    static final SimpleSymbol fourthLayoutComponent;
-    static final SimpleSymbol thirdLayoutComponent;
-    static final SimpleSymbol labelComponent;
-    static final SimpleSymbol notCloseCardComponent;
 
     /**
      * Configures the card and leaves it hidden, because visibleProp is set to FALSE. No code in this
@@ -6409,16 +8039,19 @@ public class Screen1 extends Form implements Runnable {
      * symbols, not through direct widget fields.
      */
     // Symbols and numbers are assigned in the class's static initializer.
+    static final IntNum rateNowButtonColorValue;
     static final SimpleSymbol buttonShapeProp;
-    static final IntNum pachiPanelHeightValue;
-    static final IntNum pachiPanelWidthValue;
-    static final IntNum titleHeightValue;
-    static final SimpleSymbol titleLabel;
-    static final SimpleSymbol adBannerComponent;
+    static final IntNum laterButtonColorValue;
+    static final SimpleSymbol fillWidthProp;
+    static final IntNum heightPixelsValue;
+    static final SimpleSymbol heightPixelsProp;
+    static final SimpleSymbol paddingRightProp;
+    static final SimpleSymbol paddingLeftProp;
+    static final SimpleSymbol paddingBottomProp;
+    static final SimpleSymbol paddingTopProp;
+    static final SimpleSymbol stretchProp;
+    static final SimpleSymbol fillParentProp;
     static final SimpleSymbol SYM$GET_JOSN;
-    static final SimpleSymbol pachiPanel;
-    static final SimpleSymbol pachiButtonComponent;
-    static final SimpleSymbol rateComponent;
 
     /**
      * Closes the card component, then hides the card view. The close call comes first, so the view
@@ -6531,17 +8164,17 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(pachiPanel, columnWidthProp, fillParentWidthValue, intType);
         runtime.setAndCoerceProperty$Ex(pachiPanel, rowHeightProp, heightAutomaticValue, intType);
         runtime.setAndCoerceProperty$Ex(pachiPanel, backgroundColorProp, pachiPanelWidthValue, intType);
-        runtime.setAndCoerceProperty$Ex(pachiPanel, enabledProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(pachiPanel, paddingEdgeProp1, heightAutomaticValue, intType);
-        runtime.setAndCoerceProperty$Ex(pachiPanel, paddingEdgeProp2, heightAutomaticValue, intType);
-        runtime.setAndCoerceProperty$Ex(pachiPanel, paddingEdgeProp3, heightAutomaticValue, intType);
-        runtime.setAndCoerceProperty$Ex(pachiPanel, paddingEdgeProp4, heightAutomaticValue, intType);
-        runtime.setAndCoerceProperty$Ex(pachiPanel, extraIntProp, fillParentWidthValue, intType);
+        runtime.setAndCoerceProperty$Ex(pachiPanel, stretchProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(pachiPanel, paddingTopProp, heightAutomaticValue, intType);
+        runtime.setAndCoerceProperty$Ex(pachiPanel, paddingBottomProp, heightAutomaticValue, intType);
+        runtime.setAndCoerceProperty$Ex(pachiPanel, paddingLeftProp, heightAutomaticValue, intType);
+        runtime.setAndCoerceProperty$Ex(pachiPanel, paddingRightProp, heightAutomaticValue, intType);
+        runtime.setAndCoerceProperty$Ex(pachiPanel, fillParentProp, fillParentWidthValue, intType);
         runtime.setAndCoerceProperty$Ex(pachiPanel, marginProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(pachiPanel, marginProp, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(pachiPanel, heightProp, defaultIntValue, intType);
-        runtime.setAndCoerceProperty$Ex(pachiPanel, cardSettingProp, pachiPanelHeightValue, intType);
-        runtime.setAndCoerceProperty$Ex(pachiPanel, extraProp, fillParentWidthValue, intType);
+        runtime.setAndCoerceProperty$Ex(pachiPanel, heightPixelsProp, heightPixelsValue, intType);
+        runtime.setAndCoerceProperty$Ex(pachiPanel, strokeColorSymbol, pachiPanelHeightValue, intType);
+        runtime.setAndCoerceProperty$Ex(pachiPanel, fillWidthProp, fillParentWidthValue, intType);
         runtime.setAndCoerceProperty$Ex(pachiPanel, visibleProp, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(pachiPanel, widthProp, fillParentValue, intType);
     }
@@ -6563,7 +8196,7 @@ public class Screen1 extends Form implements Runnable {
      * Same property list and values as styleLaterButtonFallback.
      */
     static Object styleLaterButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(laterButton, backgroundColorProp, laterButtonWidthValue, intType);
+        runtime.setAndCoerceProperty$Ex(laterButton, backgroundColorProp, laterButtonColorValue, intType);
         runtime.setAndCoerceProperty$Ex(laterButton, fontTypefaceProp, "AkhandGujarati-Black.otf", stringType);
         runtime.setAndCoerceProperty$Ex(laterButton, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(laterButton, marginProperty, "0,0,0,0", stringType);
@@ -6576,7 +8209,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object styleLaterButtonFallback() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(laterButton, backgroundColorProp, laterButtonWidthValue, intType);
+        runtime.setAndCoerceProperty$Ex(laterButton, backgroundColorProp, laterButtonColorValue, intType);
         runtime.setAndCoerceProperty$Ex(laterButton, fontTypefaceProp, "AkhandGujarati-Black.otf", stringType);
         runtime.setAndCoerceProperty$Ex(laterButton, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(laterButton, marginProperty, "0,0,0,0", stringType);
@@ -6606,7 +8239,7 @@ public class Screen1 extends Form implements Runnable {
      * descriptionFontSizeValue, not a button-specific constant.
      */
     static Object styleRateNowButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(rateNowButton, backgroundColorProp, rateNowButtonWidthValue, intType);
+        runtime.setAndCoerceProperty$Ex(rateNowButton, backgroundColorProp, rateNowButtonColorValue, intType);
         runtime.setAndCoerceProperty$Ex(rateNowButton, fontTypefaceProp, "AkhandGujarati-Black.otf", stringType);
         runtime.setAndCoerceProperty$Ex(rateNowButton, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(rateNowButton, fontSizeProp, descriptionFontSizeValue, intType);
@@ -6618,7 +8251,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object styleRateNowButtonFallback() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(rateNowButton, backgroundColorProp, rateNowButtonWidthValue, intType);
+        runtime.setAndCoerceProperty$Ex(rateNowButton, backgroundColorProp, rateNowButtonColorValue, intType);
         runtime.setAndCoerceProperty$Ex(rateNowButton, fontTypefaceProp, "AkhandGujarati-Black.otf", stringType);
         runtime.setAndCoerceProperty$Ex(rateNowButton, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(rateNowButton, fontSizeProp, descriptionFontSizeValue, intType);
@@ -6637,18 +8270,18 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(pachiPanel, columnWidthProp, fillParentWidthValue, intType);
         runtime.setAndCoerceProperty$Ex(pachiPanel, rowHeightProp, heightAutomaticValue, intType);
         runtime.setAndCoerceProperty$Ex(pachiPanel, backgroundColorProp, pachiPanelWidthValue, intType);
-        runtime.setAndCoerceProperty$Ex(pachiPanel, enabledProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(pachiPanel, stretchProp, Boolean.TRUE, booleanType);
         // All four paddings take the same value. Change them together to keep the panel symmetric.
-        runtime.setAndCoerceProperty$Ex(pachiPanel, paddingEdgeProp1, heightAutomaticValue, intType);
-        runtime.setAndCoerceProperty$Ex(pachiPanel, paddingEdgeProp2, heightAutomaticValue, intType);
-        runtime.setAndCoerceProperty$Ex(pachiPanel, paddingEdgeProp3, heightAutomaticValue, intType);
-        runtime.setAndCoerceProperty$Ex(pachiPanel, paddingEdgeProp4, heightAutomaticValue, intType);
-        runtime.setAndCoerceProperty$Ex(pachiPanel, extraIntProp, fillParentWidthValue, intType);
+        runtime.setAndCoerceProperty$Ex(pachiPanel, paddingTopProp, heightAutomaticValue, intType);
+        runtime.setAndCoerceProperty$Ex(pachiPanel, paddingBottomProp, heightAutomaticValue, intType);
+        runtime.setAndCoerceProperty$Ex(pachiPanel, paddingLeftProp, heightAutomaticValue, intType);
+        runtime.setAndCoerceProperty$Ex(pachiPanel, paddingRightProp, heightAutomaticValue, intType);
+        runtime.setAndCoerceProperty$Ex(pachiPanel, fillParentProp, fillParentWidthValue, intType);
         runtime.setAndCoerceProperty$Ex(pachiPanel, marginProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(pachiPanel, marginProp, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(pachiPanel, heightProp, defaultIntValue, intType);
-        runtime.setAndCoerceProperty$Ex(pachiPanel, cardSettingProp, pachiPanelHeightValue, intType);
-        runtime.setAndCoerceProperty$Ex(pachiPanel, extraProp, fillParentWidthValue, intType);
+        runtime.setAndCoerceProperty$Ex(pachiPanel, heightPixelsProp, heightPixelsValue, intType);
+        runtime.setAndCoerceProperty$Ex(pachiPanel, strokeColorSymbol, pachiPanelHeightValue, intType);
+        runtime.setAndCoerceProperty$Ex(pachiPanel, fillWidthProp, fillParentWidthValue, intType);
         // Visibility must stay false here; both click handlers also set it false, so showing the panel
         // is left to other code.
         runtime.setAndCoerceProperty$Ex(pachiPanel, visibleProp, Boolean.FALSE, booleanType);
@@ -6949,27 +8582,27 @@ public class Screen1 extends Form implements Runnable {
         // The last argument is the Kawa arity code, with the minimum count in the low 12 bits and the
         // maximum above them. Here 4097 = 0x1001, which means exactly one argument. 0 means no
         // arguments.
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameLit, 4097);
         onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormLit, 4097);
         // 8194 = 0x2002, which means exactly two arguments.
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentLit, 8194);
         // 8193 = 0x2001, which means one or two arguments. The one-argument overload of
         // lookupInFormEnvironment below fills the second argument with Boolean.FALSE.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-        add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentLit, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentLit, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentLit, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsLit, 8194);
         // 16388 = 0x4004, which means exactly four arguments. dispatchEvent and dispatchGenericEvent
         // use the same code.
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-        send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsLit, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsLit, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationLit, 4097);
+        send$Mnerror = new ModuleMethod(frame, 13, sendErrorLit, 4097);
         process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-        dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-        lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+        dispatchEvent = new ModuleMethod(frame, 15, dispatchEventLit, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventLit, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerLit, 8194);
         // Selector numbers must stay unique and match the case numbers the frame switches on.
         // Renumbering one here without changing the frame sends calls to the wrong body.
         ModuleMethod firstLambda = new ModuleMethod(frame, 18, null, 0);
@@ -6979,7 +8612,7 @@ public class Screen1 extends Form implements Runnable {
         lambdaBody1 = firstLambda;
         $define = new ModuleMethod(frame, 19, "$define", 0);
         // 12291 = 0x3003, so this generic handler must receive exactly three arguments.
-        any$GPlayAppUpdater$UpdateFailed = new ModuleMethod(frame, 20, appInventorUpdateFailedSymbol, 12291);
+        any$GPlayAppUpdater$UpdateFailed = new ModuleMethod(frame, 20, anyUpdateFailedLit, 12291);
         lambdaBody2 = new ModuleMethod(frame, 21, null, 0);
         // The selector number, not the field's suffix, decides which body runs. lambdaBody4 takes
         // selector 22 and lambdaBody3 takes 23, so field numbers and selector order do not match.
@@ -6991,12 +8624,12 @@ public class Screen1 extends Form implements Runnable {
         lambdaBody8 = new ModuleMethod(frame, 27, null, 0);
         // Handlers registered with arity 0 take no event arguments. An event that passes any arguments
         // to them fails the call's argument-count check.
-        Screen1$MenuInitialize = new ModuleMethod(frame, 28, menuInitializeSymbol, 0);
+        Screen1$MenuInitialize = new ModuleMethod(frame, 28, menuInitializeLit, 0);
         // This handler takes exactly one argument (4097), unlike the other menu and screen handlers
         // around it.
-        Screen1$MenuItemClick = new ModuleMethod(frame, 29, menuItemClickSymbol, 4097);
-        Screen1$Initialize = new ModuleMethod(frame, 30, initializeSymbol, 0);
-        Screen1$BackPressed = new ModuleMethod(frame, 31, backPressedSymbol, 0);
+        Screen1$MenuItemClick = new ModuleMethod(frame, 29, menuItemClickLit, 4097);
+        Screen1$Initialize = new ModuleMethod(frame, 30, initializeLit, 0);
+        Screen1$BackPressed = new ModuleMethod(frame, 31, backPressedLit, 0);
         lambdaBody9 = new ModuleMethod(frame, 32, null, 0);
         lambdaBody10 = new ModuleMethod(frame, 33, null, 0);
         lambdaBody11 = new ModuleMethod(frame, 34, null, 0);
@@ -7009,7 +8642,7 @@ public class Screen1 extends Form implements Runnable {
         lambdaBody18 = new ModuleMethod(frame, 41, null, 0);
         // Click handlers are each preceded by their own run of anonymous lambda bodies. Inserting a
         // handler means shifting every later selector, so the frame must change with it.
-        satbar_Card_View1$Click = new ModuleMethod(frame, 42, satbarCardViewClickSymbol, 0);
+        satbar_Card_View1$Click = new ModuleMethod(frame, 42, satbarClickLit, 0);
         lambdaBody19 = new ModuleMethod(frame, 43, null, 0);
         lambdaBody20 = new ModuleMethod(frame, 44, null, 0);
         lambdaBody21 = new ModuleMethod(frame, 45, null, 0);
@@ -7028,28 +8661,28 @@ public class Screen1 extends Form implements Runnable {
         lambdaBody34 = new ModuleMethod(frame, 58, null, 0);
         lambdaBody35 = new ModuleMethod(frame, 59, null, 0);
         lambdaBody36 = new ModuleMethod(frame, 60, null, 0);
-        SAMACHAR_Vertical_Arrangement16$Click = new ModuleMethod(frame, 61, samacharVerticalClickSymbol, 0);
+        SAMACHAR_Vertical_Arrangement16$Click = new ModuleMethod(frame, 61, samacharClickLit, 0);
         lambdaBody37 = new ModuleMethod(frame, 62, null, 0);
         lambdaBody38 = new ModuleMethod(frame, 63, null, 0);
         lambdaBody39 = new ModuleMethod(frame, 64, null, 0);
         lambdaBody40 = new ModuleMethod(frame, 65, null, 0);
         lambdaBody41 = new ModuleMethod(frame, 66, null, 0);
         lambdaBody42 = new ModuleMethod(frame, 67, null, 0);
-        VIGHA_CLC_Vertical_Arrangement17$Click = new ModuleMethod(frame, 68, vighaVerticalClickSymbol, 0);
+        VIGHA_CLC_Vertical_Arrangement17$Click = new ModuleMethod(frame, 68, vighaClcClickLit, 0);
         lambdaBody43 = new ModuleMethod(frame, 69, null, 0);
         lambdaBody44 = new ModuleMethod(frame, 70, null, 0);
         lambdaBody45 = new ModuleMethod(frame, 71, null, 0);
         lambdaBody46 = new ModuleMethod(frame, 72, null, 0);
         lambdaBody47 = new ModuleMethod(frame, 73, null, 0);
         lambdaBody48 = new ModuleMethod(frame, 74, null, 0);
-        CALC_Vertical_Arrangement16$Click = new ModuleMethod(frame, 75, calcVerticalClickSymbol, 0);
+        CALC_Vertical_Arrangement16$Click = new ModuleMethod(frame, 75, calcClickLit, 0);
         lambdaBody49 = new ModuleMethod(frame, 76, null, 0);
         lambdaBody50 = new ModuleMethod(frame, 77, null, 0);
         lambdaBody51 = new ModuleMethod(frame, 78, null, 0);
         lambdaBody52 = new ModuleMethod(frame, 79, null, 0);
         lambdaBody53 = new ModuleMethod(frame, 80, null, 0);
         lambdaBody54 = new ModuleMethod(frame, 81, null, 0);
-        VIDEO_Vertical_Arrangement17$Click = new ModuleMethod(frame, 82, videoVerticalClickSymbol, 0);
+        VIDEO_Vertical_Arrangement17$Click = new ModuleMethod(frame, 82, videoClickLit, 0);
         lambdaBody55 = new ModuleMethod(frame, 83, null, 0);
         lambdaBody56 = new ModuleMethod(frame, 84, null, 0);
         lambdaBody57 = new ModuleMethod(frame, 85, null, 0);
@@ -7062,28 +8695,28 @@ public class Screen1 extends Form implements Runnable {
         lambdaBody64 = new ModuleMethod(frame, 92, null, 0);
         lambdaBody65 = new ModuleMethod(frame, 93, null, 0);
         lambdaBody66 = new ModuleMethod(frame, 94, null, 0);
-        PASU_Vertical_Arrangement16$Click = new ModuleMethod(frame, 95, pasuVerticalClickSymbol, 0);
+        PASU_Vertical_Arrangement16$Click = new ModuleMethod(frame, 95, pasuClickLit, 0);
         lambdaBody67 = new ModuleMethod(frame, 96, null, 0);
         lambdaBody68 = new ModuleMethod(frame, 97, null, 0);
         lambdaBody69 = new ModuleMethod(frame, 98, null, 0);
         lambdaBody70 = new ModuleMethod(frame, 99, null, 0);
         lambdaBody71 = new ModuleMethod(frame, 100, null, 0);
         lambdaBody72 = new ModuleMethod(frame, 101, null, 0);
-        SHAK_Vertical_Arrangement16$Click = new ModuleMethod(frame, 102, shakVerticalClickSymbol, 0);
+        SHAK_Vertical_Arrangement16$Click = new ModuleMethod(frame, 102, shakClickLit, 0);
         lambdaBody73 = new ModuleMethod(frame, 103, null, 0);
         lambdaBody74 = new ModuleMethod(frame, 104, null, 0);
         lambdaBody75 = new ModuleMethod(frame, 105, null, 0);
         lambdaBody76 = new ModuleMethod(frame, 106, null, 0);
         lambdaBody77 = new ModuleMethod(frame, 107, null, 0);
         lambdaBody78 = new ModuleMethod(frame, 108, null, 0);
-        BAGAYAT_Vertical_Arrangement16$Click = new ModuleMethod(frame, 109, bagayatVerticalClickSymbol, 0);
+        BAGAYAT_Vertical_Arrangement16$Click = new ModuleMethod(frame, 109, bagayatClickLit, 0);
         lambdaBody79 = new ModuleMethod(frame, 110, null, 0);
         lambdaBody80 = new ModuleMethod(frame, 111, null, 0);
         lambdaBody81 = new ModuleMethod(frame, 112, null, 0);
         lambdaBody82 = new ModuleMethod(frame, 113, null, 0);
         lambdaBody83 = new ModuleMethod(frame, 114, null, 0);
         lambdaBody84 = new ModuleMethod(frame, 115, null, 0);
-        KATHOL_Vertical_Arrangement16$Click = new ModuleMethod(frame, 116, kattholVerticalClickSymbol, 0);
+        KATHOL_Vertical_Arrangement16$Click = new ModuleMethod(frame, 116, katholClickLit, 0);
         lambdaBody85 = new ModuleMethod(frame, 117, null, 0);
         lambdaBody86 = new ModuleMethod(frame, 118, null, 0);
         lambdaBody87 = new ModuleMethod(frame, 119, null, 0);
@@ -7096,28 +8729,28 @@ public class Screen1 extends Form implements Runnable {
         lambdaBody94 = new ModuleMethod(frame, 126, null, 0);
         lambdaBody95 = new ModuleMethod(frame, 127, null, 0);
         lambdaBody96 = new ModuleMethod(frame, 128, null, 0);
-        SABSIDY_MAHITI_Vertical_Arrangement16$Click = new ModuleMethod(frame, 129, sabsidyMahitiClickSymbol, 0);
+        SABSIDY_MAHITI_Vertical_Arrangement16$Click = new ModuleMethod(frame, 129, sabsidyMahitiClickLit, 0);
         lambdaBody97 = new ModuleMethod(frame, 130, null, 0);
         lambdaBody98 = new ModuleMethod(frame, 131, null, 0);
         lambdaBody99 = new ModuleMethod(frame, 132, null, 0);
         lambdaBody100 = new ModuleMethod(frame, 133, null, 0);
         lambdaBody101 = new ModuleMethod(frame, 134, null, 0);
         lambdaBody102 = new ModuleMethod(frame, 135, null, 0);
-        SABSIDY_STUS_Vertical_Arrangement16$Click = new ModuleMethod(frame, 136, sabsidyStusClickSymbol, 0);
+        SABSIDY_STUS_Vertical_Arrangement16$Click = new ModuleMethod(frame, 136, sabsidyStusClickLit, 0);
         lambdaBody103 = new ModuleMethod(frame, 137, null, 0);
         lambdaBody104 = new ModuleMethod(frame, 138, null, 0);
         lambdaBody105 = new ModuleMethod(frame, 139, null, 0);
         lambdaBody106 = new ModuleMethod(frame, 140, null, 0);
         lambdaBody107 = new ModuleMethod(frame, 141, null, 0);
         lambdaBody108 = new ModuleMethod(frame, 142, null, 0);
-        HELP_Vertical_Arrangement15$Click = new ModuleMethod(frame, 143, helpVerticalClickSymbol, 0);
+        HELP_Vertical_Arrangement15$Click = new ModuleMethod(frame, 143, helpClickLit, 0);
         lambdaBody109 = new ModuleMethod(frame, 144, null, 0);
         lambdaBody110 = new ModuleMethod(frame, 145, null, 0);
         lambdaBody111 = new ModuleMethod(frame, 146, null, 0);
         lambdaBody112 = new ModuleMethod(frame, 147, null, 0);
         lambdaBody113 = new ModuleMethod(frame, 148, null, 0);
         lambdaBody114 = new ModuleMethod(frame, 149, null, 0);
-        BAZAR_Vertical_Arrangement14$Click = new ModuleMethod(frame, 150, bazarVerticalClickSymbol, 0);
+        BAZAR_Vertical_Arrangement14$Click = new ModuleMethod(frame, 150, bazarClickLit, 0);
         lambdaBody115 = new ModuleMethod(frame, 151, null, 0);
         lambdaBody116 = new ModuleMethod(frame, 152, null, 0);
         lambdaBody117 = new ModuleMethod(frame, 153, null, 0);
@@ -7130,28 +8763,28 @@ public class Screen1 extends Form implements Runnable {
         lambdaBody124 = new ModuleMethod(frame, 160, null, 0);
         lambdaBody125 = new ModuleMethod(frame, 161, null, 0);
         lambdaBody126 = new ModuleMethod(frame, 162, null, 0);
-        BPL_Vertical_Arrangement17$Click = new ModuleMethod(frame, 163, bplVerticalClickSymbol, 0);
+        BPL_Vertical_Arrangement17$Click = new ModuleMethod(frame, 163, bplClickLit, 0);
         lambdaBody127 = new ModuleMethod(frame, 164, null, 0);
         lambdaBody128 = new ModuleMethod(frame, 165, null, 0);
         lambdaBody129 = new ModuleMethod(frame, 166, null, 0);
         lambdaBody130 = new ModuleMethod(frame, 167, null, 0);
         lambdaBody131 = new ModuleMethod(frame, 168, null, 0);
         lambdaBody132 = new ModuleMethod(frame, 169, null, 0);
-        VOTER_Vertical_Arrangement17$Click = new ModuleMethod(frame, 170, voterVerticalClickSymbol, 0);
+        VOTER_Vertical_Arrangement17$Click = new ModuleMethod(frame, 170, voterClickLit, 0);
         lambdaBody133 = new ModuleMethod(frame, 171, null, 0);
         lambdaBody134 = new ModuleMethod(frame, 172, null, 0);
         lambdaBody135 = new ModuleMethod(frame, 173, null, 0);
         lambdaBody136 = new ModuleMethod(frame, 174, null, 0);
         lambdaBody137 = new ModuleMethod(frame, 175, null, 0);
         lambdaBody138 = new ModuleMethod(frame, 176, null, 0);
-        SIDING_Vertical_Arrangement16$Click = new ModuleMethod(frame, 177, sidingVerticalClickSymbol, 0);
+        SIDING_Vertical_Arrangement16$Click = new ModuleMethod(frame, 177, sidingClickLit, 0);
         lambdaBody139 = new ModuleMethod(frame, 178, null, 0);
         lambdaBody140 = new ModuleMethod(frame, 179, null, 0);
         lambdaBody141 = new ModuleMethod(frame, 180, null, 0);
         lambdaBody142 = new ModuleMethod(frame, 181, null, 0);
         lambdaBody143 = new ModuleMethod(frame, 182, null, 0);
         lambdaBody144 = new ModuleMethod(frame, 183, null, 0);
-        PMKISHAN_Vertical_Arrangement15$Click = new ModuleMethod(frame, 184, pmkishanVerticalClickSymbol, 0);
+        PMKISHAN_Vertical_Arrangement15$Click = new ModuleMethod(frame, 184, pmkishanClickLit, 0);
         lambdaBody145 = new ModuleMethod(frame, 185, null, 0);
         lambdaBody146 = new ModuleMethod(frame, 186, null, 0);
         lambdaBody147 = new ModuleMethod(frame, 187, null, 0);
@@ -7162,22 +8795,22 @@ public class Screen1 extends Form implements Runnable {
         lambdaBody152 = new ModuleMethod(frame, 192, null, 0);
         lambdaBody153 = new ModuleMethod(frame, 193, null, 0);
         lambdaBody154 = new ModuleMethod(frame, 194, null, 0);
-        ads_Card_View1$Click = new ModuleMethod(frame, 195, adsCardClickSymbol, 0);
+        ads_Card_View1$Click = new ModuleMethod(frame, 195, adsCardViewClickLit, 0);
         lambdaBody155 = new ModuleMethod(frame, 196, null, 0);
         lambdaBody156 = new ModuleMethod(frame, 197, null, 0);
-        ads_Image17$Click = new ModuleMethod(frame, 198, adsImageClickSymbol, 0);
+        ads_Image17$Click = new ModuleMethod(frame, 198, adsImageClickLit, 0);
         lambdaBody157 = new ModuleMethod(frame, 199, null, 0);
         lambdaBody158 = new ModuleMethod(frame, 200, null, 0);
         lambdaBody159 = new ModuleMethod(frame, 201, null, 0);
         lambdaBody160 = new ModuleMethod(frame, 202, null, 0);
         lambdaBody161 = new ModuleMethod(frame, 203, null, 0);
         lambdaBody162 = new ModuleMethod(frame, 204, null, 0);
-        close_btn_Card_View2$Click = new ModuleMethod(frame, 205, closeBtnCardClickSymbol, 0);
+        close_btn_Card_View2$Click = new ModuleMethod(frame, 205, closeBtnClickLit, 0);
         lambdaBody163 = new ModuleMethod(frame, 206, null, 0);
         lambdaBody164 = new ModuleMethod(frame, 207, null, 0);
         lambdaBody165 = new ModuleMethod(frame, 208, null, 0);
         lambdaBody166 = new ModuleMethod(frame, 209, null, 0);
-        not_close_btn_Card_View1$Click = new ModuleMethod(frame, 210, notCloseBtnCardClickSymbol, 0);
+        not_close_btn_Card_View1$Click = new ModuleMethod(frame, 210, notCloseBtnClickLit, 0);
         lambdaBody167 = new ModuleMethod(frame, 211, null, 0);
         lambdaBody168 = new ModuleMethod(frame, 212, null, 0);
         lambdaBody169 = new ModuleMethod(frame, 213, null, 0);
@@ -7192,36 +8825,228 @@ public class Screen1 extends Form implements Runnable {
         lambdaBody178 = new ModuleMethod(frame, 222, null, 0);
         lambdaBody179 = new ModuleMethod(frame, 223, null, 0);
         lambdaBody180 = new ModuleMethod(frame, 224, null, 0);
-        pachiButton1$Click = new ModuleMethod(frame, 225, pachiButton1ClickSymbol, 0);
+        pachiButton1$Click = new ModuleMethod(frame, 225, pachiButtonClickLit, 0);
         lambdaBody181 = new ModuleMethod(frame, 226, null, 0);
         lambdaBody182 = new ModuleMethod(frame, 227, null, 0);
-        Rate_us_Button2$Click = new ModuleMethod(frame, 228, rateUsButton2ClickSymbol, 0);
+        Rate_us_Button2$Click = new ModuleMethod(frame, 228, rateUsClickLit, 0);
         lambdaBody183 = new ModuleMethod(frame, 229, null, 0);
         lambdaBody184 = new ModuleMethod(frame, 230, null, 0);
-        Admob_Banner1$AdLoaded = new ModuleMethod(frame, 231, admobBanner1AdLoadedSymbol, 0);
+        Admob_Banner1$AdLoaded = new ModuleMethod(frame, 231, bannerAdLoadedLit, 0);
         lambdaBody185 = new ModuleMethod(frame, 232, null, 0);
         lambdaBody186 = new ModuleMethod(frame, 233, null, 0);
         lambdaBody187 = new ModuleMethod(frame, 234, null, 0);
         lambdaBody188 = new ModuleMethod(frame, 235, null, 0);
-        Clock1$Timer = new ModuleMethod(frame, 236, clock1TimerSymbol, 0);
-        ExtendedWebViewer1$OnDownloadFinished = new ModuleMethod(frame, 237, extendedWebViewer1OnDownloadFinishedSymbol, 0);
+        Clock1$Timer = new ModuleMethod(frame, 236, clockTimerLit, 0);
+        ExtendedWebViewer1$OnDownloadFinished = new ModuleMethod(frame, 237, downloadFinishedLit, 0);
         // 20485 = 0x5005, so this download handler must receive exactly five arguments.
-        ExtendedWebViewer1$OnDownloadNeeded = new ModuleMethod(frame, 238, extendedWebViewer1OnDownloadNeededSymbol, 20485);
+        ExtendedWebViewer1$OnDownloadNeeded = new ModuleMethod(frame, 238, downloadNeededLit, 20485);
         // Exactly two arguments (8194). The UpdateDownloaded and UpdateCancelled handlers below take
         // none.
-        In$MnApp_Update1$UpdateAvailable = new ModuleMethod(frame, 239, inAppUpdate1UpdateAvailableSymbol, 8194);
-        In$MnApp_Update1$UpdateDownloaded = new ModuleMethod(frame, 240, inAppUpdate1UpdateDownloadedSymbol, 0);
-        In$MnApp_Update1$UpdateCancelled = new ModuleMethod(frame, 241, inAppUpdate1UpdateCancelledSymbol, 0);
+        In$MnApp_Update1$UpdateAvailable = new ModuleMethod(frame, 239, updateAvailableLit, 8194);
+        In$MnApp_Update1$UpdateDownloaded = new ModuleMethod(frame, 240, updateDownloadedLit, 0);
+        In$MnApp_Update1$UpdateCancelled = new ModuleMethod(frame, 241, updateCancelledLit, 0);
         lambdaBody189 = new ModuleMethod(frame, 242, null, 0);
         lambdaBody190 = new ModuleMethod(frame, 243, null, 0);
         // Progress and page-finished handlers each take exactly one argument (4097).
-        WebViewTools1$OnProgressChanged = new ModuleMethod(frame, 244, webViewToolsProgressSymbol, 4097);
-        WebViewTools1$OnPageFinished = new ModuleMethod(frame, 245, webViewTools1OnPageFinishedSymbol, 4097);
+        WebViewTools1$OnProgressChanged = new ModuleMethod(frame, 244, progressChangedLit, 4097);
+        WebViewTools1$OnPageFinished = new ModuleMethod(frame, 245, pageFinishedLit, 4097);
         lambdaBody191 = new ModuleMethod(frame, 246, null, 0);
         lambdaBody192 = new ModuleMethod(frame, 247, null, 0);
         lambdaBody193 = new ModuleMethod(frame, 248, null, 0);
         lambdaBody194 = new ModuleMethod(frame, 249, null, 0);
-        Admob_Interstitial1$AdDisplayed = new ModuleMethod(frame, 250, admobInterstitial1AdDisplayedSymbol, 0);
+        Admob_Interstitial1$AdDisplayed = new ModuleMethod(frame, 250, interstitialAdDisplayedLit, 0);
+        // The names run() gives the component procedures made above.
+        appInfoGetter = lambdaBody2;
+        appInfoGetterProc = lambdaBody3;
+        screenOrientationProc = lambdaBody5;
+        screenOrientationSetter = lambdaBody6;
+        formPropertiesInit = lambdaBody8;
+        webVerticalArrangementReplInit = lambdaBody9;
+        webVerticalArrangementInit = lambdaBody10;
+        webViewReplInit = lambdaBody11;
+        webViewInit = lambdaBody12;
+        mainScrollArrangementReplInit = lambdaBody13;
+        mainScrollArrangementInit = lambdaBody14;
+        verticalArrangement1ReplInit = lambdaBody15;
+        verticalArrangement1Init = lambdaBody16;
+        satbarCardViewReplInit = lambdaBody17;
+        satbarCardViewInit = lambdaBody18;
+        horizontalArrangement10ReplInit = lambdaBody19;
+        horizontalArrangement10Init = lambdaBody20;
+        image1ReplInit = lambdaBody21;
+        image1Init = lambdaBody22;
+        verticalArrangement2ReplInit = lambdaBody23;
+        verticalArrangement2Init = lambdaBody24;
+        label1ReplInit = lambdaBody25;
+        label1Init = lambdaBody26;
+        label21ReplInit = lambdaBody27;
+        label21Init = lambdaBody28;
+        card3ReplInit = lambdaBody29;
+        card3Init = lambdaBody30;
+        label24ReplInit = lambdaBody31;
+        label24Init = lambdaBody32;
+        horizontalArrangement25ReplInit = lambdaBody33;
+        horizontalArrangement25Init = lambdaBody34;
+        samacharVerticalReplInit = lambdaBody35;
+        samacharVerticalInit = lambdaBody36;
+        image2ReplInit = lambdaBody37;
+        image2Init = lambdaBody38;
+        label3ReplInit = lambdaBody39;
+        label3Init = lambdaBody40;
+        vighaVerticalReplInit = lambdaBody41;
+        vighaVerticalInit = lambdaBody42;
+        image7ReplInit = lambdaBody43;
+        image7Init = lambdaBody44;
+        label16ReplInit = lambdaBody45;
+        label16Init = lambdaBody46;
+        calcVerticalReplInit = lambdaBody47;
+        calcVerticalInit = lambdaBody48;
+        image3ReplInit = lambdaBody49;
+        image3Init = lambdaBody50;
+        label5ReplInit = lambdaBody51;
+        label5Init = lambdaBody52;
+        videoVerticalReplInit = lambdaBody53;
+        videoVerticalInit = lambdaBody54;
+        image6ReplInit = lambdaBody55;
+        image6Init = lambdaBody56;
+        label15ReplInit = lambdaBody57;
+        label15Init = lambdaBody58;
+        pasuCardReplInit = lambdaBody59;
+        pasuCardInit = lambdaBody60;
+        label23ReplInit = lambdaBody61;
+        label23Init = lambdaBody62;
+        horizontalArrangement4ReplInit = lambdaBody63;
+        horizontalArrangement4Init = lambdaBody64;
+        pasuVerticalReplInit = lambdaBody65;
+        pasuVerticalInit = lambdaBody66;
+        image4ReplInit = lambdaBody67;
+        image4Init = lambdaBody68;
+        label9ReplInit = lambdaBody69;
+        label9Init = lambdaBody70;
+        shakVerticalReplInit = lambdaBody71;
+        shakVerticalInit = lambdaBody72;
+        image10ReplInit = lambdaBody73;
+        image10Init = lambdaBody74;
+        label11ReplInit = lambdaBody75;
+        label11Init = lambdaBody76;
+        bagayatVerticalReplInit = lambdaBody77;
+        bagayatVerticalInit = lambdaBody78;
+        image9ReplInit = lambdaBody79;
+        image9Init = lambdaBody80;
+        label10ReplInit = lambdaBody81;
+        label10Init = lambdaBody82;
+        kattholVerticalReplInit = lambdaBody83;
+        kattholVerticalInit = lambdaBody84;
+        image5ReplInit = lambdaBody85;
+        image5Init = lambdaBody86;
+        label4ReplInit = lambdaBody87;
+        label4Init = lambdaBody88;
+        card3bReplInit = lambdaBody89;
+        card3bInit = lambdaBody90;
+        label22ReplInit = lambdaBody91;
+        label22Init = lambdaBody92;
+        horizontalArrangement26ReplInit = lambdaBody93;
+        horizontalArrangement26Init = lambdaBody94;
+        sabsidyMahitiReplInit = lambdaBody95;
+        sabsidyMahitiInit = lambdaBody96;
+        image8ReplInit = lambdaBody97;
+        image8Init = lambdaBody98;
+        label8ReplInit = lambdaBody99;
+        label8Init = lambdaBody100;
+        sabsidyStusReplInit = lambdaBody101;
+        sabsidyStusInit = lambdaBody102;
+        image12ReplInit = lambdaBody103;
+        image12Init = lambdaBody104;
+        label12ReplInit = lambdaBody105;
+        label12Init = lambdaBody106;
+        helpVerticalReplInit = lambdaBody107;
+        helpVerticalInit = lambdaBody108;
+        image14ReplInit = lambdaBody109;
+        image14Init = lambdaBody110;
+        label14ReplInit = lambdaBody111;
+        label14Init = lambdaBody112;
+        bazarVerticalReplInit = lambdaBody113;
+        bazarVerticalInit = lambdaBody114;
+        image13ReplInit = lambdaBody115;
+        image13Init = lambdaBody116;
+        label13ReplInit = lambdaBody117;
+        label13Init = lambdaBody118;
+        card4ReplInit = lambdaBody119;
+        card4Init = lambdaBody120;
+        label25ReplInit = lambdaBody121;
+        label25Init = lambdaBody122;
+        horizontalArrangement27ReplInit = lambdaBody123;
+        horizontalArrangement27Init = lambdaBody124;
+        bplVerticalReplInit = lambdaBody125;
+        bplVerticalInit = lambdaBody126;
+        image11ReplInit = lambdaBody127;
+        image11Init = lambdaBody128;
+        label19ReplInit = lambdaBody129;
+        label19Init = lambdaBody130;
+        voterVerticalReplInit = lambdaBody131;
+        voterVerticalInit = lambdaBody132;
+        image15ReplInit = lambdaBody133;
+        image15Init = lambdaBody134;
+        label20ReplInit = lambdaBody135;
+        label20Init = lambdaBody136;
+        sidingVerticalReplInit = lambdaBody137;
+        sidingVerticalInit = lambdaBody138;
+        image16ReplInit = lambdaBody139;
+        image16Init = lambdaBody140;
+        label26ReplInit = lambdaBody141;
+        label26Init = lambdaBody142;
+        pmkishanVerticalReplInit = lambdaBody143;
+        pmkishanVerticalInit = lambdaBody144;
+        image18ReplInit = lambdaBody145;
+        image18Init = lambdaBody146;
+        label27ReplInit = lambdaBody147;
+        label27Init = lambdaBody148;
+        exitCardReplInit = lambdaBody149;
+        exitCardInit = lambdaBody150;
+        horizontalArrangement1ReplInit = lambdaBody151;
+        horizontalArrangement1Init = lambdaBody152;
+        adsCardReplInit = lambdaBody153;
+        adsCardInit = lambdaBody154;
+        adsImageReplInit = lambdaBody155;
+        adsImageInit = lambdaBody156;
+        exitTitleReplInit = lambdaBody157;
+        exitTitleInit = lambdaBody158;
+        horizontalArrangement2ReplInit = lambdaBody159;
+        horizontalArrangement2Init = lambdaBody160;
+        closeBtnCardReplInit = lambdaBody161;
+        closeBtnCardInit = lambdaBody162;
+        label6ReplInit = lambdaBody163;
+        label6Init = lambdaBody164;
+        notCloseBtnCardReplInit = lambdaBody165;
+        notCloseBtnCardInit = lambdaBody166;
+        label7ReplInit = lambdaBody167;
+        label7Init = lambdaBody168;
+        rateCardReplInit = lambdaBody169;
+        rateCardInit = lambdaBody170;
+        titleLabelReplInit = lambdaBody171;
+        titleLabelInit = lambdaBody172;
+        label18ReplInit = lambdaBody173;
+        label18Init = lambdaBody174;
+        ratingImageReplInit = lambdaBody175;
+        ratingImageInit = lambdaBody176;
+        horizontalArrangement6ReplInit = lambdaBody177;
+        horizontalArrangement6Init = lambdaBody178;
+        pachiButtonReplInit = lambdaBody179;
+        pachiButtonInit = lambdaBody180;
+        rateUsButtonReplInit = lambdaBody181;
+        rateUsButtonInit = lambdaBody182;
+        admobBannerReplInit = lambdaBody183;
+        admobBannerInit = lambdaBody184;
+        activityStarterReplInit = lambdaBody185;
+        activityStarterInit = lambdaBody186;
+        clockReplInit = lambdaBody187;
+        clockInit = lambdaBody188;
+        rateNotifierReplInit = lambdaBody189;
+        rateNotifierInit = lambdaBody190;
+        appOrientationReplInit = lambdaBody191;
+        appOrientationInit = lambdaBody192;
+        airtableReplInit = lambdaBody193;
+        airtableInit = lambdaBody194;
     }
 
     /**
@@ -7657,7 +9482,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(formComponent, primaryColorSymbol, colorValue68, intType);
         runtime.setAndCoerceProperty$Ex(formComponent, primaryColorDarkSymbol, colorValue70, intType);
         runtime.setAndCoerceProperty$Ex(formComponent, screenFontTypeFaceSymbol, "RAJKOT-UNICODE.ttf", stringType);
-        runtime.setAndCoerceProperty$Ex(formComponent, screenOrientationSymbol, "portrait", stringType);
+        runtime.setAndCoerceProperty$Ex(formComponent, orientationProperty, "portrait", stringType);
         runtime.setAndCoerceProperty$Ex(formComponent, showAboutInMenuSymbol, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(formComponent, showListsAsJsonSymbol, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(formComponent, sizingSymbol, "Responsive", stringType);
@@ -7934,7 +9759,7 @@ public class Screen1 extends Form implements Runnable {
         callProcedure(pAnimationSymbol);
         runtime.setAndCoerceProperty$Ex(primaryButtonComponent, visibleProp, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(secondaryButtonComponent, visibleProp, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(formComponent, scrollableProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(formComponent, titleVisibleSymbol, Boolean.TRUE, booleanType);
     }
 
     /** Two seconds after the start the clock stops itself and asks for a rating, where due. */
@@ -7961,7 +9786,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.callComponentMethod(webComponentSymbol, urlProp, LList.list1(runtime.lookupInCurrentFormEnvironment(webComponentName)), locatedList366);
         runtime.callComponentMethod(webComponentSymbol, setEnabledMethod, LList.list1(Boolean.TRUE), locatedList368);
         runtime.callComponentMethod(webClearCookiesComponent, clearCookiesMethod, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(formComponent, scrollableProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formComponent, titleVisibleSymbol, Boolean.FALSE, booleanType);
         runtime.callComponentMethod(webComponentName, getUrlMethod, LList.list1("https://ikhedut.gujarat.gov.in/"), locatedList371);
         runtime.setAndCoerceProperty$Ex(primaryButtonComponent, visibleProp, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(secondaryButtonComponent, visibleProp, Boolean.FALSE, booleanType);
