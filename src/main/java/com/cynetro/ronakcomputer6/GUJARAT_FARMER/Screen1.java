@@ -6028,30 +6028,6 @@ public class Screen1 extends Form implements Runnable {
      * arrangements, images and labels.
      */
 
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
     static final SimpleSymbol enabledProp;
     static final SimpleSymbol bazarImageSymbol;
     static final PairWithPosition bazarGetUrlPos;
@@ -6077,20 +6053,6 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition sabsidyVisiblePos2;
     static final PairWithPosition sabsidyVisiblePos;
     static final SimpleSymbol sabsidyArrangement;
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 
     /**
      * Applies eight settings to sabsidyArrangement in a fixed order and returns the result of the

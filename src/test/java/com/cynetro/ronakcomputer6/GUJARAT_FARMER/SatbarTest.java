@@ -14,7 +14,6 @@ import android.webkit.WebView;
 import com.google.appinventor.components.runtime.NiotronCardView;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
-import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +21,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -63,13 +61,7 @@ public class SatbarTest {
     @Test
     public void aPdfThePageAsksForIsDownloadedUnderTheProgressDialogThenTheFinishedAlertShows() throws Exception {
         byte[] pdf = "%PDF-1.4 test".getBytes("US-ASCII");
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/7-12.pdf", exchange -> {
-            exchange.sendResponseHeaders(200, pdf.length);
-            exchange.getResponseBody().write(pdf);
-            exchange.close();
-        });
-        server.start();
+        HttpServer server = LocalFile.serve("/7-12.pdf", pdf);
         try (ActivityController<SATBAR> controller = Robolectric.buildActivity(SATBAR.class).setup()) {
             SATBAR screen = controller.get();
             String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/7-12.pdf";
@@ -80,11 +72,7 @@ public class SatbarTest {
             assertNotNull(progress);
             assertTrue(progress.isShowing());
 
-            long deadline = System.currentTimeMillis() + 10000;
-            while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < deadline) {
-                Thread.sleep(20);
-                ShadowLooper.idleMainLooper();
-            }
+            LocalFile.awaitToast();
             assertEquals("PDF \u0aab\u0abe\u0a88\u0ab2 \u0aa1\u0abe\u0a89\u0aa8\u0ab2\u0acb\u0aa1 \u0aa5\u0a88 \u0a97\u0a88 \u0a9b\u0ac7.",
                     ShadowToast.getTextOfLatestToast());
             assertArrayEquals(pdf, Files.readAllBytes(file.toPath()));

@@ -20,7 +20,6 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.GPlayAppUpdater;
 import com.onesignal.OneSignal;
 import com.sun.net.httpserver.HttpServer;
-import java.net.InetSocketAddress;
 import java.time.Duration;
 import org.junit.After;
 import org.junit.Test;
@@ -222,13 +221,7 @@ public class Screen1Test {
     @Test
     public void aFileTheWebPanelsPageAsksForIsDownloadedThenTheFinishedAlertShows() throws Exception {
         byte[] pdf = "%PDF-1.4 list".getBytes("US-ASCII");
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/list.pdf", exchange -> {
-            exchange.sendResponseHeaders(200, pdf.length);
-            exchange.getResponseBody().write(pdf);
-            exchange.close();
-        });
-        server.start();
+        HttpServer server = LocalFile.serve("/list.pdf", pdf);
         try {
             Screen1 screen = start();
             WebView web = screen.Web_View1.getView();
@@ -236,11 +229,7 @@ public class Screen1Test {
                     + "/list.pdf", "", "", "application/pdf", pdf.length);
             Dialog progress = ShadowDialog.getLatestDialog();
             assertTrue(progress.isShowing());
-            long deadline = System.currentTimeMillis() + 10000;
-            while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < deadline) {
-                Thread.sleep(20);
-                ShadowLooper.idleMainLooper();
-            }
+            LocalFile.awaitToast();
             assertEquals("PDF \u0aab\u0abe\u0a88\u0ab2 \u0aa1\u0abe\u0a89\u0aa8\u0ab2\u0acb\u0aa1 \u0aa5\u0a88 \u0a97\u0a88 \u0a9b\u0ac7.",
                     ShadowToast.getTextOfLatestToast());
             assertFalse(progress.isShowing());
