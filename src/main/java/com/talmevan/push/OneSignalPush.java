@@ -45,6 +45,8 @@ public class OneSignalPush extends AndroidNonvisibleComponent {
     private final Context context;
     private final TinyDB db;
     private final TinyDB db2;
+    // Set once this component's listeners are registered, so a later Init does not add them again.
+    private boolean listening;
 
     public OneSignalPush(ComponentContainer container) {
         super(container.$form());
@@ -64,6 +66,7 @@ public class OneSignalPush extends AndroidNonvisibleComponent {
         // listeners are registered until Init is called.
         if (!appId.isEmpty()) {
     OneSignal.initWithContext(context,appId);
+    listening = true;
 
     OneSignal.getNotifications().addForegroundLifecycleListener(new INotificationLifecycleListener() {
 
@@ -129,8 +132,11 @@ public class OneSignalPush extends AndroidNonvisibleComponent {
 
     @SimpleFunction(description = "Returns the sum of  the given list of integers." )
     public void Init(String appId) {
-     // The listeners below are registered only after the SDK has been initialized with this id.
+     // The listeners below are registered only after the SDK has been initialized with this id, and
+     // only where this component has none yet (the constructor's, after a saved id, stay instead).
      OneSignal.initWithContext(context,appId);
+     if (!listening) {
+     listening = true;
 
      OneSignal.getNotifications().addForegroundLifecycleListener(new INotificationLifecycleListener() {
 
@@ -193,6 +199,7 @@ public class OneSignalPush extends AndroidNonvisibleComponent {
          }
 
      });
+     }
      // The id is saved so the next construction re-initializes with it, and so the send methods
      // can put it in the request body.
      db2.StoreValue("OneSignalappId",appId);
@@ -415,8 +422,9 @@ public class OneSignalPush extends AndroidNonvisibleComponent {
             byte[] sendBytes = json.getBytes("UTF-8");
             con.setFixedLengthStreamingMode(sendBytes.length);
 
-            OutputStream outputStream = con.getOutputStream();
-            outputStream.write(sendBytes);
+            try (OutputStream outputStream = con.getOutputStream()) {
+                outputStream.write(sendBytes);
+            }
 
             // Reading the response code completes the request. Every status other than 200 is
             // treated as a failure.
@@ -443,6 +451,7 @@ public class OneSignalPush extends AndroidNonvisibleComponent {
                     }
                 });
             }
+            con.disconnect();
 
         } catch (IOException | JSONException e) {
             // The exception is copied into a final local so the runnable can capture it.

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Handler;
+import android.text.TextUtils;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -136,13 +137,13 @@ public final class TableView extends AndroidNonvisibleComponent implements Compo
 
 
     @SimpleFunction public void add_Content(String content){
-        // Spaces become &nbsp; so runs of spaces aren't collapsed when the cell is rendered as
-        // HTML. For example, "a  b" becomes "a&nbsp;&nbsp;b".
-        tableView.insertLegacyContent(content.replace(" ", "&nbsp;"));
+        // The text is HTML-escaped, then spaces become &nbsp; so runs of spaces aren't collapsed
+        // when the cell is rendered as HTML. For example, "a  <b" becomes "a&nbsp;&nbsp;&lt;b".
+        tableView.insertLegacyContent(TextUtils.htmlEncode(content).replace(" ", "&nbsp;"));
     }
 
     @SimpleFunction public void add_Title(String title){
-        tableView.insertLegacyTitle(title.replace(" ", "&nbsp;"));
+        tableView.insertLegacyTitle(TextUtils.htmlEncode(title).replace(" ", "&nbsp;"));
     }
 
     //properties

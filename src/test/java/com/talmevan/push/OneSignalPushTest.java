@@ -108,6 +108,18 @@ public class OneSignalPushTest {
     }
 
     @Test
+    public void initOnALaterLaunchLeavesOneListenerPerEvent() throws Exception {
+        // A later launch: the constructor reads back the id Init saved and registers the listeners.
+        push = new OneSignalPush(screen);
+        screen.addToFormEnvironment(SimpleSymbol.valueOf("OneSignalPush1"), push);
+        push.Init("farm-app");
+        OneSignal.getNotifications().receive(8, "Rain", "Tomorrow", new JSONObject());
+        OneSignal.getNotifications().click(8, null);
+        push.PushOptIn();
+        assertEquals(3, events.size());
+    }
+
+    @Test
     public void askNotificationPermissionAsksTheUserAndIsPermissionGrantedTellsTheAnswer() {
         assertFalse(push.IsPermissionGranted());
         push.AskNotificationPermission();
