@@ -484,7 +484,7 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum rateEventArg;
     static final FString buttonClass570;
     static final IntNum laterButtonHeightValue;
-    static final SimpleSymbol zeroIntValue;
+    static final SimpleSymbol buttonShapeProp;
     static final IntNum laterButtonWidthValue;
     static final SimpleSymbol laterButton;
     static final FString buttonClass565;
@@ -510,53 +510,53 @@ public class Screen1 extends Form implements Runnable {
     static final FString cynetroCardViewClass547;
     static final FString imageClass560;
     static final SimpleSymbol booleanType;
-    static final SimpleSymbol italicProp;
-    static final SimpleSymbol textAlignmentProp;
+    static final SimpleSymbol hasMarginsProperty;
+    static final SimpleSymbol ellipsizeProperty;
     static final IntNum fixedHeightValue;
     static final IntNum fontSizeValueLarge;
     static final SimpleSymbol fontTypefaceProp;
-    static final SimpleSymbol rowHeightProp;
+    static final SimpleSymbol alignVerticalProperty;
     static final SimpleSymbol textWidthProp;
-    static final SimpleSymbol heightValueProperty;
+    static final SimpleSymbol textColorProperty;
     static final SimpleSymbol textProp;
     static final SimpleSymbol fontSizeProp;
     static final SimpleSymbol fontBoldProp;
     static final SimpleSymbol scalingFlag;
     static final SimpleSymbol pictureProp;
-    static final SimpleSymbol fillParentFlag;
-    static final SimpleSymbol showBorderProp;
+    static final SimpleSymbol fullClickableProperty;
+    static final SimpleSymbol clickableProperty;
     static final SimpleSymbol backgroundColorProp;
     static final SimpleSymbol widthProp;
     static final SimpleSymbol marginProp;
     static final SimpleSymbol marginProperty;
     static final IntNum fillParentValue;
-    static final SimpleSymbol alignProperty;
-    static final SimpleSymbol columnWidthProp;
+    static final SimpleSymbol heightProperty;
+    static final SimpleSymbol alignHorizontalProperty;
     static final SimpleSymbol intType;
     static final IntNum widthAutomaticValue;
     static final IntNum heightAutomaticValue;
     static final IntNum fontSizeValue;
     static final IntNum fillParentWidthValue;
     static final IntNum automaticSizeValue;
-    static final SimpleSymbol getUrlMethod;
-    static final SimpleSymbol clearCookiesMethod;
-    static final SimpleSymbol setEnabledMethod;
-    static final SimpleSymbol setVisibleMethod;
-    static final SimpleSymbol fontSizeValueSmall;
-    static final SimpleSymbol secondaryButtonComponent;
-    static final SimpleSymbol primaryButtonComponent;
+    static final SimpleSymbol goToUrlMethod;
+    static final SimpleSymbol showAdMethod;
+    static final SimpleSymbol enableFeatureMethod;
+    static final SimpleSymbol setDesktopModeMethod;
+    static final SimpleSymbol textAlignmentProperty;
+    static final SimpleSymbol homeArrangement;
+    static final SimpleSymbol webArrangement;
     static final SimpleSymbol webComponentName;
-    static final SimpleSymbol urlProp;
+    static final SimpleSymbol attachWebViewerMethod;
     static final SimpleSymbol webComponentSymbol;
-    static final SimpleSymbol webClearCookiesComponent;
+    static final SimpleSymbol admobInterstitialType;
     static final SimpleSymbol visibleProp;
     static final SimpleSymbol formComponent;
-    static final SimpleSymbol sidingArrangementComponent;
-    static final SimpleSymbol sidingLabelComponent;
+    static final SimpleSymbol voterImage;
+    static final SimpleSymbol voterLabel;
     static final SimpleSymbol sidingButtonComponent;
     static final SimpleSymbol bankImageComponent;
     static final SimpleSymbol bankLabelComponent;
-    static final SimpleSymbol bankButtonComponent;
+    static final SimpleSymbol pmkishanButtonComponent;
     static final SimpleSymbol farmerImageComponent;
     static final SimpleSymbol pmkisanLabelComponent;
     static final IntNum sidingTextHeightValue;
@@ -578,14 +578,14 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol startActivityMethod;
     static final SimpleSymbol dataUriProperty;
     static final SimpleSymbol intentComponent;
-    static final SimpleSymbol notCloseCardComponent;
+    static final SimpleSymbol notifierComponent;
     static final IntNum pachiPanelHeightValue;
     static final IntNum pachiPanelWidthValue;
     static final IntNum titleHeightValue;
     static final SimpleSymbol titleLabel;
     static final SimpleSymbol adBannerComponent;
     static final SimpleSymbol pachiPanel;
-    static final SimpleSymbol pachiButtonComponent;
+    static final SimpleSymbol rateNotifierComponent;
     static final SimpleSymbol rateComponent;
     static final SimpleSymbol lookupHandlerLit;
     static final FString cynetroCardViewClass544;
@@ -1072,7 +1072,6 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol phase1Symbol;
     static final SimpleSymbol phaseType;
     static final SimpleSymbol pAnimationSymbol;
-    static final SimpleSymbol screenOrientationSymbol;
     static final PairWithPosition locatedList36;
     static final PairWithPosition locatedList35;
     static final PairWithPosition locatedList34;
@@ -1095,7 +1094,6 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition locatedList10;
     static final SimpleSymbol getValueSymbol;
     static final SimpleSymbol pRateusSymbol;
-    static final SimpleSymbol appInfoSymbol;
     static final SimpleSymbol anyGPlayAppUpdaterUpdateFailedSymbol;
     static final SimpleSymbol anyUpdateFailedLit;
     static final SimpleSymbol appInventorUpdateFailedSymbol;
@@ -1357,7 +1355,6 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition locatedList383;
     static final SimpleSymbol sabsidyStusVerticalArrangement16Symbol;
     static final SimpleSymbol sabsidyStusType;
-    static final SimpleSymbol admobInterstitialType;
     static final PairWithPosition locatedList461;
     static final PairWithPosition locatedList460;
     static final PairWithPosition locatedList459;
@@ -1433,7 +1430,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol exitTitleLabel2Symbol;
     static final SimpleSymbol exitTitleType;
     static final SimpleSymbol label7Type;
-    static final SimpleSymbol recordEventMethod;
+    static final SimpleSymbol storeValueMethod;
 
     static {
         // This block runs once, when the class is first initialized and before any Screen1 instance
@@ -1590,7 +1587,7 @@ public class Screen1 extends Form implements Runnable {
             laterButtonHeightValue = IntNum.make(new int[]{-16777216, 0});
             // Runtime behaviour depends only on the text passed here. Renaming the field changes
             // nothing, while changing the string changes which name the symbol carries.
-            zeroIntValue = (SimpleSymbol)new SimpleSymbol("Shape").readResolve();
+            buttonShapeProp = (SimpleSymbol)new SimpleSymbol("Shape").readResolve();
             laterButtonWidthValue = IntNum.make(new int[]{-1, 0});
             laterButton = (SimpleSymbol)new SimpleSymbol("pachiButton1").readResolve();
             buttonClass565 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1693,7 +1690,7 @@ public class Screen1 extends Form implements Runnable {
             pmkisanCallbackOne = PairWithPosition.make((Object)booleanType, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)6299732);
             verticalArrangementClass488 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             bankBackgroundValue = IntNum.make(16777215);
-            bankButtonComponent = (SimpleSymbol)new SimpleSymbol("PMKISHAN_Vertical_Arrangement15").readResolve();
+            pmkishanButtonComponent = (SimpleSymbol)new SimpleSymbol("PMKISHAN_Vertical_Arrangement15").readResolve();
             verticalArrangementClass485 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             labelClass484 = new FString("com.google.appinventor.components.runtime.Label");
             // Read unsigned, this is 4278364404. colorValue280 and colorValue304 have the same value.
@@ -1714,10 +1711,10 @@ public class Screen1 extends Form implements Runnable {
             labelClass469 = new FString("com.google.appinventor.components.runtime.Label");
             // Read unsigned, this is 4294967296 - 14796066 = 4280171230.
             sidingTextHeightValue = IntNum.make(new int[]{-14796066, 0});
-            sidingLabelComponent = (SimpleSymbol)new SimpleSymbol("Label20").readResolve();
+            voterLabel = (SimpleSymbol)new SimpleSymbol("Label20").readResolve();
             labelClass466 = new FString("com.google.appinventor.components.runtime.Label");
             imageClass465 = new FString("com.google.appinventor.components.runtime.Image");
-            sidingArrangementComponent = (SimpleSymbol)new SimpleSymbol("Image15").readResolve();
+            voterImage = (SimpleSymbol)new SimpleSymbol("Image15").readResolve();
             imageClass463 = new FString("com.google.appinventor.components.runtime.Image");
             voterVerticalArrangement17ClickSymbol = (SimpleSymbol)new SimpleSymbol("VOTER_Vertical_Arrangement17$Click").readResolve();
             // The VOTER group has three lists, with no second or third boolean list. The BPL, HELP and
@@ -1822,13 +1819,13 @@ public class Screen1 extends Form implements Runnable {
             // These four method-symbol fields hold GoToUrl, ShowAd,
             // SetJavaScriptCanOpenWindowsAutomatically and SetDesktopMode, in that order. Their field
             // names do not match those strings.
-            getUrlMethod = (SimpleSymbol)new SimpleSymbol("GoToUrl").readResolve();
-            clearCookiesMethod = (SimpleSymbol)new SimpleSymbol("ShowAd").readResolve();
+            goToUrlMethod = (SimpleSymbol)new SimpleSymbol("GoToUrl").readResolve();
+            showAdMethod = (SimpleSymbol)new SimpleSymbol("ShowAd").readResolve();
             locatedList368 = PairWithPosition.make((Object)booleanType, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)4079927);
-            setEnabledMethod = (SimpleSymbol)new SimpleSymbol("SetJavaScriptCanOpenWindowsAutomatically").readResolve();
+            enableFeatureMethod = (SimpleSymbol)new SimpleSymbol("SetJavaScriptCanOpenWindowsAutomatically").readResolve();
             locatedList366 = PairWithPosition.make((Object)componentSymbol, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)4079810);
             locatedList365 = PairWithPosition.make((Object)booleanType, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)4079700);
-            setVisibleMethod = (SimpleSymbol)new SimpleSymbol("SetDesktopMode").readResolve();
+            setDesktopModeMethod = (SimpleSymbol)new SimpleSymbol("SetDesktopMode").readResolve();
             verticalArrangementClass363 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             sabsidyMahitiVerticalArrangement16Symbol = (SimpleSymbol)new SimpleSymbol("SABSIDY_MAHITI_Vertical_Arrangement16").readResolve();
             verticalArrangementClass361 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -1894,9 +1891,9 @@ public class Screen1 extends Form implements Runnable {
             colorValue304 = IntNum.make(new int[]{-16602892, 0});
             // This holds the symbol HasMargins. Use the string, not the field name, to decide what it
             // refers to.
-            italicProp = (SimpleSymbol)new SimpleSymbol("HasMargins").readResolve();
+            hasMarginsProperty = (SimpleSymbol)new SimpleSymbol("HasMargins").readResolve();
             // This holds the symbol Ellipsize.
-            textAlignmentProp = (SimpleSymbol)new SimpleSymbol("Ellipsize").readResolve();
+            ellipsizeProperty = (SimpleSymbol)new SimpleSymbol("Ellipsize").readResolve();
             label9Symbol = (SimpleSymbol)new SimpleSymbol("Label9").readResolve();
             labelClass300 = new FString("com.google.appinventor.components.runtime.Label");
             imageClass299 = new FString("com.google.appinventor.components.runtime.Image");
@@ -1966,7 +1963,7 @@ public class Screen1 extends Form implements Runnable {
             colorValue235 = IntNum.make(new int[]{-3864087, 0});
             // This field receives the symbol TextAlignment, not a number, whatever its name says. Code
             // that uses it is dealing with TextAlignment.
-            fontSizeValueSmall = (SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve();
+            textAlignmentProperty = (SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve();
             htmlFormatSymbol = (SimpleSymbol)new SimpleSymbol("HTMLFormat").readResolve();
             // This is the integer 13. The field name says nothing about how the value is used.
             fontSizeValueLarge = IntNum.make(13);
@@ -1993,7 +1990,7 @@ public class Screen1 extends Form implements Runnable {
             colorValue211 = IntNum.make(new int[]{-8647783, 0});
             colorValue210 = IntNum.make(new int[]{-16777216, 0});
             intValue209 = IntNum.make(5);
-            rowHeightProp = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
+            alignVerticalProperty = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
             cardView3Symbol = (SimpleSymbol)new SimpleSymbol("Card_View3").readResolve();
             cynetroCardViewClass206 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
             labelClass205 = new FString("com.google.appinventor.components.runtime.Label");
@@ -2006,7 +2003,7 @@ public class Screen1 extends Form implements Runnable {
             textWidthProp = (SimpleSymbol)new SimpleSymbol("WordSpacing").readResolve();
             colorValue198 = IntNum.make(new int[]{-14794261, 0});
             // This holds the symbol TextColor, not a numeric value.
-            heightValueProperty = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
+            textColorProperty = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
             textProp = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
             intValue195 = IntNum.make(25);
             fontSizeProp = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
@@ -2040,7 +2037,7 @@ public class Screen1 extends Form implements Runnable {
             intValue169 = IntNum.make(4);
             radiusSymbol = (SimpleSymbol)new SimpleSymbol("Radius").readResolve();
             // This holds FullClickable.
-            fillParentFlag = (SimpleSymbol)new SimpleSymbol("FullClickable").readResolve();
+            fullClickableProperty = (SimpleSymbol)new SimpleSymbol("FullClickable").readResolve();
             intValue166 = IntNum.make(8);
             contentPaddingTopSymbol = (SimpleSymbol)new SimpleSymbol("ContentPaddingTop").readResolve();
             contentPaddingRightSymbol = (SimpleSymbol)new SimpleSymbol("ContentPaddingRight").readResolve();
@@ -2048,7 +2045,7 @@ public class Screen1 extends Form implements Runnable {
             contentPaddingBottomSymbol = (SimpleSymbol)new SimpleSymbol("ContentPaddingBottom").readResolve();
             compatPaddingSymbol = (SimpleSymbol)new SimpleSymbol("CompatPadding").readResolve();
             // This holds Clickable, not a border setting.
-            showBorderProp = (SimpleSymbol)new SimpleSymbol("Clickable").readResolve();
+            clickableProperty = (SimpleSymbol)new SimpleSymbol("Clickable").readResolve();
             colorValue159 = IntNum.make(new int[]{-1, 0});
             satbarCardView1Symbol = (SimpleSymbol)new SimpleSymbol("satbar_Card_View1").readResolve();
             cynetroCardViewClass157 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
@@ -2071,17 +2068,17 @@ public class Screen1 extends Form implements Runnable {
             marginProperty = (SimpleSymbol)new SimpleSymbol("HeihMargin").readResolve();
             fillParentValue = IntNum.make(-2);
             // This holds Height.
-            alignProperty = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
+            heightProperty = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
             verticalArrangementClass137 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             backPressedEvent = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
             // This key joins Screen1 to BackPressed and follows the same pattern as Screen1$Initialize.
             screen1BackPressedSymbol = (SimpleSymbol)new SimpleSymbol("Screen1$BackPressed").readResolve();
             // This holds TitleVisible.
             titleVisibleSymbol = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
-            // This holds main_Vertical_Scroll_Arrangement1, and primaryButtonComponent on the next line
+            // This holds main_Vertical_Scroll_Arrangement1, and webArrangement on the next line
             // holds WEBVertical_Arrangement2. Neither string names a button.
-            secondaryButtonComponent = (SimpleSymbol)new SimpleSymbol("main_Vertical_Scroll_Arrangement1").readResolve();
-            primaryButtonComponent = (SimpleSymbol)new SimpleSymbol("WEBVertical_Arrangement2").readResolve();
+            homeArrangement = (SimpleSymbol)new SimpleSymbol("main_Vertical_Scroll_Arrangement1").readResolve();
+            webArrangement = (SimpleSymbol)new SimpleSymbol("WEBVertical_Arrangement2").readResolve();
             // This list is component followed by boolean. locatedList30 and locatedList16 have the same
             // shape.
             locatedList131 = PairWithPosition.make((Object)componentSymbol, (Object)PairWithPosition.make((Object)booleanType, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)188734), (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)188723);
@@ -2097,7 +2094,7 @@ public class Screen1 extends Form implements Runnable {
             webComponentName = (SimpleSymbol)new SimpleSymbol("Web_View1").readResolve();
             // This holds SetWebViewer. The component names on the lines around it are Web_View1 and
             // WebViewTools1.
-            urlProp = (SimpleSymbol)new SimpleSymbol("SetWebViewer").readResolve();
+            attachWebViewerMethod = (SimpleSymbol)new SimpleSymbol("SetWebViewer").readResolve();
             webComponentSymbol = (SimpleSymbol)new SimpleSymbol("WebViewTools1").readResolve();
             registeredEmailSymbol = (SimpleSymbol)new SimpleSymbol("RegisteredEmail").readResolve();
             appOrientation1Symbol = (SimpleSymbol)new SimpleSymbol("AppOrientation1").readResolve();
@@ -2112,7 +2109,7 @@ public class Screen1 extends Form implements Runnable {
             locatedList108 = PairWithPosition.make((Object)stringType, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)180548);
             loadAdSymbol = (SimpleSymbol)new SimpleSymbol("LoadAd").readResolve();
             // This holds Admob_Interstitial1.
-            webClearCookiesComponent = (SimpleSymbol)new SimpleSymbol("Admob_Interstitial1").readResolve();
+            admobInterstitialType = (SimpleSymbol)new SimpleSymbol("Admob_Interstitial1").readResolve();
             locatedList105 = PairWithPosition.make((Object)stringType, (Object)PairWithPosition.make((Object)anySymbol, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)180428), (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)180422);
             loadBannerAdSymbol = (SimpleSymbol)new SimpleSymbol("LoadBannerAd").readResolve();
             adBannerComponent = (SimpleSymbol)new SimpleSymbol("Admob_Banner1").readResolve();
@@ -2163,7 +2160,7 @@ public class Screen1 extends Form implements Runnable {
             highContrastSymbol = (SimpleSymbol)new SimpleSymbol("HighContrast").readResolve();
             bigDefaultTextSymbol = (SimpleSymbol)new SimpleSymbol("BigDefaultText").readResolve();
             appNameSymbol = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
-            columnWidthProp = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
+            alignHorizontalProperty = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
             admobAppIdSymbol = (SimpleSymbol)new SimpleSymbol("AdmobAppId").readResolve();
             actionBarSymbol = (SimpleSymbol)new SimpleSymbol("ActionBar").readResolve();
             // This is the last element type symbol to be created. The six-entry lists from locatedList52
@@ -2213,7 +2210,7 @@ public class Screen1 extends Form implements Runnable {
             fontSizeValue = IntNum.make(1);
             locatedList24 = PairWithPosition.make((Object)stringType, (Object)PairWithPosition.make((Object)anySymbol, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)41933), (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)41927);
             locatedList23 = PairWithPosition.make((Object)stringType, (Object)PairWithPosition.make((Object)anySymbol, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)41718), (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)41712);
-            recordEventMethod = (SimpleSymbol)new SimpleSymbol("StoreValue").readResolve();
+            storeValueMethod = (SimpleSymbol)new SimpleSymbol("StoreValue").readResolve();
             locatedList21 = PairWithPosition.make((Object)anySymbol, (Object)PairWithPosition.make((Object)anySymbol, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)41607), (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)41602);
             locatedList20 = PairWithPosition.make((Object)stringType, (Object)PairWithPosition.make((Object)anySymbol, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)41583), (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)41577);
             visibleProp = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
@@ -2221,7 +2218,7 @@ public class Screen1 extends Form implements Runnable {
             locatedList16 = PairWithPosition.make((Object)componentSymbol, (Object)PairWithPosition.make((Object)booleanType, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)41280), (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)41269);
             pachiPanel = (SimpleSymbol)new SimpleSymbol("Rate_Card_View1").readResolve();
             createCustomDialogSymbol = (SimpleSymbol)new SimpleSymbol("CreateCustomDialog").readResolve();
-            pachiButtonComponent = (SimpleSymbol)new SimpleSymbol("Rate_Notifier2").readResolve();
+            rateNotifierComponent = (SimpleSymbol)new SimpleSymbol("Rate_Notifier2").readResolve();
             locatedList12 = PairWithPosition.make((Object)anySymbol, (Object)PairWithPosition.make((Object)anySymbol, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)41133), (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)41128);
             fillParentWidthValue = IntNum.make(3);
             locatedList10 = PairWithPosition.make((Object)stringType, (Object)PairWithPosition.make((Object)anySymbol, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)41118), (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)41112);
@@ -2235,7 +2232,7 @@ public class Screen1 extends Form implements Runnable {
             locatedList5 = PairWithPosition.make((Object)stringType, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)36952);
             showAlertSymbol = (SimpleSymbol)new SimpleSymbol("ShowAlert").readResolve();
             // This holds Notifier1.
-            notCloseCardComponent = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
+            notifierComponent = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
             // The asterisks belong to the symbol text. This symbol is compared by its full name.
             nullValueSymbol = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
             // This text is in lower camel case, unlike the component method names such as ShowAlert and
@@ -2458,10 +2455,8 @@ public class Screen1 extends Form implements Runnable {
         accentColorProperty = accentColorSymbol;
         appNameProperty = aboutScreenSymbol;
         phaseType = phase1Symbol;
-        screenOrientationSymbol = pAnimationSymbol;
         BOOLEAN_TYPE = booleanType;
         Lit19 = booleanType;
-        appInfoSymbol = pRateusSymbol;
         anyUpdateFailedLit = anyGPlayAppUpdaterUpdateFailedSymbol;
         appInventorUpdateFailedSymbol = anyGPlayAppUpdaterUpdateFailedSymbol;
         lookupHandlerLit = lookupHandlerSymbol;
@@ -2591,8 +2586,6 @@ public class Screen1 extends Form implements Runnable {
         leadingSpacer = horizontalArrangement10Symbol;
         openScreenLocation = locatedList176;
         satbarCardStrokeWidth = colorValue174;
-        USE_COMPAT_PADDING = rippleEnabledSymbol;
-        strokeVisibleProperty = rippleEnabledSymbol;
         satbarCardStrokeColor = colorValue171;
         Lit169 = intValue169;
         STROKE_COLOR_VALUE = intValue169;
@@ -2605,9 +2598,7 @@ public class Screen1 extends Form implements Runnable {
         cardRowAlignment = intValue154;
         cardRowArrangement = verticalArrangement1Symbol;
         cardViewTypeOne = verticalArrangement1Symbol;
-        enabledProperty = scrollbarVisibleSymbol;
         contentAlignment = intValue149;
-        scrollableProperty = ignoreSslErrorsSymbol;
         Lit252 = intValue252;
         Lit251 = calcVerticalArrangement16Symbol;
         calcVerticalType = calcVerticalArrangement16Symbol;
@@ -2642,8 +2633,6 @@ public class Screen1 extends Form implements Runnable {
         card3Type = cardView3Symbol;
         nextCard = cardView3Symbol;
         Lit170 = rippleColorSymbol;
-        STROKE_WIDTH = rippleColorSymbol;
-        strokeColorProperty = rippleColorSymbol;
         PASU_CLICK_ARG_TYPES = locatedList294;
         PASU_LIST_ARG_TYPES = locatedList293;
         PASU_BACKGROUND_COLOR = intValue291;
@@ -2678,7 +2667,7 @@ public class Screen1 extends Form implements Runnable {
         Lit184 = intValue184;
         imageSize = intValue184;
         backgroundColorValue3 = intValue336;
-        bagayatiArrangement = katholVerticalArrangement16Symbol;
+        katholArrangement = katholVerticalArrangement16Symbol;
         kattholVerticalType = katholVerticalArrangement16Symbol;
         bagayatiHeightValue = colorValue332;
         bagayatiLabel = label10Symbol;
@@ -2689,7 +2678,7 @@ public class Screen1 extends Form implements Runnable {
         bagayatiMakeListPosition = locatedList324;
         backgroundColorValue2 = intValue322;
         bagayatVerticalType = bagayatVerticalArrangement16Symbol;
-        sakbhajiArrangement = bagayatVerticalArrangement16Symbol;
+        bagayatiArrangement = bagayatVerticalArrangement16Symbol;
         sakbhajiHeightValue = colorValue318;
         label11Type = label11Symbol;
         sakbhajiLabel = label11Symbol;
@@ -2698,10 +2687,9 @@ public class Screen1 extends Form implements Runnable {
         shakOpenScreenPosition = locatedList311;
         shakMakeListPosition = locatedList310;
         backgroundColorValue1 = intValue308;
-        pashupalanArrangement = shakVerticalArrangement16Symbol;
+        sakbhajiArrangement = shakVerticalArrangement16Symbol;
         shakVerticalType = shakVerticalArrangement16Symbol;
         pashupalanHeightValue = colorValue304;
-        htmlFormatProperty = italicProp;
         label9Type = label9Symbol;
         pashupalanLabel = label9Symbol;
         bplImageSize = fixedHeightValue;
@@ -2713,15 +2701,14 @@ public class Screen1 extends Form implements Runnable {
         FONT_TYPEFACE = fontTypefaceProp;
         Lit231 = fontTypefaceProp;
         fontTypefaceProperty = fontTypefaceProp;
-        ALIGN_VERTICAL = rowHeightProp;
-        Lit208 = rowHeightProp;
+        ALIGN_VERTICAL = alignVerticalProperty;
+        Lit208 = alignVerticalProperty;
         Lit199 = textWidthProp;
         WIDTH_PERCENT = textWidthProp;
         alignmentProperty = textWidthProp;
         lineSpacingProperty = textWidthProp;
-        Lit197 = heightValueProperty;
-        TEXT_COLOR = heightValueProperty;
-        textColorProperty = heightValueProperty;
+        Lit197 = textColorProperty;
+        TEXT_COLOR = textColorProperty;
         Lit196 = textProp;
         TEXT = textProp;
         textProperty = textProp;
@@ -2737,16 +2724,13 @@ public class Screen1 extends Form implements Runnable {
         Lit185 = pictureProp;
         PICTURE = pictureProp;
         pictureProperty = pictureProp;
-        CLICK_EFFECT = fillParentFlag;
-        Lit167 = fillParentFlag;
-        feedbackProperty = fillParentFlag;
-        shadowProperty = fillParentFlag;
-        CLICKABLE = showBorderProp;
-        Lit160 = showBorderProp;
-        clickableProperty = showBorderProp;
+        CLICK_EFFECT = fullClickableProperty;
+        Lit167 = fullClickableProperty;
+        feedbackProperty = fullClickableProperty;
+        CLICKABLE = clickableProperty;
+        Lit160 = clickableProperty;
         BACKGROUND_COLOR = backgroundColorProp;
         Lit148 = backgroundColorProp;
-        alignHorizontalProperty = backgroundColorProp;
         Lit142 = widthProp;
         WIDTH = widthProp;
         widthProperty = widthProp;
@@ -2760,12 +2744,10 @@ public class Screen1 extends Form implements Runnable {
         Lit139 = fillParentValue;
         fillParent = fillParentValue;
         fillParentSize = fillParentValue;
-        HEIGHT = alignProperty;
-        Lit138 = alignProperty;
-        heightProperty = alignProperty;
-        ALIGN_HORIZONTAL = columnWidthProp;
-        Lit60 = columnWidthProp;
-        alignVerticalProperty = columnWidthProp;
+        HEIGHT = heightProperty;
+        Lit138 = heightProperty;
+        ALIGN_HORIZONTAL = alignHorizontalProperty;
+        Lit60 = alignHorizontalProperty;
         Lit25 = fontSizeValue;
         TEXT_ALIGNMENT_VALUE = fontSizeValue;
         textAlignCenter = fontSizeValue;
@@ -2806,23 +2788,13 @@ public class Screen1 extends Form implements Runnable {
         sabsidyVisiblePos = locatedList383;
         sabsidyArrangement = sabsidyStusVerticalArrangement16Symbol;
         sabsidyStusType = sabsidyStusVerticalArrangement16Symbol;
-        goToUrlMethod = getUrlMethod;
-        enableFeatureMethod = setEnabledMethod;
-        enableSettingMethod = setVisibleMethod;
-        Lit234 = fontSizeValueSmall;
-        TEXT_ALIGNMENT = fontSizeValueSmall;
-        labelSizeProp = fontSizeValueSmall;
-        textAlignmentProperty = fontSizeValueSmall;
-        contentArrangement = secondaryButtonComponent;
-        homeArrangement = secondaryButtonComponent;
-        headerArrangement = primaryButtonComponent;
-        webArrangement = primaryButtonComponent;
-        outerArrangement = webComponentName;
+        enableSettingMethod = setDesktopModeMethod;
+        Lit234 = textAlignmentProperty;
+        TEXT_ALIGNMENT = textAlignmentProperty;
+        contentArrangement = homeArrangement;
+        headerArrangement = webArrangement;
         webViewer = webComponentName;
-        attachWebViewerMethod = urlProp;
         webViewTools = webComponentSymbol;
-        admobInterstitialType = webClearCookiesComponent;
-        cookieManager = webClearCookiesComponent;
         ALIGN_VERTICAL_VALUE = heightAutomaticValue;
         Lit44 = heightAutomaticValue;
         centerAlignment = heightAutomaticValue;
@@ -2861,13 +2833,12 @@ public class Screen1 extends Form implements Runnable {
         marketPriceTextColor = colorValue426;
         label13Type = label13Symbol;
         marketPriceLabel = label13Symbol;
-        image15Type = sidingArrangementComponent;
-        voterImage = sidingArrangementComponent;
-        label20Type = sidingLabelComponent;
+        image15Type = voterImage;
+        label20Type = voterLabel;
         sidingVerticalType = sidingButtonComponent;
         image16Type = bankImageComponent;
         label26Type = bankLabelComponent;
-        pmkishanVerticalType = bankButtonComponent;
+        pmkishanVerticalType = pmkishanButtonComponent;
         image18Type = farmerImageComponent;
         label27Type = pmkisanLabelComponent;
         backgroundColorValueC = colorValue537;
@@ -2887,7 +2858,6 @@ public class Screen1 extends Form implements Runnable {
         alignedComponent = horizontalArrangement1Symbol;
         horizontalArrangement1Type = horizontalArrangement1Symbol;
         extraProp = strokeWidthSymbol;
-        fillWidthProp = strokeWidthSymbol;
         cardSettingValue = colorValue504;
         cardBackgroundColorValue = colorValue503;
         countValue = intValue346;
@@ -2897,16 +2867,10 @@ public class Screen1 extends Form implements Runnable {
         defaultIntValue = intValue209;
         heightPixelsValue = intValue209;
         nextCardColor = intValue209;
-        ELEVATION = strokeColorSymbol;
         Lit173 = strokeColorSymbol;
         cardSettingProp = strokeColorSymbol;
-        strokeWidthProperty = strokeColorSymbol;
         Lit168 = radiusSymbol;
-        STROKE_COLOR = radiusSymbol;
         cornerRadiusProperty = radiusSymbol;
-        elevationProperty = radiusSymbol;
-        heightPixelsProp = radiusSymbol;
-        heightProp = radiusSymbol;
         CONTENT_PADDING_TOP = contentPaddingTopSymbol;
         Lit165 = contentPaddingTopSymbol;
         bottomRightRadiusProperty = contentPaddingTopSymbol;
@@ -2931,17 +2895,9 @@ public class Screen1 extends Form implements Runnable {
         paddingEdgeProp1 = contentPaddingBottomSymbol;
         paddingTopProp = contentPaddingBottomSymbol;
         topLeftRadiusProperty = contentPaddingBottomSymbol;
-        CARD_CLICKABLE = compatPaddingSymbol;
         Lit161 = compatPaddingSymbol;
-        enabledProp = compatPaddingSymbol;
-        fullClickableProperty = compatPaddingSymbol;
-        roundedCornersProperty = compatPaddingSymbol;
-        stretchProp = compatPaddingSymbol;
-        CORNER_RADIUS = elevationSymbol;
         Lit155 = elevationSymbol;
-        backgroundColorProperty = elevationSymbol;
         extraIntProp = elevationSymbol;
-        fillParentProp = elevationSymbol;
         exitCardType = notCloseCardViewComponent;
         fourthLayoutComponent = notCloseBtnCardView1Symbol;
         notCloseBtnCardType = notCloseBtnCardView1Symbol;
@@ -2949,9 +2905,7 @@ public class Screen1 extends Form implements Runnable {
         thirdLayoutComponent = closeBtnCardView2Symbol;
         exitTitleType = exitTitleLabel2Symbol;
         labelComponent = exitTitleLabel2Symbol;
-        buttonShapeProp = zeroIntValue;
         label7Type = titleLabel;
-        SYM$GET_JOSN = recordEventMethod;
     }
 
     /**
@@ -3058,10 +3012,10 @@ public class Screen1 extends Form implements Runnable {
      * end of run. The REPL branch names the event by the string "AdDisplayed" instead.
      */
     static final SimpleSymbol adInterstitialDisplayedEventSymbol;
-    static ModuleMethod appInfoGetter = null;
-    static ModuleMethod appInfoGetterProc = null;
-    static ModuleMethod screenOrientationProc = null;
-    static ModuleMethod screenOrientationSetter = null;
+    static ModuleMethod pRateusProc = null;
+    static ModuleMethod pRateusValueProc = null;
+    static ModuleMethod pAnimationProc = null;
+    static ModuleMethod pAnimationValueProc = null;
     static ModuleMethod formPropertiesInit = null;
     static ModuleMethod webVerticalArrangementReplInit = null;
     static ModuleMethod horizontalArrangement10ReplInit = null;
@@ -3208,18 +3162,18 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // appInfo becomes a global. The REPL adds it to the live global environment, and the queued
             // path adds it to the global-vars list for later creation.
-            add = runtime.addGlobalVarToCurrentFormEnvironment(appInfoSymbol, appInfoGetter);
+            add = runtime.addGlobalVarToCurrentFormEnvironment(pRateusSymbol, pRateusProc);
             Values.writeValues(add, consumer);
         } else {
-            addToGlobalVars(appInfoSymbol, appInfoGetterProc);
+            addToGlobalVars(pRateusSymbol, pRateusValueProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // screenOrientation follows the same pattern. Both globals are in place before the form
             // property block.
-            add = runtime.addGlobalVarToCurrentFormEnvironment(screenOrientationSymbol, screenOrientationProc);
+            add = runtime.addGlobalVarToCurrentFormEnvironment(pAnimationSymbol, pAnimationProc);
             Values.writeValues(add, consumer);
         } else {
-            addToGlobalVars(screenOrientationSymbol, screenOrientationSetter);
+            addToGlobalVars(pAnimationSymbol, pAnimationValueProc);
         }
         // In the REPL each form property is applied immediately and coerced to the type given with it.
         // Outside the REPL the whole block is deferred as a single Promise over formPropertiesInit and
@@ -3229,7 +3183,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(formComponent, accentColorProperty, accentColorValue, intType);
             runtime.setAndCoerceProperty$Ex(formComponent, actionBarSymbol, Boolean.TRUE, booleanType);
             runtime.setAndCoerceProperty$Ex(formComponent, admobAppIdProperty, "ca-app-pub-0000000000000000~0000000000", stringType);
-            runtime.setAndCoerceProperty$Ex(formComponent, columnWidthProp, fillParentWidthValue, intType);
+            runtime.setAndCoerceProperty$Ex(formComponent, alignHorizontalProperty, fillParentWidthValue, intType);
             runtime.setAndCoerceProperty$Ex(formComponent, appIdProperty, "GUJARAT_FARMER", stringType);
             runtime.setAndCoerceProperty$Ex(formComponent, showStatusBarProperty, Boolean.TRUE, booleanType);
             runtime.setAndCoerceProperty$Ex(formComponent, showTitleProperty, Boolean.TRUE, booleanType);
@@ -3317,40 +3271,40 @@ public class Screen1 extends Form implements Runnable {
             // result is echoed to the consumer. Otherwise it is queued by symbol with its Init
             // procedure. Siblings are added in the order they are laid out inside their parent, so
             // moving a block reorders the screen.
-            obj = runtime.addComponentWithinRepl(formComponent, webVerticalArrangementName, primaryButtonComponent, webVerticalArrangementReplInit);
+            obj = runtime.addComponentWithinRepl(formComponent, webVerticalArrangementName, webArrangement, webVerticalArrangementReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(formComponent, webVerticalArrangementSymbol, primaryButtonComponent, webVerticalArrangementInit);
+            addToComponents(formComponent, webVerticalArrangementSymbol, webArrangement, webVerticalArrangementInit);
         }
         // Web_View1 is the only child of the WEB arrangement and is added right after it, before the
         // main scroll arrangement.
         Web_View1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // A child names its container by the value the container was added with as its third
-            // argument (here primaryButtonComponent), not by the container's name or symbol. The same
+            // argument (here webArrangement), not by the container's name or symbol. The same
             // pairing holds for every nested component in this method.
-            obj = runtime.addComponentWithinRepl(primaryButtonComponent, webViewName, webComponentName, webViewReplInit);
+            obj = runtime.addComponentWithinRepl(webArrangement, webViewName, webComponentName, webViewReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(primaryButtonComponent, webViewSymbol, webComponentName, webViewInit);
+            addToComponents(webArrangement, webViewSymbol, webComponentName, webViewInit);
         }
         // The main scroll arrangement is a direct child of the form, added after the WEB arrangement.
         // Everything up to the rating card sits inside it.
         main_Vertical_Scroll_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(formComponent, mainScrollArrangementName, secondaryButtonComponent, mainScrollArrangementReplInit);
+            obj = runtime.addComponentWithinRepl(formComponent, mainScrollArrangementName, homeArrangement, mainScrollArrangementReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(formComponent, mainScrollArrangementSymbol, secondaryButtonComponent, mainScrollArrangementInit);
+            addToComponents(formComponent, mainScrollArrangementSymbol, homeArrangement, mainScrollArrangementInit);
         }
         // Vertical_Arrangement1 holds the card sections in display order: satbar_Card_View1,
         // Card_View3, PASU_Card_View4, _Card_View3 and _Card_View4.
         Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(secondaryButtonComponent, verticalArrangement1Name, cardViewTypeOne, verticalArrangement1ReplInit);
+            obj = runtime.addComponentWithinRepl(homeArrangement, verticalArrangement1Name, cardViewTypeOne, verticalArrangement1ReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(secondaryButtonComponent, verticalArrangementClass156, cardViewTypeOne, verticalArrangement1Init);
+            addToComponents(homeArrangement, verticalArrangementClass156, cardViewTypeOne, verticalArrangement1Init);
         }
         // The satbar card gets its Click handler right after it is added, before its children are
         // added.
@@ -4002,10 +3956,10 @@ public class Screen1 extends Form implements Runnable {
         // is added after the whole card list, so it lays out below it.
         EXIT_Card_View1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(secondaryButtonComponent, exitCardName, exitCardType, exitCardReplInit);
+            obj = runtime.addComponentWithinRepl(homeArrangement, exitCardName, exitCardType, exitCardReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(secondaryButtonComponent, exitCardSymbol, exitCardType, exitCardInit);
+            addToComponents(homeArrangement, exitCardSymbol, exitCardType, exitCardInit);
         }
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -4245,10 +4199,10 @@ public class Screen1 extends Form implements Runnable {
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(formComponent, notifierName, notCloseCardComponent, Boolean.FALSE);
+            obj = runtime.addComponentWithinRepl(formComponent, notifierName, notifierComponent, Boolean.FALSE);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(formComponent, notifierSymbol, notCloseCardComponent, Boolean.FALSE);
+            addToComponents(formComponent, notifierSymbol, notifierComponent, Boolean.FALSE);
         }
         // ExtendedWebViewer1 has two handlers, OnDownloadFinished and OnDownloadNeeded, each bound and
         // then registered in turn.
@@ -4338,10 +4292,10 @@ public class Screen1 extends Form implements Runnable {
         // Rate_Notifier2 passes init procedures, unlike Tiny_DB1 just before it.
         Rate_Notifier2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(formComponent, rateNotifierName, pachiButtonComponent, rateNotifierReplInit);
+            obj = runtime.addComponentWithinRepl(formComponent, rateNotifierName, rateNotifierComponent, rateNotifierReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(formComponent, rateNotifierSymbol, pachiButtonComponent, rateNotifierInit);
+            addToComponents(formComponent, rateNotifierSymbol, rateNotifierComponent, rateNotifierInit);
         }
         WebViewTools1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -4456,14 +4410,12 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum nextCardStrokeWidth;
     static final IntNum nextCardStrokeColor;
     static final IntNum nextCardColor;
-    static final SimpleSymbol alignVerticalProperty;
     static final SimpleSymbol nextCard;
     static final IntNum descriptionTextColor;
     static final IntNum descriptionFontSize;
     static final SimpleSymbol satbarDescriptionLabel;
     static final SimpleSymbol alignmentProperty;
     static final IntNum titleTextColor;
-    static final SimpleSymbol textColorProperty;
     static final SimpleSymbol textProperty;
     static final IntNum titleFontSize;
     static final SimpleSymbol fontSizeProperty;
@@ -4477,37 +4429,25 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol leadingSpacer;
     static final PairWithPosition openScreenLocation;
     static final IntNum satbarCardStrokeWidth;
-    static final SimpleSymbol strokeWidthProperty;
-    static final SimpleSymbol strokeVisibleProperty;
     static final IntNum satbarCardStrokeColor;
-    static final SimpleSymbol strokeColorProperty;
     static final IntNum cardElevation;
-    static final SimpleSymbol elevationProperty;
-    static final SimpleSymbol shadowProperty;
     static final IntNum satbarCardColor;
     static final SimpleSymbol bottomRightRadiusProperty;
     static final SimpleSymbol bottomLeftRadiusProperty;
     static final SimpleSymbol topRightRadiusProperty;
     static final SimpleSymbol topLeftRadiusProperty;
-    static final SimpleSymbol roundedCornersProperty;
-    static final SimpleSymbol clickableProperty;
     static final IntNum satbarCardAlignment;
     static final SimpleSymbol satbarCard;
-    static final SimpleSymbol backgroundColorProperty;
     static final IntNum cardRowAlignment;
     static final SimpleSymbol cardRowArrangement;
-    static final SimpleSymbol enabledProperty;
     static final IntNum contentAlignment;
-    static final SimpleSymbol alignHorizontalProperty;
-    static final SimpleSymbol scrollableProperty;
     static final SimpleSymbol widthProperty;
     static final SimpleSymbol paddingProperty;
     static final SimpleSymbol marginsProperty;
     static final IntNum fillParentSize;
-    static final SimpleSymbol heightProperty;
     static final SimpleSymbol contentArrangement;
     static final SimpleSymbol headerArrangement;
-    static final SimpleSymbol outerArrangement;
+    static final SimpleSymbol webViewer;
     static final SimpleSymbol numberType;
     static final IntNum sharedSetting;
     static final IntNum titleAlignment;
@@ -4544,49 +4484,48 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(headerArrangement, widthProperty, fillParentSize, numberType);
     }
 
-    static Object defineOuterArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(outerArrangement, heightProperty, fillParentSize, numberType);
-        runtime.setAndCoerceProperty$Ex(outerArrangement, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(outerArrangement, paddingProperty, "0,0,0,0", textType);
-        // Only the outer arrangement scrolls, so content taller than the screen is reached through
-        // this container.
-        runtime.setAndCoerceProperty$Ex(outerArrangement, scrollableProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(outerArrangement, widthProperty, fillParentSize, numberType);
+    static Object defineWebViewer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(webViewer, heightProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(webViewer, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(webViewer, paddingProperty, "0,0,0,0", textType);
+        // The web viewer ignores SSL errors, so pages with certificate problems still load.
+        runtime.setAndCoerceProperty$Ex(webViewer, ignoreSslErrorsSymbol, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(webViewer, widthProperty, fillParentSize, numberType);
     }
 
-    static Object redefineOuterArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(outerArrangement, heightProperty, fillParentSize, numberType);
-        runtime.setAndCoerceProperty$Ex(outerArrangement, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(outerArrangement, paddingProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(outerArrangement, scrollableProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(outerArrangement, widthProperty, fillParentSize, numberType);
+    static Object redefineWebViewer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(webViewer, heightProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(webViewer, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(webViewer, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(webViewer, ignoreSslErrorsSymbol, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(webViewer, widthProperty, fillParentSize, numberType);
     }
 
     static Object defineContentArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(contentArrangement, alignHorizontalProperty, contentAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(contentArrangement, backgroundColorProp, contentAlignment, numberType);
         runtime.setAndCoerceProperty$Ex(contentArrangement, heightProperty, fillParentSize, numberType);
         runtime.setAndCoerceProperty$Ex(contentArrangement, marginsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(contentArrangement, paddingProperty, "0,0,0,0", textType);
-        // The content arrangement starts disabled, while its width and height still fill the
+        // The content arrangement hides its scrollbar, while its width and height still fill the
         // parent.
-        runtime.setAndCoerceProperty$Ex(contentArrangement, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(contentArrangement, scrollbarVisibleSymbol, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(contentArrangement, widthProperty, fillParentSize, numberType);
     }
 
     static Object redefineContentArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(contentArrangement, alignHorizontalProperty, contentAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(contentArrangement, backgroundColorProp, contentAlignment, numberType);
         runtime.setAndCoerceProperty$Ex(contentArrangement, heightProperty, fillParentSize, numberType);
         runtime.setAndCoerceProperty$Ex(contentArrangement, marginsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(contentArrangement, paddingProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(contentArrangement, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(contentArrangement, scrollbarVisibleSymbol, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(contentArrangement, widthProperty, fillParentSize, numberType);
     }
 
     static Object defineCardRowArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardRowArrangement, alignHorizontalProperty, cardRowAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(cardRowArrangement, backgroundColorProp, cardRowAlignment, numberType);
         // sharedSetting is reused as this row's background colour and as nextCard's vertical
         // alignment, so changing the constant changes both.
-        runtime.setAndCoerceProperty$Ex(cardRowArrangement, backgroundColorProperty, sharedSetting, numberType);
+        runtime.setAndCoerceProperty$Ex(cardRowArrangement, elevationSymbol, sharedSetting, numberType);
         runtime.setAndCoerceProperty$Ex(cardRowArrangement, heightProperty, fillParentSize, numberType);
         runtime.setAndCoerceProperty$Ex(cardRowArrangement, marginsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(cardRowArrangement, paddingProperty, "0,0,0,0", textType);
@@ -4594,8 +4533,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object redefineCardRowArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardRowArrangement, alignHorizontalProperty, cardRowAlignment, numberType);
-        runtime.setAndCoerceProperty$Ex(cardRowArrangement, backgroundColorProperty, sharedSetting, numberType);
+        runtime.setAndCoerceProperty$Ex(cardRowArrangement, backgroundColorProp, cardRowAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(cardRowArrangement, elevationSymbol, sharedSetting, numberType);
         runtime.setAndCoerceProperty$Ex(cardRowArrangement, heightProperty, fillParentSize, numberType);
         runtime.setAndCoerceProperty$Ex(cardRowArrangement, marginsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(cardRowArrangement, paddingProperty, "0,0,0,0", textType);
@@ -4605,9 +4544,9 @@ public class Screen1 extends Form implements Runnable {
     static Object defineSatbarCard() throws Throwable {
         // The card is marked clickable here. Without it, satbar_Card_View1$Click would not be
         // reached from a tap on the card.
-        runtime.setAndCoerceProperty$Ex(satbarCard, alignHorizontalProperty, satbarCardAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(satbarCard, backgroundColorProp, satbarCardAlignment, numberType);
         runtime.setAndCoerceProperty$Ex(satbarCard, clickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(satbarCard, roundedCornersProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(satbarCard, compatPaddingSymbol, Boolean.TRUE, booleanType);
         // One cornerRadiusValue feeds all four corners of both cards. Per-corner shapes need
         // separate constants.
         runtime.setAndCoerceProperty$Ex(satbarCard, topLeftRadiusProperty, cornerRadiusValue, numberType);
@@ -4616,36 +4555,36 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(satbarCard, bottomRightRadiusProperty, cornerRadiusValue, numberType);
         // satbarCardColor and nextCardColor are separate constants, so the two cards can differ in
         // fill while sharing radius and elevation.
-        runtime.setAndCoerceProperty$Ex(satbarCard, backgroundColorProperty, satbarCardColor, numberType);
-        runtime.setAndCoerceProperty$Ex(satbarCard, shadowProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(satbarCard, elevationSymbol, satbarCardColor, numberType);
+        runtime.setAndCoerceProperty$Ex(satbarCard, fullClickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(satbarCard, marginsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(satbarCard, paddingProperty, "0,0,0,0", textType);
         // cardElevation is shared with nextCard, so both cards change together.
-        runtime.setAndCoerceProperty$Ex(satbarCard, elevationProperty, cardElevation, numberType);
-        runtime.setAndCoerceProperty$Ex(satbarCard, strokeColorProperty, satbarCardStrokeColor, numberType);
-        // The stroke is switched off, but its colour and width are still set below. Turning the
-        // border on needs only this flag changed to TRUE.
-        runtime.setAndCoerceProperty$Ex(satbarCard, strokeVisibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(satbarCard, strokeWidthProperty, satbarCardStrokeWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(satbarCard, radiusSymbol, cardElevation, numberType);
+        runtime.setAndCoerceProperty$Ex(satbarCard, rippleColorSymbol, satbarCardStrokeColor, numberType);
+        // The ripple is switched off, but its colour is still set above. Turning it on needs only
+        // this flag changed to TRUE.
+        runtime.setAndCoerceProperty$Ex(satbarCard, rippleEnabledSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(satbarCard, strokeColorSymbol, satbarCardStrokeWidth, numberType);
         return runtime.setAndCoerceProperty$Ex(satbarCard, widthProperty, fillParentSize, numberType);
     }
 
     static Object redefineSatbarCard() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(satbarCard, alignHorizontalProperty, satbarCardAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(satbarCard, backgroundColorProp, satbarCardAlignment, numberType);
         runtime.setAndCoerceProperty$Ex(satbarCard, clickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(satbarCard, roundedCornersProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(satbarCard, compatPaddingSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(satbarCard, topLeftRadiusProperty, cornerRadiusValue, numberType);
         runtime.setAndCoerceProperty$Ex(satbarCard, topRightRadiusProperty, cornerRadiusValue, numberType);
         runtime.setAndCoerceProperty$Ex(satbarCard, bottomLeftRadiusProperty, cornerRadiusValue, numberType);
         runtime.setAndCoerceProperty$Ex(satbarCard, bottomRightRadiusProperty, cornerRadiusValue, numberType);
-        runtime.setAndCoerceProperty$Ex(satbarCard, backgroundColorProperty, satbarCardColor, numberType);
-        runtime.setAndCoerceProperty$Ex(satbarCard, shadowProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(satbarCard, elevationSymbol, satbarCardColor, numberType);
+        runtime.setAndCoerceProperty$Ex(satbarCard, fullClickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(satbarCard, marginsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(satbarCard, paddingProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(satbarCard, elevationProperty, cardElevation, numberType);
-        runtime.setAndCoerceProperty$Ex(satbarCard, strokeColorProperty, satbarCardStrokeColor, numberType);
-        runtime.setAndCoerceProperty$Ex(satbarCard, strokeVisibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(satbarCard, strokeWidthProperty, satbarCardStrokeWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(satbarCard, radiusSymbol, cardElevation, numberType);
+        runtime.setAndCoerceProperty$Ex(satbarCard, rippleColorSymbol, satbarCardStrokeColor, numberType);
+        runtime.setAndCoerceProperty$Ex(satbarCard, rippleEnabledSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(satbarCard, strokeColorSymbol, satbarCardStrokeWidth, numberType);
         return runtime.setAndCoerceProperty$Ex(satbarCard, widthProperty, fillParentSize, numberType);
     }
 
@@ -4775,24 +4714,23 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * nextCard shares rounding and elevation with satbarCard but sets no clickable flag and no
-     * stroke-visible flag here. Its stroke colour and width are set without being turned on or
-     * off.
+     * nextCard shares its settings with satbarCard but sets no clickable flag and no ripple flag
+     * here.
      */
     static Object defineNextCard() throws Throwable {
         // This is the same sharedSetting constant that colours cardRowArrangement's background.
-        runtime.setAndCoerceProperty$Ex(nextCard, rowHeightProp, sharedSetting, numberType);
-        runtime.setAndCoerceProperty$Ex(nextCard, roundedCornersProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(nextCard, alignVerticalProperty, sharedSetting, numberType);
+        runtime.setAndCoerceProperty$Ex(nextCard, compatPaddingSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(nextCard, topLeftRadiusProperty, cornerRadiusValue, numberType);
         runtime.setAndCoerceProperty$Ex(nextCard, topRightRadiusProperty, cornerRadiusValue, numberType);
         runtime.setAndCoerceProperty$Ex(nextCard, bottomLeftRadiusProperty, cornerRadiusValue, numberType);
         runtime.setAndCoerceProperty$Ex(nextCard, bottomRightRadiusProperty, cornerRadiusValue, numberType);
-        runtime.setAndCoerceProperty$Ex(nextCard, backgroundColorProperty, nextCardColor, numberType);
+        runtime.setAndCoerceProperty$Ex(nextCard, elevationSymbol, nextCardColor, numberType);
         runtime.setAndCoerceProperty$Ex(nextCard, marginsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(nextCard, paddingProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(nextCard, elevationProperty, cardElevation, numberType);
-        runtime.setAndCoerceProperty$Ex(nextCard, strokeColorProperty, nextCardStrokeColor, numberType);
-        runtime.setAndCoerceProperty$Ex(nextCard, strokeWidthProperty, nextCardStrokeWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(nextCard, radiusSymbol, cardElevation, numberType);
+        runtime.setAndCoerceProperty$Ex(nextCard, rippleColorSymbol, nextCardStrokeColor, numberType);
+        runtime.setAndCoerceProperty$Ex(nextCard, strokeColorSymbol, nextCardStrokeWidth, numberType);
         return runtime.setAndCoerceProperty$Ex(nextCard, widthProperty, fillParentSize, numberType);
     }
 
@@ -5295,9 +5233,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol CONTENT_PADDING_RIGHT;
     static final SimpleSymbol CONTENT_PADDING_LEFT;
     static final SimpleSymbol CONTENT_PADDING_BOTTOM;
-    static final SimpleSymbol CARD_CLICKABLE;
     static final SimpleSymbol CLICKABLE;
-    static final SimpleSymbol CORNER_RADIUS;
     static final SimpleSymbol BACKGROUND_COLOR;
     static final SimpleSymbol WIDTH;
     static final SimpleSymbol PADDING;
@@ -5351,11 +5287,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SCALE_PICTURE_TO_FIT;
     static final SimpleSymbol PICTURE;
     static final IntNum ICON_SIZE;
-    static final SimpleSymbol ELEVATION;
-    static final SimpleSymbol USE_COMPAT_PADDING;
-    static final SimpleSymbol STROKE_WIDTH;
     static final IntNum STROKE_COLOR_VALUE;
-    static final SimpleSymbol STROKE_COLOR;
     static final SimpleSymbol CLICK_EFFECT;
 
     /**
@@ -5543,19 +5475,19 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object initCropsPanel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CROPS_PANEL, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(CROPS_PANEL, CARD_CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(CROPS_PANEL, compatPaddingSymbol, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(CROPS_PANEL, CONTENT_PADDING_BOTTOM, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CROPS_PANEL, CONTENT_PADDING_LEFT, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CROPS_PANEL, CONTENT_PADDING_RIGHT, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CROPS_PANEL, CONTENT_PADDING_TOP, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CROPS_PANEL, PREVENT_CORNER_OVERLAP, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(CROPS_PANEL, CORNER_RADIUS, CORNER_RADIUS_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CROPS_PANEL, elevationSymbol, CORNER_RADIUS_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CROPS_PANEL, MARGINS, "0,0,0,0", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(CROPS_PANEL, PADDING, "0,0,0,0", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(CROPS_PANEL, STROKE_COLOR, STROKE_COLOR_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(CROPS_PANEL, STROKE_WIDTH, STROKE_WIDTH_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(CROPS_PANEL, USE_COMPAT_PADDING, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(CROPS_PANEL, ELEVATION, ELEVATION_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CROPS_PANEL, radiusSymbol, STROKE_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CROPS_PANEL, rippleColorSymbol, STROKE_WIDTH_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CROPS_PANEL, rippleEnabledSymbol, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(CROPS_PANEL, strokeColorSymbol, ELEVATION_VALUE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(CROPS_PANEL, WIDTH, COMMON_SIZE, NUMBER_TYPE);
     }
 
@@ -5564,19 +5496,19 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object reinitCropsPanel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CROPS_PANEL, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(CROPS_PANEL, CARD_CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(CROPS_PANEL, compatPaddingSymbol, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(CROPS_PANEL, CONTENT_PADDING_BOTTOM, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CROPS_PANEL, CONTENT_PADDING_LEFT, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CROPS_PANEL, CONTENT_PADDING_RIGHT, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CROPS_PANEL, CONTENT_PADDING_TOP, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CROPS_PANEL, PREVENT_CORNER_OVERLAP, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(CROPS_PANEL, CORNER_RADIUS, CORNER_RADIUS_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CROPS_PANEL, elevationSymbol, CORNER_RADIUS_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CROPS_PANEL, MARGINS, "0,0,0,0", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(CROPS_PANEL, PADDING, "0,0,0,0", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(CROPS_PANEL, STROKE_COLOR, STROKE_COLOR_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(CROPS_PANEL, STROKE_WIDTH, STROKE_WIDTH_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(CROPS_PANEL, USE_COMPAT_PADDING, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(CROPS_PANEL, ELEVATION, ELEVATION_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CROPS_PANEL, radiusSymbol, STROKE_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CROPS_PANEL, rippleColorSymbol, STROKE_WIDTH_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CROPS_PANEL, rippleEnabledSymbol, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(CROPS_PANEL, strokeColorSymbol, ELEVATION_VALUE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(CROPS_PANEL, WIDTH, COMMON_SIZE, NUMBER_TYPE);
     }
 
@@ -5687,25 +5619,24 @@ public class Screen1 extends Form implements Runnable {
      * screen.
      */
     static final IntNum backgroundColorValue3;
-    static final SimpleSymbol bagayatiArrangement;
+    static final SimpleSymbol katholArrangement;
     static final IntNum bagayatiHeightValue;
     static final SimpleSymbol bagayatiLabel;
     static final SimpleSymbol bagayatiImage;
     static final PairWithPosition bagayatiOpenScreenPosition;
     static final PairWithPosition bagayatiMakeListPosition;
     static final IntNum backgroundColorValue2;
-    static final SimpleSymbol sakbhajiArrangement;
+    static final SimpleSymbol bagayatiArrangement;
     static final IntNum sakbhajiHeightValue;
     static final SimpleSymbol sakbhajiLabel;
     static final SimpleSymbol sakbhajiImage;
     static final PairWithPosition shakOpenScreenPosition;
     static final PairWithPosition shakMakeListPosition;
     static final IntNum backgroundColorValue1;
-    static final SimpleSymbol pashupalanArrangement;
+    static final SimpleSymbol sakbhajiArrangement;
     static final IntNum pashupalanHeightValue;
     static final SimpleSymbol pashupalanLabel;
     static final SimpleSymbol pashupalanImage;
-    static final SimpleSymbol labelSizeProp;
 
     /**
      * Sets the pashupalan image's properties one at a time. Each value is coerced to the type
@@ -5713,7 +5644,7 @@ public class Screen1 extends Form implements Runnable {
      * earlier ones stay applied. The value of the last call is returned.
      */
     static Object initPashupalanImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(pashupalanImage, alignProperty, fixedHeightValue, intType);
+        runtime.setAndCoerceProperty$Ex(pashupalanImage, heightProperty, fixedHeightValue, intType);
         // Both margin symbols get "0,0,0,0", one value per side. This matches every label, image
         // and arrangement here, so change all of them together to keep the tiles aligned.
         runtime.setAndCoerceProperty$Ex(pashupalanImage, marginProperty, "0,0,0,0", stringType);
@@ -5729,7 +5660,7 @@ public class Screen1 extends Form implements Runnable {
      * runs. Keep both in step when editing either one.
      */
     static Object initPashupalanImageAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(pashupalanImage, alignProperty, fixedHeightValue, intType);
+        runtime.setAndCoerceProperty$Ex(pashupalanImage, heightProperty, fixedHeightValue, intType);
         runtime.setAndCoerceProperty$Ex(pashupalanImage, marginProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(pashupalanImage, marginProp, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(pashupalanImage, pictureProp, "pashupalan.png", stringType);
@@ -5743,23 +5674,23 @@ public class Screen1 extends Form implements Runnable {
      * labels.
      */
     static Object initPashupalanLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(pashupalanLabel, showBorderProp, false, booleanType);
+        runtime.setAndCoerceProperty$Ex(pashupalanLabel, clickableProperty, false, booleanType);
         // The font is loaded from this asset name. The asset must exist for the Gujarati text to
         // render with this typeface.
         runtime.setAndCoerceProperty$Ex(pashupalanLabel, fontTypefaceProp, "AkhandGujarati-Black.otf", stringType);
-        runtime.setAndCoerceProperty$Ex(pashupalanLabel, textAlignmentProp, "Center", stringType);
+        runtime.setAndCoerceProperty$Ex(pashupalanLabel, ellipsizeProperty, "Center", stringType);
         runtime.setAndCoerceProperty$Ex(pashupalanLabel, fontBoldProp, true, booleanType);
         // Two different size values are used: fontSizeValueLarge for the font and fontSizeValue
-        // for labelSizeProp. Keep them separate rather than merging them.
+        // for textAlignmentProperty. Keep them separate rather than merging them.
         runtime.setAndCoerceProperty$Ex(pashupalanLabel, fontSizeProp, fontSizeValueLarge, intType);
-        runtime.setAndCoerceProperty$Ex(pashupalanLabel, italicProp, false, booleanType);
+        runtime.setAndCoerceProperty$Ex(pashupalanLabel, hasMarginsProperty, false, booleanType);
         runtime.setAndCoerceProperty$Ex(pashupalanLabel, marginProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(pashupalanLabel, marginProp, "0,0,0,0", stringType);
         // The trailing space is part of the displayed text, and the label is centred with it
         // included.
         runtime.setAndCoerceProperty$Ex(pashupalanLabel, textProp, "પશુ પાલન ", stringType);
-        runtime.setAndCoerceProperty$Ex(pashupalanLabel, labelSizeProp, fontSizeValue, intType);
-        runtime.setAndCoerceProperty$Ex(pashupalanLabel, heightValueProperty, pashupalanHeightValue, intType);
+        runtime.setAndCoerceProperty$Ex(pashupalanLabel, textAlignmentProperty, fontSizeValue, intType);
+        runtime.setAndCoerceProperty$Ex(pashupalanLabel, textColorProperty, pashupalanHeightValue, intType);
         return runtime.setAndCoerceProperty$Ex(pashupalanLabel, textWidthProp, widthAutomaticValue, intType);
     }
 
@@ -5767,17 +5698,17 @@ public class Screen1 extends Form implements Runnable {
      * Repeats initPashupalanLabel call for call. Both must set the same values in the same order.
      */
     static Object initPashupalanLabelAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(pashupalanLabel, showBorderProp, false, booleanType);
+        runtime.setAndCoerceProperty$Ex(pashupalanLabel, clickableProperty, false, booleanType);
         runtime.setAndCoerceProperty$Ex(pashupalanLabel, fontTypefaceProp, "AkhandGujarati-Black.otf", stringType);
-        runtime.setAndCoerceProperty$Ex(pashupalanLabel, textAlignmentProp, "Center", stringType);
+        runtime.setAndCoerceProperty$Ex(pashupalanLabel, ellipsizeProperty, "Center", stringType);
         runtime.setAndCoerceProperty$Ex(pashupalanLabel, fontBoldProp, true, booleanType);
         runtime.setAndCoerceProperty$Ex(pashupalanLabel, fontSizeProp, fontSizeValueLarge, intType);
-        runtime.setAndCoerceProperty$Ex(pashupalanLabel, italicProp, false, booleanType);
+        runtime.setAndCoerceProperty$Ex(pashupalanLabel, hasMarginsProperty, false, booleanType);
         runtime.setAndCoerceProperty$Ex(pashupalanLabel, marginProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(pashupalanLabel, marginProp, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(pashupalanLabel, textProp, "પશુ પાલન ", stringType);
-        runtime.setAndCoerceProperty$Ex(pashupalanLabel, labelSizeProp, fontSizeValue, intType);
-        runtime.setAndCoerceProperty$Ex(pashupalanLabel, heightValueProperty, pashupalanHeightValue, intType);
+        runtime.setAndCoerceProperty$Ex(pashupalanLabel, textAlignmentProperty, fontSizeValue, intType);
+        runtime.setAndCoerceProperty$Ex(pashupalanLabel, textColorProperty, pashupalanHeightValue, intType);
         return runtime.setAndCoerceProperty$Ex(pashupalanLabel, textWidthProp, widthAutomaticValue, intType);
     }
 
@@ -5785,42 +5716,42 @@ public class Screen1 extends Form implements Runnable {
      * Lays out the pashupalan tile. The three arrangement init methods differ only in background
      * colour (backgroundColorValue1, 2 and 3), which is what tells the tiles apart visually.
      */
-    static Object initPashupalanArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(pashupalanArrangement, columnWidthProp, fillParentWidthValue, intType);
-        runtime.setAndCoerceProperty$Ex(pashupalanArrangement, rowHeightProp, heightAutomaticValue, intType);
+    static Object initSakbhajiArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(sakbhajiArrangement, alignHorizontalProperty, fillParentWidthValue, intType);
+        runtime.setAndCoerceProperty$Ex(sakbhajiArrangement, alignVerticalProperty, heightAutomaticValue, intType);
         // The colour is passed as an IntNum and coerced with intType, so it must stay an integer
         // value.
-        runtime.setAndCoerceProperty$Ex(pashupalanArrangement, backgroundColorProp, backgroundColorValue1, intType);
+        runtime.setAndCoerceProperty$Ex(sakbhajiArrangement, backgroundColorProp, backgroundColorValue1, intType);
         // Properties coerced to booleanType get Boolean.TRUE here, while the label and image
         // methods pass bare true and false. Both forms pass the same coercion.
-        runtime.setAndCoerceProperty$Ex(pashupalanArrangement, showBorderProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(pashupalanArrangement, fillParentFlag, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(pashupalanArrangement, alignProperty, fillParentValue, intType);
-        runtime.setAndCoerceProperty$Ex(pashupalanArrangement, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(pashupalanArrangement, marginProp, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(pashupalanArrangement, widthProp, fillParentValue, intType);
+        runtime.setAndCoerceProperty$Ex(sakbhajiArrangement, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(sakbhajiArrangement, fullClickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(sakbhajiArrangement, heightProperty, fillParentValue, intType);
+        runtime.setAndCoerceProperty$Ex(sakbhajiArrangement, marginProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(sakbhajiArrangement, marginProp, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(sakbhajiArrangement, widthProp, fillParentValue, intType);
     }
 
     /**
-     * Repeats initPashupalanArrangement call for call. Keep both in step.
+     * Repeats initSakbhajiArrangement call for call. Keep both in step.
      */
-    static Object initPashupalanArrangementAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(pashupalanArrangement, columnWidthProp, fillParentWidthValue, intType);
-        runtime.setAndCoerceProperty$Ex(pashupalanArrangement, rowHeightProp, heightAutomaticValue, intType);
-        runtime.setAndCoerceProperty$Ex(pashupalanArrangement, backgroundColorProp, backgroundColorValue1, intType);
-        runtime.setAndCoerceProperty$Ex(pashupalanArrangement, showBorderProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(pashupalanArrangement, fillParentFlag, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(pashupalanArrangement, alignProperty, fillParentValue, intType);
-        runtime.setAndCoerceProperty$Ex(pashupalanArrangement, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(pashupalanArrangement, marginProp, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(pashupalanArrangement, widthProp, fillParentValue, intType);
+    static Object initSakbhajiArrangementAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(sakbhajiArrangement, alignHorizontalProperty, fillParentWidthValue, intType);
+        runtime.setAndCoerceProperty$Ex(sakbhajiArrangement, alignVerticalProperty, heightAutomaticValue, intType);
+        runtime.setAndCoerceProperty$Ex(sakbhajiArrangement, backgroundColorProp, backgroundColorValue1, intType);
+        runtime.setAndCoerceProperty$Ex(sakbhajiArrangement, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(sakbhajiArrangement, fullClickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(sakbhajiArrangement, heightProperty, fillParentValue, intType);
+        runtime.setAndCoerceProperty$Ex(sakbhajiArrangement, marginProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(sakbhajiArrangement, marginProp, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(sakbhajiArrangement, widthProp, fillParentValue, intType);
     }
 
     /**
      * Same settings as the pashupalan image, except for the picture file.
      */
     static Object initSakbhajiImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sakbhajiImage, alignProperty, fixedHeightValue, intType);
+        runtime.setAndCoerceProperty$Ex(sakbhajiImage, heightProperty, fixedHeightValue, intType);
         runtime.setAndCoerceProperty$Ex(sakbhajiImage, marginProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(sakbhajiImage, marginProp, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(sakbhajiImage, pictureProp, "sakbhaji.png", stringType);
@@ -5832,7 +5763,7 @@ public class Screen1 extends Form implements Runnable {
      * Repeats initSakbhajiImage call for call.
      */
     static Object initSakbhajiImageAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sakbhajiImage, alignProperty, fixedHeightValue, intType);
+        runtime.setAndCoerceProperty$Ex(sakbhajiImage, heightProperty, fixedHeightValue, intType);
         runtime.setAndCoerceProperty$Ex(sakbhajiImage, marginProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(sakbhajiImage, marginProp, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(sakbhajiImage, pictureProp, "sakbhaji.png", stringType);
@@ -5844,17 +5775,17 @@ public class Screen1 extends Form implements Runnable {
      * Same settings as the pashupalan label, except for the text and sakbhajiHeightValue.
      */
     static Object initSakbhajiLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sakbhajiLabel, showBorderProp, false, booleanType);
+        runtime.setAndCoerceProperty$Ex(sakbhajiLabel, clickableProperty, false, booleanType);
         runtime.setAndCoerceProperty$Ex(sakbhajiLabel, fontTypefaceProp, "AkhandGujarati-Black.otf", stringType);
-        runtime.setAndCoerceProperty$Ex(sakbhajiLabel, textAlignmentProp, "Center", stringType);
+        runtime.setAndCoerceProperty$Ex(sakbhajiLabel, ellipsizeProperty, "Center", stringType);
         runtime.setAndCoerceProperty$Ex(sakbhajiLabel, fontBoldProp, true, booleanType);
         runtime.setAndCoerceProperty$Ex(sakbhajiLabel, fontSizeProp, fontSizeValueLarge, intType);
-        runtime.setAndCoerceProperty$Ex(sakbhajiLabel, italicProp, false, booleanType);
+        runtime.setAndCoerceProperty$Ex(sakbhajiLabel, hasMarginsProperty, false, booleanType);
         runtime.setAndCoerceProperty$Ex(sakbhajiLabel, marginProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(sakbhajiLabel, marginProp, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(sakbhajiLabel, textProp, "શાકભાજી પાકો", stringType);
-        runtime.setAndCoerceProperty$Ex(sakbhajiLabel, labelSizeProp, fontSizeValue, intType);
-        runtime.setAndCoerceProperty$Ex(sakbhajiLabel, heightValueProperty, sakbhajiHeightValue, intType);
+        runtime.setAndCoerceProperty$Ex(sakbhajiLabel, textAlignmentProperty, fontSizeValue, intType);
+        runtime.setAndCoerceProperty$Ex(sakbhajiLabel, textColorProperty, sakbhajiHeightValue, intType);
         return runtime.setAndCoerceProperty$Ex(sakbhajiLabel, textWidthProp, widthAutomaticValue, intType);
     }
 
@@ -5862,48 +5793,48 @@ public class Screen1 extends Form implements Runnable {
      * Repeats initSakbhajiLabel call for call.
      */
     static Object initSakbhajiLabelAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sakbhajiLabel, showBorderProp, false, booleanType);
+        runtime.setAndCoerceProperty$Ex(sakbhajiLabel, clickableProperty, false, booleanType);
         runtime.setAndCoerceProperty$Ex(sakbhajiLabel, fontTypefaceProp, "AkhandGujarati-Black.otf", stringType);
-        runtime.setAndCoerceProperty$Ex(sakbhajiLabel, textAlignmentProp, "Center", stringType);
+        runtime.setAndCoerceProperty$Ex(sakbhajiLabel, ellipsizeProperty, "Center", stringType);
         runtime.setAndCoerceProperty$Ex(sakbhajiLabel, fontBoldProp, true, booleanType);
         runtime.setAndCoerceProperty$Ex(sakbhajiLabel, fontSizeProp, fontSizeValueLarge, intType);
-        runtime.setAndCoerceProperty$Ex(sakbhajiLabel, italicProp, false, booleanType);
+        runtime.setAndCoerceProperty$Ex(sakbhajiLabel, hasMarginsProperty, false, booleanType);
         runtime.setAndCoerceProperty$Ex(sakbhajiLabel, marginProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(sakbhajiLabel, marginProp, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(sakbhajiLabel, textProp, "શાકભાજી પાકો", stringType);
-        runtime.setAndCoerceProperty$Ex(sakbhajiLabel, labelSizeProp, fontSizeValue, intType);
-        runtime.setAndCoerceProperty$Ex(sakbhajiLabel, heightValueProperty, sakbhajiHeightValue, intType);
+        runtime.setAndCoerceProperty$Ex(sakbhajiLabel, textAlignmentProperty, fontSizeValue, intType);
+        runtime.setAndCoerceProperty$Ex(sakbhajiLabel, textColorProperty, sakbhajiHeightValue, intType);
         return runtime.setAndCoerceProperty$Ex(sakbhajiLabel, textWidthProp, widthAutomaticValue, intType);
     }
 
     /**
      * Same settings as the pashupalan arrangement, except for backgroundColorValue2.
      */
-    static Object initSakbhajiArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sakbhajiArrangement, columnWidthProp, fillParentWidthValue, intType);
-        runtime.setAndCoerceProperty$Ex(sakbhajiArrangement, rowHeightProp, heightAutomaticValue, intType);
-        runtime.setAndCoerceProperty$Ex(sakbhajiArrangement, backgroundColorProp, backgroundColorValue2, intType);
-        runtime.setAndCoerceProperty$Ex(sakbhajiArrangement, showBorderProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(sakbhajiArrangement, fillParentFlag, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(sakbhajiArrangement, alignProperty, fillParentValue, intType);
-        runtime.setAndCoerceProperty$Ex(sakbhajiArrangement, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(sakbhajiArrangement, marginProp, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(sakbhajiArrangement, widthProp, fillParentValue, intType);
+    static Object initBagayatiArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(bagayatiArrangement, alignHorizontalProperty, fillParentWidthValue, intType);
+        runtime.setAndCoerceProperty$Ex(bagayatiArrangement, alignVerticalProperty, heightAutomaticValue, intType);
+        runtime.setAndCoerceProperty$Ex(bagayatiArrangement, backgroundColorProp, backgroundColorValue2, intType);
+        runtime.setAndCoerceProperty$Ex(bagayatiArrangement, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(bagayatiArrangement, fullClickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(bagayatiArrangement, heightProperty, fillParentValue, intType);
+        runtime.setAndCoerceProperty$Ex(bagayatiArrangement, marginProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(bagayatiArrangement, marginProp, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(bagayatiArrangement, widthProp, fillParentValue, intType);
     }
 
     /**
-     * Repeats initSakbhajiArrangement call for call.
+     * Repeats initBagayatiArrangement call for call.
      */
-    static Object initSakbhajiArrangementAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sakbhajiArrangement, columnWidthProp, fillParentWidthValue, intType);
-        runtime.setAndCoerceProperty$Ex(sakbhajiArrangement, rowHeightProp, heightAutomaticValue, intType);
-        runtime.setAndCoerceProperty$Ex(sakbhajiArrangement, backgroundColorProp, backgroundColorValue2, intType);
-        runtime.setAndCoerceProperty$Ex(sakbhajiArrangement, showBorderProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(sakbhajiArrangement, fillParentFlag, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(sakbhajiArrangement, alignProperty, fillParentValue, intType);
-        runtime.setAndCoerceProperty$Ex(sakbhajiArrangement, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(sakbhajiArrangement, marginProp, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(sakbhajiArrangement, widthProp, fillParentValue, intType);
+    static Object initBagayatiArrangementAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(bagayatiArrangement, alignHorizontalProperty, fillParentWidthValue, intType);
+        runtime.setAndCoerceProperty$Ex(bagayatiArrangement, alignVerticalProperty, heightAutomaticValue, intType);
+        runtime.setAndCoerceProperty$Ex(bagayatiArrangement, backgroundColorProp, backgroundColorValue2, intType);
+        runtime.setAndCoerceProperty$Ex(bagayatiArrangement, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(bagayatiArrangement, fullClickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(bagayatiArrangement, heightProperty, fillParentValue, intType);
+        runtime.setAndCoerceProperty$Ex(bagayatiArrangement, marginProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(bagayatiArrangement, marginProp, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(bagayatiArrangement, widthProp, fillParentValue, intType);
     }
 
     // Opens the ALL_PAk screen with the vegetable-crop section list as start value.
@@ -5933,7 +5864,7 @@ public class Screen1 extends Form implements Runnable {
      * Same settings as the pashupalan image, except for the picture file.
      */
     static Object initBagayatiImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bagayatiImage, alignProperty, fixedHeightValue, intType);
+        runtime.setAndCoerceProperty$Ex(bagayatiImage, heightProperty, fixedHeightValue, intType);
         runtime.setAndCoerceProperty$Ex(bagayatiImage, marginProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(bagayatiImage, marginProp, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(bagayatiImage, pictureProp, "bagayati.png", stringType);
@@ -5945,7 +5876,7 @@ public class Screen1 extends Form implements Runnable {
      * Repeats initBagayatiImage call for call.
      */
     static Object initBagayatiImageAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bagayatiImage, alignProperty, fixedHeightValue, intType);
+        runtime.setAndCoerceProperty$Ex(bagayatiImage, heightProperty, fixedHeightValue, intType);
         runtime.setAndCoerceProperty$Ex(bagayatiImage, marginProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(bagayatiImage, marginProp, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(bagayatiImage, pictureProp, "bagayati.png", stringType);
@@ -5957,17 +5888,17 @@ public class Screen1 extends Form implements Runnable {
      * Same settings as the pashupalan label, except for the text and bagayatiHeightValue.
      */
     static Object initBagayatiLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bagayatiLabel, showBorderProp, false, booleanType);
+        runtime.setAndCoerceProperty$Ex(bagayatiLabel, clickableProperty, false, booleanType);
         runtime.setAndCoerceProperty$Ex(bagayatiLabel, fontTypefaceProp, "AkhandGujarati-Black.otf", stringType);
-        runtime.setAndCoerceProperty$Ex(bagayatiLabel, textAlignmentProp, "Center", stringType);
+        runtime.setAndCoerceProperty$Ex(bagayatiLabel, ellipsizeProperty, "Center", stringType);
         runtime.setAndCoerceProperty$Ex(bagayatiLabel, fontBoldProp, true, booleanType);
         runtime.setAndCoerceProperty$Ex(bagayatiLabel, fontSizeProp, fontSizeValueLarge, intType);
-        runtime.setAndCoerceProperty$Ex(bagayatiLabel, italicProp, false, booleanType);
+        runtime.setAndCoerceProperty$Ex(bagayatiLabel, hasMarginsProperty, false, booleanType);
         runtime.setAndCoerceProperty$Ex(bagayatiLabel, marginProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(bagayatiLabel, marginProp, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(bagayatiLabel, textProp, "બાગાયતી પાકો", stringType);
-        runtime.setAndCoerceProperty$Ex(bagayatiLabel, labelSizeProp, fontSizeValue, intType);
-        runtime.setAndCoerceProperty$Ex(bagayatiLabel, heightValueProperty, bagayatiHeightValue, intType);
+        runtime.setAndCoerceProperty$Ex(bagayatiLabel, textAlignmentProperty, fontSizeValue, intType);
+        runtime.setAndCoerceProperty$Ex(bagayatiLabel, textColorProperty, bagayatiHeightValue, intType);
         return runtime.setAndCoerceProperty$Ex(bagayatiLabel, textWidthProp, widthAutomaticValue, intType);
     }
 
@@ -5975,33 +5906,33 @@ public class Screen1 extends Form implements Runnable {
      * Repeats initBagayatiLabel call for call.
      */
     static Object initBagayatiLabelAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bagayatiLabel, showBorderProp, false, booleanType);
+        runtime.setAndCoerceProperty$Ex(bagayatiLabel, clickableProperty, false, booleanType);
         runtime.setAndCoerceProperty$Ex(bagayatiLabel, fontTypefaceProp, "AkhandGujarati-Black.otf", stringType);
-        runtime.setAndCoerceProperty$Ex(bagayatiLabel, textAlignmentProp, "Center", stringType);
+        runtime.setAndCoerceProperty$Ex(bagayatiLabel, ellipsizeProperty, "Center", stringType);
         runtime.setAndCoerceProperty$Ex(bagayatiLabel, fontBoldProp, true, booleanType);
         runtime.setAndCoerceProperty$Ex(bagayatiLabel, fontSizeProp, fontSizeValueLarge, intType);
-        runtime.setAndCoerceProperty$Ex(bagayatiLabel, italicProp, false, booleanType);
+        runtime.setAndCoerceProperty$Ex(bagayatiLabel, hasMarginsProperty, false, booleanType);
         runtime.setAndCoerceProperty$Ex(bagayatiLabel, marginProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(bagayatiLabel, marginProp, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(bagayatiLabel, textProp, "બાગાયતી પાકો", stringType);
-        runtime.setAndCoerceProperty$Ex(bagayatiLabel, labelSizeProp, fontSizeValue, intType);
-        runtime.setAndCoerceProperty$Ex(bagayatiLabel, heightValueProperty, bagayatiHeightValue, intType);
+        runtime.setAndCoerceProperty$Ex(bagayatiLabel, textAlignmentProperty, fontSizeValue, intType);
+        runtime.setAndCoerceProperty$Ex(bagayatiLabel, textColorProperty, bagayatiHeightValue, intType);
         return runtime.setAndCoerceProperty$Ex(bagayatiLabel, textWidthProp, widthAutomaticValue, intType);
     }
 
     /**
      * Same settings as the pashupalan arrangement, except for backgroundColorValue3.
      */
-    static Object initBagayatiArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bagayatiArrangement, columnWidthProp, fillParentWidthValue, intType);
-        runtime.setAndCoerceProperty$Ex(bagayatiArrangement, rowHeightProp, heightAutomaticValue, intType);
-        runtime.setAndCoerceProperty$Ex(bagayatiArrangement, backgroundColorProp, backgroundColorValue3, intType);
-        runtime.setAndCoerceProperty$Ex(bagayatiArrangement, showBorderProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(bagayatiArrangement, fillParentFlag, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(bagayatiArrangement, alignProperty, fillParentValue, intType);
-        runtime.setAndCoerceProperty$Ex(bagayatiArrangement, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(bagayatiArrangement, marginProp, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(bagayatiArrangement, widthProp, fillParentValue, intType);
+    static Object initKatholArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(katholArrangement, alignHorizontalProperty, fillParentWidthValue, intType);
+        runtime.setAndCoerceProperty$Ex(katholArrangement, alignVerticalProperty, heightAutomaticValue, intType);
+        runtime.setAndCoerceProperty$Ex(katholArrangement, backgroundColorProp, backgroundColorValue3, intType);
+        runtime.setAndCoerceProperty$Ex(katholArrangement, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(katholArrangement, fullClickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(katholArrangement, heightProperty, fillParentValue, intType);
+        runtime.setAndCoerceProperty$Ex(katholArrangement, marginProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(katholArrangement, marginProp, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(katholArrangement, widthProp, fillParentValue, intType);
     }
 
     // Opens the ALL_PAk screen with the horticulture-crop section list as start value.
@@ -6023,12 +5954,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Screen whose three Click handlers each point a web component at a page and swap the visibility
-     * of two button components. The static configure methods set layout and appearance for the
+     * Screen whose three Click handlers each point a web component at a page and show the web panel
+     * in place of the home panel. The static configure methods set layout and appearance for the
      * arrangements, images and labels.
      */
 
-    static final SimpleSymbol enabledProp;
     static final SimpleSymbol bazarImageSymbol;
     static final PairWithPosition bazarGetUrlPos;
     static final PairWithPosition bazarEnabledPos;
@@ -6062,31 +5992,31 @@ public class Screen1 extends Form implements Runnable {
     static Object configureSabsidyArrangement() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
                 sabsidyArrangement,
-                columnWidthProp,
+                alignHorizontalProperty,
                 fillParentWidthValue,
                 numberType
         );
         runtime.setAndCoerceProperty$Ex(
                 sabsidyArrangement,
-                rowHeightProp,
+                alignVerticalProperty,
                 heightAutomaticValue,
                 numberType
         );
         runtime.setAndCoerceProperty$Ex(
                 sabsidyArrangement,
-                showBorderProp,
+                clickableProperty,
                 Boolean.TRUE,
                 booleanType
         );
         runtime.setAndCoerceProperty$Ex(
                 sabsidyArrangement,
-                fillParentFlag,
+                fullClickableProperty,
                 Boolean.TRUE,
                 booleanType
         );
         runtime.setAndCoerceProperty$Ex(
                 sabsidyArrangement,
-                alignProperty,
+                heightProperty,
                 fillParentValue,
                 numberType
         );
@@ -6120,31 +6050,31 @@ public class Screen1 extends Form implements Runnable {
     static Object configureSabsidyArrangementCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
                 sabsidyArrangement,
-                columnWidthProp,
+                alignHorizontalProperty,
                 fillParentWidthValue,
                 numberType
         );
         runtime.setAndCoerceProperty$Ex(
                 sabsidyArrangement,
-                rowHeightProp,
+                alignVerticalProperty,
                 heightAutomaticValue,
                 numberType
         );
         runtime.setAndCoerceProperty$Ex(
                 sabsidyArrangement,
-                showBorderProp,
+                clickableProperty,
                 Boolean.TRUE,
                 booleanType
         );
         runtime.setAndCoerceProperty$Ex(
                 sabsidyArrangement,
-                fillParentFlag,
+                fullClickableProperty,
                 Boolean.TRUE,
                 booleanType
         );
         runtime.setAndCoerceProperty$Ex(
                 sabsidyArrangement,
-                alignProperty,
+                heightProperty,
                 fillParentValue,
                 numberType
         );
@@ -6178,21 +6108,20 @@ public class Screen1 extends Form implements Runnable {
         // arguments. LList.Empty further down pairs with an empty argument list.
         runtime.callComponentMethod(
                 webComponentSymbol,
-                setVisibleMethod,
+                setDesktopModeMethod,
                 LList.list1(Boolean.TRUE),
                 sabsidyVisiblePos
         );
-        // Repeats the visibility call above with a different type list. Both pass TRUE, so the
-        // component ends up visible either way.
+        // Repeats the desktop-mode call above with a different type list.
         runtime.callComponentMethod(
                 webComponentSymbol,
-                setVisibleMethod,
+                setDesktopModeMethod,
                 LList.list1(Boolean.TRUE),
                 sabsidyVisiblePos2
         );
         runtime.callComponentMethod(
                 webComponentSymbol,
-                setEnabledMethod,
+                enableFeatureMethod,
                 LList.list1(Boolean.TRUE),
                 sabsidyEnabledPos
         );
@@ -6200,37 +6129,36 @@ public class Screen1 extends Form implements Runnable {
         // when the click happens, not a value captured earlier.
         runtime.callComponentMethod(
                 webComponentSymbol,
-                urlProp,
+                attachWebViewerMethod,
                 LList.list1(runtime.lookupInCurrentFormEnvironment(webComponentName)),
                 sabsidyUrlPropPos
         );
-        // Cookies are cleared before the page request further down, so that request does not carry
-        // cookies stored by an earlier load.
-        runtime.callComponentMethod(webClearCookiesComponent, clearCookiesMethod, LList.Empty, LList.Empty);
-        // Disables the component named by formComponent before the new page is requested.
+        // The interstitial ad is shown before the page request further down.
+        runtime.callComponentMethod(admobInterstitialType, showAdMethod, LList.Empty, LList.Empty);
+        // Hides the screen's title before the new page is requested.
         runtime.setAndCoerceProperty$Ex(formComponent, titleVisibleSymbol, Boolean.FALSE, booleanType);
-        // The page request is the last call on the web components, after visibility, enabling and
-        // cookie clearing.
+        // The page request is the last call on the web components, after desktop mode, window
+        // opening and the ad.
         runtime.callComponentMethod(
                 webComponentName,
-                getUrlMethod,
+                goToUrlMethod,
                 LList.list1("https://ikhedut.gujarat.gov.in/Scheme/frm_SchemeApplicationStatus.aspx"),
                 sabsidyGetUrlPos
         );
-        // Leaves the two button components in opposite states: primary shown, secondary hidden. The
-        // handler returns the result of the final setter.
-        runtime.setAndCoerceProperty$Ex(primaryButtonComponent, visibleProp, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(secondaryButtonComponent, visibleProp, Boolean.FALSE, booleanType);
+        // Shows the web panel and hides the home panel. The handler returns the result of the
+        // final setter.
+        runtime.setAndCoerceProperty$Ex(webArrangement, visibleProp, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(homeArrangement, visibleProp, Boolean.FALSE, booleanType);
     }
 
     /**
-     * This image takes both alignProperty and widthProp from automaticSizeValue. The help and bazar
+     * This image takes both heightProperty and widthProp from automaticSizeValue. The help and bazar
      * images use fixedHeightValue for both instead.
      */
     static Object configureSabsidyImage() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
                 sabsidyImage,
-                alignProperty,
+                heightProperty,
                 automaticSizeValue,
                 numberType
         );
@@ -6263,7 +6191,7 @@ public class Screen1 extends Form implements Runnable {
     static Object configureSabsidyImageCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
                 sabsidyImage,
-                alignProperty,
+                heightProperty,
                 automaticSizeValue,
                 numberType
         );
@@ -6291,10 +6219,10 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Sets up sabsidyLabel with no border and bold, non-italic, centred text in a named typeface
-     * file. Unlike configureHelpLabel, it also sets heightValueProperty from textHeightValue.
+     * file. Unlike configureHelpLabel, it also sets textColorProperty from textHeightValue.
      */
     static Object configureSabsidyLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sabsidyLabel, showBorderProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(sabsidyLabel, clickableProperty, Boolean.FALSE, booleanType);
         // The typeface is given as a font file name, in the same way the images name their pictures.
         runtime.setAndCoerceProperty$Ex(
                 sabsidyLabel,
@@ -6302,9 +6230,9 @@ public class Screen1 extends Form implements Runnable {
                                 "AkhandGujarati-Black.otf",
                 textType
         );
-        runtime.setAndCoerceProperty$Ex(sabsidyLabel, textAlignmentProp, "Center", textType);
+        runtime.setAndCoerceProperty$Ex(sabsidyLabel, ellipsizeProperty, "Center", textType);
         runtime.setAndCoerceProperty$Ex(sabsidyLabel, fontBoldProp, Boolean.TRUE, booleanType);
-        // fontSizeProp takes fontSizeValueLarge here, and fontSizeValueSmall takes fontSizeValue
+        // fontSizeProp takes fontSizeValueLarge here, and textAlignmentProperty takes fontSizeValue
         // further down. They are separate properties, so each keeps its own value.
         runtime.setAndCoerceProperty$Ex(
                 sabsidyLabel,
@@ -6312,7 +6240,7 @@ public class Screen1 extends Form implements Runnable {
                 fontSizeValueLarge,
                 numberType
         );
-        runtime.setAndCoerceProperty$Ex(sabsidyLabel, italicProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(sabsidyLabel, hasMarginsProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(
                 sabsidyLabel,
                 marginProperty,
@@ -6331,17 +6259,17 @@ public class Screen1 extends Form implements Runnable {
                 "સબસીડી સ્થિતી",
                 textType
         );
-        // The property symbol here is fontSizeValueSmall, and the value it receives is the IntNum
+        // The property symbol here is textAlignmentProperty, and the value it receives is the IntNum
         // fontSizeValue.
         runtime.setAndCoerceProperty$Ex(
                 sabsidyLabel,
-                fontSizeValueSmall,
+                textAlignmentProperty,
                 fontSizeValue,
                 numberType
         );
         runtime.setAndCoerceProperty$Ex(
                 sabsidyLabel,
-                heightValueProperty,
+                textColorProperty,
                 textHeightValue,
                 numberType
         );
@@ -6357,14 +6285,14 @@ public class Screen1 extends Form implements Runnable {
      * Same twelve settings, values and order as configureSabsidyLabel.
      */
     static Object configureSabsidyLabelCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sabsidyLabel, showBorderProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(sabsidyLabel, clickableProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(
                 sabsidyLabel,
                 fontTypefaceProp,
                                 "AkhandGujarati-Black.otf",
                 textType
         );
-        runtime.setAndCoerceProperty$Ex(sabsidyLabel, textAlignmentProp, "Center", textType);
+        runtime.setAndCoerceProperty$Ex(sabsidyLabel, ellipsizeProperty, "Center", textType);
         runtime.setAndCoerceProperty$Ex(sabsidyLabel, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(
                 sabsidyLabel,
@@ -6372,7 +6300,7 @@ public class Screen1 extends Form implements Runnable {
                 fontSizeValueLarge,
                 numberType
         );
-        runtime.setAndCoerceProperty$Ex(sabsidyLabel, italicProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(sabsidyLabel, hasMarginsProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(
                 sabsidyLabel,
                 marginProperty,
@@ -6393,13 +6321,13 @@ public class Screen1 extends Form implements Runnable {
         );
         runtime.setAndCoerceProperty$Ex(
                 sabsidyLabel,
-                fontSizeValueSmall,
+                textAlignmentProperty,
                 fontSizeValue,
                         numberType
         );
         runtime.setAndCoerceProperty$Ex(
                 sabsidyLabel,
-                heightValueProperty,
+                textColorProperty,
                 textHeightValue,
                         numberType
         );
@@ -6417,31 +6345,31 @@ public class Screen1 extends Form implements Runnable {
     static Object configureHelpArrangement() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
                 helpArrangement,
-                columnWidthProp,
+                alignHorizontalProperty,
                 fillParentWidthValue,
                         numberType
         );
         runtime.setAndCoerceProperty$Ex(
                 helpArrangement,
-                rowHeightProp,
+                alignVerticalProperty,
                 heightAutomaticValue,
                         numberType
         );
         runtime.setAndCoerceProperty$Ex(
                 helpArrangement,
-                showBorderProp,
+                clickableProperty,
                 Boolean.TRUE,
                         booleanType
         );
         runtime.setAndCoerceProperty$Ex(
                 helpArrangement,
-                fillParentFlag,
+                fullClickableProperty,
                 Boolean.TRUE,
                         booleanType
         );
         runtime.setAndCoerceProperty$Ex(
                 helpArrangement,
-                alignProperty,
+                heightProperty,
                 fillParentValue,
                         numberType
         );
@@ -6471,31 +6399,31 @@ public class Screen1 extends Form implements Runnable {
     static Object configureHelpArrangementCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
                 helpArrangement,
-                columnWidthProp,
+                alignHorizontalProperty,
                 fillParentWidthValue,
                 numberType
         );
         runtime.setAndCoerceProperty$Ex(
                 helpArrangement,
-                rowHeightProp,
+                alignVerticalProperty,
                 heightAutomaticValue,
                 numberType
         );
         runtime.setAndCoerceProperty$Ex(
                 helpArrangement,
-                showBorderProp,
+                clickableProperty,
                 Boolean.TRUE,
                 booleanType
         );
         runtime.setAndCoerceProperty$Ex(
                 helpArrangement,
-                fillParentFlag,
+                fullClickableProperty,
                 Boolean.TRUE,
                 booleanType
         );
         runtime.setAndCoerceProperty$Ex(
                 helpArrangement,
-                alignProperty,
+                heightProperty,
                 fillParentValue,
                 numberType
         );
@@ -6521,55 +6449,55 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Click handler following the same sequence as the subsidy handler, with two differences: the
-     * page it requests, and the enabling call sitting between the two visibility calls. setThisForm
+     * page it requests, and the window-opening call between the two desktop-mode calls. setThisForm
      * must still come first.
      */
     public Object HELP_Vertical_Arrangement15$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(
                 webComponentSymbol,
-                setVisibleMethod,
+                setDesktopModeMethod,
                 LList.list1(Boolean.TRUE),
                 helpVisiblePos
         );
         runtime.callComponentMethod(
                 webComponentSymbol,
-                setEnabledMethod,
+                enableFeatureMethod,
                 LList.list1(Boolean.TRUE),
                 helpEnabledPos
         );
         runtime.callComponentMethod(
                 webComponentSymbol,
-                setVisibleMethod,
+                setDesktopModeMethod,
                 LList.list1(Boolean.TRUE),
                 helpVisiblePos2
         );
         runtime.callComponentMethod(
                 webComponentSymbol,
-                urlProp,
+                attachWebViewerMethod,
                 LList.list1(runtime.lookupInCurrentFormEnvironment(webComponentName)),
                 helpUrlPropPos
         );
-        // Clears cookies before the page request below, for the same reason as in the subsidy handler.
-        runtime.callComponentMethod(webClearCookiesComponent, clearCookiesMethod, LList.Empty, LList.Empty);
+        // Shows the ad before the page request below, as in the subsidy handler.
+        runtime.callComponentMethod(admobInterstitialType, showAdMethod, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(formComponent, titleVisibleSymbol, Boolean.FALSE, booleanType);
         runtime.callComponentMethod(
                 webComponentName,
-                getUrlMethod,
+                goToUrlMethod,
                 LList.list1("https://ikhedut.gujarat.gov.in/Public/frm_Public_Contacts.aspx"),
                 helpGetUrlPos
         );
-        runtime.setAndCoerceProperty$Ex(primaryButtonComponent, visibleProp, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(secondaryButtonComponent, visibleProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(webArrangement, visibleProp, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(homeArrangement, visibleProp, Boolean.FALSE, booleanType);
     }
 
     /**
-     * Takes both alignProperty and widthProp from fixedHeightValue, the same as bazarImageSymbol.
+     * Takes both heightProperty and widthProp from fixedHeightValue, the same as bazarImageSymbol.
      */
     static Object configureHelpImage() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
                 helpImage,
-                alignProperty,
+                heightProperty,
                 fixedHeightValue,
                 numberType
         );
@@ -6601,7 +6529,7 @@ public class Screen1 extends Form implements Runnable {
     static Object configureHelpImageCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
                 helpImage,
-                alignProperty,
+                heightProperty,
                 fixedHeightValue,
                 numberType
         );
@@ -6628,18 +6556,18 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same as configureSabsidyLabel except for the text. It also never sets heightValueProperty, so
+     * Same as configureSabsidyLabel except for the text. It also never sets textColorProperty, so
      * helpLabel keeps whatever height value it already had.
      */
     static Object configureHelpLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(helpLabel, showBorderProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(helpLabel, clickableProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(
                 helpLabel,
                 fontTypefaceProp,
                 "AkhandGujarati-Black.otf",
                 textType
         );
-        runtime.setAndCoerceProperty$Ex(helpLabel, textAlignmentProp, "Center", textType);
+        runtime.setAndCoerceProperty$Ex(helpLabel, ellipsizeProperty, "Center", textType);
         runtime.setAndCoerceProperty$Ex(helpLabel, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(
                 helpLabel,
@@ -6647,7 +6575,7 @@ public class Screen1 extends Form implements Runnable {
                 fontSizeValueLarge,
                 numberType
         );
-        runtime.setAndCoerceProperty$Ex(helpLabel, italicProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(helpLabel, hasMarginsProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(
                 helpLabel,
                 marginProperty,
@@ -6663,7 +6591,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(helpLabel, textProp, "હેલ્પ લાઈન", textType);
         runtime.setAndCoerceProperty$Ex(
                 helpLabel,
-                fontSizeValueSmall,
+                textAlignmentProperty,
                 fontSizeValue,
                 numberType
         );
@@ -6679,14 +6607,14 @@ public class Screen1 extends Form implements Runnable {
      * Same eleven settings, values and order as configureHelpLabel.
      */
     static Object configureHelpLabelCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(helpLabel, showBorderProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(helpLabel, clickableProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(
                 helpLabel,
                 fontTypefaceProp,
                 "AkhandGujarati-Black.otf",
                 textType
         );
-        runtime.setAndCoerceProperty$Ex(helpLabel, textAlignmentProp, "Center", textType);
+        runtime.setAndCoerceProperty$Ex(helpLabel, ellipsizeProperty, "Center", textType);
         runtime.setAndCoerceProperty$Ex(helpLabel, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(
                 helpLabel,
@@ -6694,7 +6622,7 @@ public class Screen1 extends Form implements Runnable {
                 fontSizeValueLarge,
                 numberType
         );
-        runtime.setAndCoerceProperty$Ex(helpLabel, italicProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(helpLabel, hasMarginsProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(
                 helpLabel,
                 marginProperty,
@@ -6710,7 +6638,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(helpLabel, textProp, "હેલ્પ લાઈન", textType);
         runtime.setAndCoerceProperty$Ex(
                 helpLabel,
-                fontSizeValueSmall,
+                textAlignmentProperty,
                 fontSizeValue,
                 numberType
         );
@@ -6729,13 +6657,13 @@ public class Screen1 extends Form implements Runnable {
     static Object configureBazarArrangement() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
                 bazarArrangement,
-                columnWidthProp,
+                alignHorizontalProperty,
                 fillParentWidthValue,
                 numberType
         );
         runtime.setAndCoerceProperty$Ex(
                 bazarArrangement,
-                rowHeightProp,
+                alignVerticalProperty,
                 heightAutomaticValue,
                 numberType
         );
@@ -6748,19 +6676,19 @@ public class Screen1 extends Form implements Runnable {
         );
         runtime.setAndCoerceProperty$Ex(
                 bazarArrangement,
-                showBorderProp,
+                clickableProperty,
                 Boolean.TRUE,
                 booleanType
         );
         runtime.setAndCoerceProperty$Ex(
                 bazarArrangement,
-                fillParentFlag,
+                fullClickableProperty,
                 Boolean.TRUE,
                         booleanType
         );
         runtime.setAndCoerceProperty$Ex(
                 bazarArrangement,
-                alignProperty,
+                heightProperty,
                 fillParentValue,
                         numberType
         );
@@ -6791,13 +6719,13 @@ public class Screen1 extends Form implements Runnable {
     static Object configureBazarArrangementCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
                 bazarArrangement,
-                columnWidthProp,
+                alignHorizontalProperty,
                 fillParentWidthValue,
                         numberType
         );
         runtime.setAndCoerceProperty$Ex(
                 bazarArrangement,
-                rowHeightProp,
+                alignVerticalProperty,
                 heightAutomaticValue,
                         numberType
         );
@@ -6809,19 +6737,19 @@ public class Screen1 extends Form implements Runnable {
         );
         runtime.setAndCoerceProperty$Ex(
                 bazarArrangement,
-                showBorderProp,
+                clickableProperty,
                 Boolean.TRUE,
                         booleanType
         );
         runtime.setAndCoerceProperty$Ex(
                 bazarArrangement,
-                fillParentFlag,
+                fullClickableProperty,
                 Boolean.TRUE,
                         booleanType
         );
         runtime.setAndCoerceProperty$Ex(
                 bazarArrangement,
-                alignProperty,
+                heightProperty,
                 fillParentValue,
                         numberType
         );
@@ -6846,40 +6774,40 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Click handler with a single visibility call. It sets urlProp before enabling, and otherwise
+     * Click handler with a single desktop-mode call. It attaches the web viewer first, and otherwise
      * follows the same sequence as the other two handlers.
      */
     public Object BAZAR_Vertical_Arrangement14$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(
                 webComponentSymbol,
-                setVisibleMethod,
+                setDesktopModeMethod,
                 LList.list1(Boolean.TRUE),
                 bazarVisiblePos
         );
         runtime.callComponentMethod(
                 webComponentSymbol,
-                urlProp,
+                attachWebViewerMethod,
                 LList.list1(runtime.lookupInCurrentFormEnvironment(webComponentName)),
                 bazarUrlPropPos
         );
         runtime.callComponentMethod(
                 webComponentSymbol,
-                setEnabledMethod,
+                enableFeatureMethod,
                 LList.list1(Boolean.TRUE),
                 bazarEnabledPos
         );
-        // Clears cookies before the page request below, as the other handlers do.
-        runtime.callComponentMethod(webClearCookiesComponent, clearCookiesMethod, LList.Empty, LList.Empty);
+        // Shows the ad before the page request below, as the other handlers do.
+        runtime.callComponentMethod(admobInterstitialType, showAdMethod, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(formComponent, titleVisibleSymbol, Boolean.FALSE, booleanType);
         runtime.callComponentMethod(
                 webComponentName,
-                getUrlMethod,
+                goToUrlMethod,
                 LList.list1("https://agmarknet.gov.in/DailyMarketReport/StateWiseMarketWiseDailyReport.aspx"),
                 bazarGetUrlPos
         );
-        runtime.setAndCoerceProperty$Ex(primaryButtonComponent, visibleProp, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(secondaryButtonComponent, visibleProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(webArrangement, visibleProp, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(homeArrangement, visibleProp, Boolean.FALSE, booleanType);
     }
 
     /**
@@ -6888,7 +6816,7 @@ public class Screen1 extends Form implements Runnable {
     static Object configureBazarImage() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
                 bazarImageSymbol,
-                alignProperty,
+                heightProperty,
                 fixedHeightValue,
                 numberType
         );
@@ -6920,7 +6848,7 @@ public class Screen1 extends Form implements Runnable {
     static Object configureBazarImageCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
                 bazarImageSymbol,
-                alignProperty,
+                heightProperty,
                 fixedHeightValue,
                         numberType
         );
@@ -6946,7 +6874,6 @@ public class Screen1 extends Form implements Runnable {
         );
     }
 
-    static final SimpleSymbol voterImage;
     static final PairWithPosition voterUrlPos;
     static final PairWithPosition voterLookupPos;
     static final PairWithPosition voterEnablePos;
@@ -6968,12 +6895,8 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum marketPriceTextColor;
     static final SimpleSymbol marketPriceLabel;
     static final IntNum voterImageSize;
-    static final SimpleSymbol goToUrlMethod;
-    static final SimpleSymbol enableFeatureMethod;
     static final SimpleSymbol enableSettingMethod;
-    static final SimpleSymbol htmlFormatProperty;
     static final IntNum bplImageSize;
-    static final SimpleSymbol textAlignmentProperty;
     static final IntNum labelFontSize;
     static final SimpleSymbol fontTypefaceProperty;
     static final IntNum cardBackgroundColor;
@@ -6985,14 +6908,8 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol insetRightProperty;
     static final SimpleSymbol insetLeftProperty;
     static final SimpleSymbol insetBottomProperty;
-    static final SimpleSymbol fullClickableProperty;
     static final IntNum fillParent;
-    static final SimpleSymbol homeArrangement;
-    static final SimpleSymbol webArrangement;
-    static final SimpleSymbol webViewer;
-    static final SimpleSymbol attachWebViewerMethod;
     static final SimpleSymbol webViewTools;
-    static final SimpleSymbol cookieManager;
     static final IntNum centerAlignment;
     static final IntNum labelLineSpacing;
     static final IntNum textAlignCenter;
@@ -7008,13 +6925,13 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(marketPriceLabel, clickableProperty, Boolean.FALSE, booleanType);
         // The typeface is named by file, so it must match a font asset packaged with the app.
         runtime.setAndCoerceProperty$Ex(marketPriceLabel, fontTypefaceProperty, "AkhandGujarati-Black.otf", textType);
-        runtime.setAndCoerceProperty$Ex(marketPriceLabel, textAlignmentProp, "Center", textType);
+        runtime.setAndCoerceProperty$Ex(marketPriceLabel, ellipsizeProperty, "Center", textType);
         runtime.setAndCoerceProperty$Ex(marketPriceLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         // Numeric values are sent with the number tag and strings with the text tag. A value that does
         // not fit its tag fails at coercion.
         runtime.setAndCoerceProperty$Ex(marketPriceLabel, fontSizeProperty, labelFontSize, numberType);
         // With HTML formatting off, the text is shown literally and no markup is interpreted.
-        runtime.setAndCoerceProperty$Ex(marketPriceLabel, htmlFormatProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(marketPriceLabel, hasMarginsProperty, Boolean.FALSE, booleanType);
         // Margin and padding each take four comma-separated values. All zeros here means the label
         // adds no spacing of its own.
         runtime.setAndCoerceProperty$Ex(marketPriceLabel, marginProperty, "0,0,0,0", textType);
@@ -7035,10 +6952,10 @@ public class Screen1 extends Form implements Runnable {
     {
         runtime.setAndCoerceProperty$Ex(marketPriceLabel, clickableProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(marketPriceLabel, fontTypefaceProperty, "AkhandGujarati-Black.otf", textType);
-        runtime.setAndCoerceProperty$Ex(marketPriceLabel, textAlignmentProp, "Center", textType);
+        runtime.setAndCoerceProperty$Ex(marketPriceLabel, ellipsizeProperty, "Center", textType);
         runtime.setAndCoerceProperty$Ex(marketPriceLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(marketPriceLabel, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(marketPriceLabel, htmlFormatProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(marketPriceLabel, hasMarginsProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(marketPriceLabel, marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(marketPriceLabel, paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(marketPriceLabel, textProperty, "\u0aac\u0a9c\u0abe\u0ab0 \u0aad\u0abe\u0ab5", textType);
@@ -7053,22 +6970,22 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object setRowArrangementProperties() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(linkCard, rowHeightProp, centerAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(linkCard, alignVerticalProperty, centerAlignment, numberType);
         // Full clickability lets a tap anywhere on the card count, not just on its content.
-        runtime.setAndCoerceProperty$Ex(linkCard, fullClickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(linkCard, compatPaddingSymbol, Boolean.TRUE, booleanType);
         // All four insets read insetValue. The arrangement setters below also use it for vertical
         // alignment, so changing it moves both.
         runtime.setAndCoerceProperty$Ex(linkCard, insetBottomProperty, insetValue, numberType);
         runtime.setAndCoerceProperty$Ex(linkCard, insetLeftProperty, insetValue, numberType);
         runtime.setAndCoerceProperty$Ex(linkCard, insetRightProperty, insetValue, numberType);
         runtime.setAndCoerceProperty$Ex(linkCard, insetTopProperty, insetValue, numberType);
-        runtime.setAndCoerceProperty$Ex(linkCard, backgroundColorProperty, cardBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(linkCard, elevationSymbol, cardBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(linkCard, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(linkCard, marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(linkCard, paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(linkCard, cornerRadiusProperty, cardCornerRadius, numberType);
         runtime.setAndCoerceProperty$Ex(linkCard, rippleColorSymbol, colorValue430, numberType);
-        runtime.setAndCoerceProperty$Ex(linkCard, strokeWidthProperty, cardStrokeWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(linkCard, strokeColorSymbol, cardStrokeWidth, numberType);
         return runtime.setAndCoerceProperty$Ex(linkCard, widthProperty, fillParent, numberType);
     }
 
@@ -7077,19 +6994,19 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object setRowArrangementPropertiesAlt() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(linkCard, rowHeightProp, centerAlignment, numberType);
-        runtime.setAndCoerceProperty$Ex(linkCard, fullClickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(linkCard, alignVerticalProperty, centerAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(linkCard, compatPaddingSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(linkCard, insetBottomProperty, insetValue, numberType);
         runtime.setAndCoerceProperty$Ex(linkCard, insetLeftProperty, insetValue, numberType);
         runtime.setAndCoerceProperty$Ex(linkCard, insetRightProperty, insetValue, numberType);
         runtime.setAndCoerceProperty$Ex(linkCard, insetTopProperty, insetValue, numberType);
-        runtime.setAndCoerceProperty$Ex(linkCard, backgroundColorProperty, cardBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(linkCard, elevationSymbol, cardBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(linkCard, heightProperty, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(linkCard, marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(linkCard, paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(linkCard, cornerRadiusProperty, cardCornerRadius, numberType);
         runtime.setAndCoerceProperty$Ex(linkCard, rippleColorSymbol, colorValue430, numberType);
-        runtime.setAndCoerceProperty$Ex(linkCard, strokeWidthProperty, cardStrokeWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(linkCard, strokeColorSymbol, cardStrokeWidth, numberType);
         return runtime.setAndCoerceProperty$Ex(linkCard, widthProperty, fillParent, numberType);
     }
 
@@ -7148,8 +7065,8 @@ public class Screen1 extends Form implements Runnable {
     {
         // Vertical alignment takes insetValue, the same constant as the card insets. Changing that
         // constant changes both.
-        runtime.setAndCoerceProperty$Ex(bplArrangement, alignVerticalProperty, insetValue, numberType);
-        runtime.setAndCoerceProperty$Ex(bplArrangement, rowHeightProp, centerAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(bplArrangement, alignHorizontalProperty, insetValue, numberType);
+        runtime.setAndCoerceProperty$Ex(bplArrangement, alignVerticalProperty, centerAlignment, numberType);
         runtime.setAndCoerceProperty$Ex(bplArrangement, clickableProperty, Boolean.TRUE, booleanType);
         // Feedback gives a visible response when the arrangement is tapped.
         runtime.setAndCoerceProperty$Ex(bplArrangement, feedbackProperty, Boolean.TRUE, booleanType);
@@ -7164,8 +7081,8 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object setButtonArrangementPropertiesAlt() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(bplArrangement, alignVerticalProperty, insetValue, numberType);
-        runtime.setAndCoerceProperty$Ex(bplArrangement, rowHeightProp, centerAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(bplArrangement, alignHorizontalProperty, insetValue, numberType);
+        runtime.setAndCoerceProperty$Ex(bplArrangement, alignVerticalProperty, centerAlignment, numberType);
         runtime.setAndCoerceProperty$Ex(bplArrangement, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(bplArrangement, feedbackProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(bplArrangement, heightProperty, fillParent, numberType);
@@ -7176,7 +7093,7 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Handles a tap on the BPL card. The steps run in a fixed order: form context first, then the
-     * web tools are set up and bound to the web viewer, cookies are cleared, and only then is the
+     * web tools are set up and bound to the web viewer, the ad is shown, and only then is the
      * page loaded and the web view revealed.
      */
     public Object BPL_Vertical_Arrangement17$Click() throws Throwable
@@ -7192,12 +7109,10 @@ public class Screen1 extends Form implements Runnable {
         // The web viewer is looked up as a live component object, not passed as a symbol, because the
         // tools need the instance itself. The binding has to be in place before the page is loaded.
         runtime.callComponentMethod(webViewTools, attachWebViewerMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(webViewer)), bplUrlLookupPos);
-        // Cookies are cleared before every load, so the page always starts without cookies left from
-        // an earlier visit. Both the argument list and the position are empty because this call takes
-        // no arguments.
-        runtime.callComponentMethod(cookieManager, clearCookiesMethod, LList.Empty, LList.Empty);
-        // Form scrolling is turned off before the web view is shown, so scrolling inside the page is
-        // not taken by the form.
+        // The interstitial ad is shown before every load. Both the argument list and the position
+        // are empty because this call takes no arguments.
+        runtime.callComponentMethod(admobInterstitialType, showAdMethod, LList.Empty, LList.Empty);
+        // The screen's title is hidden before the web view is shown.
         runtime.setAndCoerceProperty$Ex(screen1Component, titleVisibleSymbol, Boolean.FALSE, booleanType);
         // The address is fixed here. Changing the target page means editing this literal.
         runtime.callComponentMethod(webViewer, goToUrlMethod, LList.list1("https://ses2002.guj.nic.in/search_village.php"), bplOpenUrlPos);
@@ -7278,8 +7193,8 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object setVoterArrangementProperties() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(voterArrangement, alignVerticalProperty, insetValue, numberType);
-        runtime.setAndCoerceProperty$Ex(voterArrangement, rowHeightProp, centerAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(voterArrangement, alignHorizontalProperty, insetValue, numberType);
+        runtime.setAndCoerceProperty$Ex(voterArrangement, alignVerticalProperty, centerAlignment, numberType);
         runtime.setAndCoerceProperty$Ex(voterArrangement, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(voterArrangement, feedbackProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(voterArrangement, heightProperty, fillParent, numberType);
@@ -7293,8 +7208,8 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object setVoterArrangementPropertiesAlt() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(voterArrangement, alignVerticalProperty, insetValue, numberType);
-        runtime.setAndCoerceProperty$Ex(voterArrangement, rowHeightProp, centerAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(voterArrangement, alignHorizontalProperty, insetValue, numberType);
+        runtime.setAndCoerceProperty$Ex(voterArrangement, alignVerticalProperty, centerAlignment, numberType);
         runtime.setAndCoerceProperty$Ex(voterArrangement, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(voterArrangement, feedbackProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(voterArrangement, heightProperty, fillParent, numberType);
@@ -7314,11 +7229,9 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.callComponentMethod(webViewTools, enableFeatureMethod, LList.list1(Boolean.TRUE), voterEnablePos);
         runtime.callComponentMethod(webViewTools, attachWebViewerMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(webViewer)), voterLookupPos);
-        // Cookies are cleared before loading, so state from the BPL page or an earlier visit does not
-        // carry over.
-        runtime.callComponentMethod(cookieManager, clearCookiesMethod, LList.Empty, LList.Empty);
-        // Scrolling is disabled and the home view is hidden below, but nothing in these handlers turns
-        // them back.
+        // The ad is shown before loading, as in the BPL handler.
+        runtime.callComponentMethod(admobInterstitialType, showAdMethod, LList.Empty, LList.Empty);
+        // The title is hidden and the home view is hidden below; Back brings both back.
         runtime.setAndCoerceProperty$Ex(screen1Component, titleVisibleSymbol, Boolean.FALSE, booleanType);
         runtime.callComponentMethod(webViewer, goToUrlMethod, LList.list1("https://voters.eci.gov.in/download-eroll?stateCode=S06"), voterUrlPos);
         runtime.setAndCoerceProperty$Ex(webArrangement, visibleProperty, Boolean.TRUE, booleanType);
@@ -7329,7 +7242,7 @@ public class Screen1 extends Form implements Runnable {
      * Styles the voter image as a square of voterImageSize, scaled to fit. The picture file must
      * exist among the app's assets.
      */
-    static Object setSidingImageProperties() throws Throwable
+    static Object setVoterImageProperties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(voterImage, heightProperty, voterImageSize, numberType);
         runtime.setAndCoerceProperty$Ex(voterImage, marginProperty, "0,0,0,0", textType);
@@ -7350,62 +7263,62 @@ public class Screen1 extends Form implements Runnable {
      * that type before storing it. A numeric value must therefore be paired with intType, and a
      * margin string such as "0,0,0,0" with stringType.
      */
-    static Object configureSidingArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sidingArrangementComponent, alignProperty, automaticSizeValue, intType);
-        runtime.setAndCoerceProperty$Ex(sidingArrangementComponent, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(sidingArrangementComponent, marginProp, "0,0,0,0", stringType);
+    static Object setVoterImagePropertiesAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(voterImage, heightProperty, automaticSizeValue, intType);
+        runtime.setAndCoerceProperty$Ex(voterImage, marginProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(voterImage, marginProp, "0,0,0,0", stringType);
         // The picture is named by an asset file name, so this file must be packaged with the app
         // under exactly this name.
-        runtime.setAndCoerceProperty$Ex(sidingArrangementComponent, pictureProp, "ID.png", stringType);
-        runtime.setAndCoerceProperty$Ex(sidingArrangementComponent, scalingFlag, Boolean.TRUE, booleanType);
-        // Width gets the same automaticSizeValue as alignProperty above. Each configure method
+        runtime.setAndCoerceProperty$Ex(voterImage, pictureProp, "ID.png", stringType);
+        runtime.setAndCoerceProperty$Ex(voterImage, scalingFlag, Boolean.TRUE, booleanType);
+        // Width gets the same automaticSizeValue as heightProperty above. Each configure method
         // returns the result of its last setter, so the final property set is what the caller
         // receives.
-        return runtime.setAndCoerceProperty$Ex(sidingArrangementComponent, widthProp, automaticSizeValue, intType);
+        return runtime.setAndCoerceProperty$Ex(voterImage, widthProp, automaticSizeValue, intType);
     }
 
     /**
-     * configureSidingLabelFirst and configureSidingLabelSecond set identical properties to
+     * setVoterLabelProperties and setVoterLabelPropertiesAlt set identical properties to
      * identical values. Running either one, or both in any order, leaves the label in the same
      * state. A change made to one has to be made to the other, or the end state will depend on
      * which ran last.
      */
-    static Object configureSidingLabelFirst() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sidingLabelComponent, showBorderProp, Boolean.FALSE, booleanType);
+    static Object setVoterLabelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(voterLabel, clickableProperty, Boolean.FALSE, booleanType);
         // The typeface is given by file name and must exist as an asset. The same file is used by
         // all three labels.
-        runtime.setAndCoerceProperty$Ex(sidingLabelComponent, fontTypefaceProp, "AkhandGujarati-Black.otf", stringType);
-        runtime.setAndCoerceProperty$Ex(sidingLabelComponent, textAlignmentProp, "Center", stringType);
-        runtime.setAndCoerceProperty$Ex(sidingLabelComponent, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(sidingLabelComponent, fontSizeProp, fontSizeValueLarge, intType);
-        runtime.setAndCoerceProperty$Ex(sidingLabelComponent, italicProp, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(sidingLabelComponent, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(sidingLabelComponent, marginProp, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(sidingLabelComponent, textProp, "ચુટણીકાર્ડ PDF લિસ્ટ", stringType);
-        // fontSizeValueSmall is used as a property key here, not as a value. The value stored
+        runtime.setAndCoerceProperty$Ex(voterLabel, fontTypefaceProp, "AkhandGujarati-Black.otf", stringType);
+        runtime.setAndCoerceProperty$Ex(voterLabel, ellipsizeProperty, "Center", stringType);
+        runtime.setAndCoerceProperty$Ex(voterLabel, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(voterLabel, fontSizeProp, fontSizeValueLarge, intType);
+        runtime.setAndCoerceProperty$Ex(voterLabel, hasMarginsProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(voterLabel, marginProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(voterLabel, marginProp, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(voterLabel, textProp, "ચુટણીકાર્ડ PDF લિસ્ટ", stringType);
+        // textAlignmentProperty is used as a property key here, not as a value. The value stored
         // under it is fontSizeValue.
-        runtime.setAndCoerceProperty$Ex(sidingLabelComponent, fontSizeValueSmall, fontSizeValue, intType);
-        runtime.setAndCoerceProperty$Ex(sidingLabelComponent, heightValueProperty, sidingTextHeightValue, intType);
+        runtime.setAndCoerceProperty$Ex(voterLabel, textAlignmentProperty, fontSizeValue, intType);
+        runtime.setAndCoerceProperty$Ex(voterLabel, textColorProperty, sidingTextHeightValue, intType);
         // Unlike the bank and PM-KISHAN labels, this label also sets widthProp to fillParentValue.
         // Those two leave widthProp at whatever value it already had.
-        runtime.setAndCoerceProperty$Ex(sidingLabelComponent, widthProp, fillParentValue, intType);
-        return runtime.setAndCoerceProperty$Ex(sidingLabelComponent, textWidthProp, widthAutomaticValue, intType);
+        runtime.setAndCoerceProperty$Ex(voterLabel, widthProp, fillParentValue, intType);
+        return runtime.setAndCoerceProperty$Ex(voterLabel, textWidthProp, widthAutomaticValue, intType);
     }
 
-    static Object configureSidingLabelSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sidingLabelComponent, showBorderProp, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(sidingLabelComponent, fontTypefaceProp, "AkhandGujarati-Black.otf", stringType);
-        runtime.setAndCoerceProperty$Ex(sidingLabelComponent, textAlignmentProp, "Center", stringType);
-        runtime.setAndCoerceProperty$Ex(sidingLabelComponent, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(sidingLabelComponent, fontSizeProp, fontSizeValueLarge, intType);
-        runtime.setAndCoerceProperty$Ex(sidingLabelComponent, italicProp, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(sidingLabelComponent, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(sidingLabelComponent, marginProp, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(sidingLabelComponent, textProp, "ચુટણીકાર્ડ PDF લિસ્ટ", stringType);
-        runtime.setAndCoerceProperty$Ex(sidingLabelComponent, fontSizeValueSmall, fontSizeValue, intType);
-        runtime.setAndCoerceProperty$Ex(sidingLabelComponent, heightValueProperty, sidingTextHeightValue, intType);
-        runtime.setAndCoerceProperty$Ex(sidingLabelComponent, widthProp, fillParentValue, intType);
-        return runtime.setAndCoerceProperty$Ex(sidingLabelComponent, textWidthProp, widthAutomaticValue, intType);
+    static Object setVoterLabelPropertiesAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(voterLabel, clickableProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(voterLabel, fontTypefaceProp, "AkhandGujarati-Black.otf", stringType);
+        runtime.setAndCoerceProperty$Ex(voterLabel, ellipsizeProperty, "Center", stringType);
+        runtime.setAndCoerceProperty$Ex(voterLabel, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(voterLabel, fontSizeProp, fontSizeValueLarge, intType);
+        runtime.setAndCoerceProperty$Ex(voterLabel, hasMarginsProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(voterLabel, marginProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(voterLabel, marginProp, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(voterLabel, textProp, "ચુટણીકાર્ડ PDF લિસ્ટ", stringType);
+        runtime.setAndCoerceProperty$Ex(voterLabel, textAlignmentProperty, fontSizeValue, intType);
+        runtime.setAndCoerceProperty$Ex(voterLabel, textColorProperty, sidingTextHeightValue, intType);
+        runtime.setAndCoerceProperty$Ex(voterLabel, widthProp, fillParentValue, intType);
+        return runtime.setAndCoerceProperty$Ex(voterLabel, textWidthProp, widthAutomaticValue, intType);
     }
 
     /**
@@ -7413,24 +7326,24 @@ public class Screen1 extends Form implements Runnable {
      * values, so their order does not matter. They have to be kept in step with each other.
      */
     static Object configureSidingButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sidingButtonComponent, columnWidthProp, fillParentWidthValue, intType);
-        runtime.setAndCoerceProperty$Ex(sidingButtonComponent, rowHeightProp, heightAutomaticValue, intType);
-        runtime.setAndCoerceProperty$Ex(sidingButtonComponent, showBorderProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(sidingButtonComponent, fillParentFlag, Boolean.TRUE, booleanType);
-        // alignProperty receives fillParentValue here, while the siding arrangement gives the same
+        runtime.setAndCoerceProperty$Ex(sidingButtonComponent, alignHorizontalProperty, fillParentWidthValue, intType);
+        runtime.setAndCoerceProperty$Ex(sidingButtonComponent, alignVerticalProperty, heightAutomaticValue, intType);
+        runtime.setAndCoerceProperty$Ex(sidingButtonComponent, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(sidingButtonComponent, fullClickableProperty, Boolean.TRUE, booleanType);
+        // heightProperty receives fillParentValue here, while the siding arrangement gives the same
         // key automaticSizeValue. The key is shared, but the value differs by component.
-        runtime.setAndCoerceProperty$Ex(sidingButtonComponent, alignProperty, fillParentValue, intType);
+        runtime.setAndCoerceProperty$Ex(sidingButtonComponent, heightProperty, fillParentValue, intType);
         runtime.setAndCoerceProperty$Ex(sidingButtonComponent, marginProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(sidingButtonComponent, marginProp, "0,0,0,0", stringType);
         return runtime.setAndCoerceProperty$Ex(sidingButtonComponent, widthProp, fillParentValue, intType);
     }
 
     static Object configureSidingButtonSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sidingButtonComponent, columnWidthProp, fillParentWidthValue, intType);
-        runtime.setAndCoerceProperty$Ex(sidingButtonComponent, rowHeightProp, heightAutomaticValue, intType);
-        runtime.setAndCoerceProperty$Ex(sidingButtonComponent, showBorderProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(sidingButtonComponent, fillParentFlag, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(sidingButtonComponent, alignProperty, fillParentValue, intType);
+        runtime.setAndCoerceProperty$Ex(sidingButtonComponent, alignHorizontalProperty, fillParentWidthValue, intType);
+        runtime.setAndCoerceProperty$Ex(sidingButtonComponent, alignVerticalProperty, heightAutomaticValue, intType);
+        runtime.setAndCoerceProperty$Ex(sidingButtonComponent, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(sidingButtonComponent, fullClickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(sidingButtonComponent, heightProperty, fillParentValue, intType);
         runtime.setAndCoerceProperty$Ex(sidingButtonComponent, marginProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(sidingButtonComponent, marginProp, "0,0,0,0", stringType);
         return runtime.setAndCoerceProperty$Ex(sidingButtonComponent, widthProp, fillParentValue, intType);
@@ -7438,10 +7351,10 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Both bank image methods set identical values. fixedHeightValue is used for both
-     * alignProperty and widthProp, the same pairing the farmer image uses.
+     * heightProperty and widthProp, the same pairing the farmer image uses.
      */
     static Object configureBankImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bankImageComponent, alignProperty, fixedHeightValue, intType);
+        runtime.setAndCoerceProperty$Ex(bankImageComponent, heightProperty, fixedHeightValue, intType);
         runtime.setAndCoerceProperty$Ex(bankImageComponent, marginProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(bankImageComponent, marginProp, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(bankImageComponent, pictureProp, "BANK.png", stringType);
@@ -7450,7 +7363,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object configureBankImageSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bankImageComponent, alignProperty, fixedHeightValue, intType);
+        runtime.setAndCoerceProperty$Ex(bankImageComponent, heightProperty, fixedHeightValue, intType);
         runtime.setAndCoerceProperty$Ex(bankImageComponent, marginProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(bankImageComponent, marginProp, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(bankImageComponent, pictureProp, "BANK.png", stringType);
@@ -7463,32 +7376,32 @@ public class Screen1 extends Form implements Runnable {
      * only in text and in the height constant. They set no widthProp.
      */
     static Object configureBankLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bankLabelComponent, showBorderProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(bankLabelComponent, clickableProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(bankLabelComponent, fontTypefaceProp, "AkhandGujarati-Black.otf", stringType);
-        runtime.setAndCoerceProperty$Ex(bankLabelComponent, textAlignmentProp, "Center", stringType);
+        runtime.setAndCoerceProperty$Ex(bankLabelComponent, ellipsizeProperty, "Center", stringType);
         runtime.setAndCoerceProperty$Ex(bankLabelComponent, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(bankLabelComponent, fontSizeProp, fontSizeValueLarge, intType);
-        runtime.setAndCoerceProperty$Ex(bankLabelComponent, italicProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(bankLabelComponent, hasMarginsProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(bankLabelComponent, marginProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(bankLabelComponent, marginProp, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(bankLabelComponent, textProp, "બેન્ક સીડિંગ સ્ટેટસ", stringType);
-        runtime.setAndCoerceProperty$Ex(bankLabelComponent, fontSizeValueSmall, fontSizeValue, intType);
-        runtime.setAndCoerceProperty$Ex(bankLabelComponent, heightValueProperty, bankTextHeightValue, intType);
+        runtime.setAndCoerceProperty$Ex(bankLabelComponent, textAlignmentProperty, fontSizeValue, intType);
+        runtime.setAndCoerceProperty$Ex(bankLabelComponent, textColorProperty, bankTextHeightValue, intType);
         return runtime.setAndCoerceProperty$Ex(bankLabelComponent, textWidthProp, widthAutomaticValue, intType);
     }
 
     static Object configureBankLabelSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bankLabelComponent, showBorderProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(bankLabelComponent, clickableProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(bankLabelComponent, fontTypefaceProp, "AkhandGujarati-Black.otf", stringType);
-        runtime.setAndCoerceProperty$Ex(bankLabelComponent, textAlignmentProp, "Center", stringType);
+        runtime.setAndCoerceProperty$Ex(bankLabelComponent, ellipsizeProperty, "Center", stringType);
         runtime.setAndCoerceProperty$Ex(bankLabelComponent, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(bankLabelComponent, fontSizeProp, fontSizeValueLarge, intType);
-        runtime.setAndCoerceProperty$Ex(bankLabelComponent, italicProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(bankLabelComponent, hasMarginsProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(bankLabelComponent, marginProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(bankLabelComponent, marginProp, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(bankLabelComponent, textProp, "બેન્ક સીડિંગ સ્ટેટસ", stringType);
-        runtime.setAndCoerceProperty$Ex(bankLabelComponent, fontSizeValueSmall, fontSizeValue, intType);
-        runtime.setAndCoerceProperty$Ex(bankLabelComponent, heightValueProperty, bankTextHeightValue, intType);
+        runtime.setAndCoerceProperty$Ex(bankLabelComponent, textAlignmentProperty, fontSizeValue, intType);
+        runtime.setAndCoerceProperty$Ex(bankLabelComponent, textColorProperty, bankTextHeightValue, intType);
         return runtime.setAndCoerceProperty$Ex(bankLabelComponent, textWidthProp, widthAutomaticValue, intType);
     }
 
@@ -7497,63 +7410,59 @@ public class Screen1 extends Form implements Runnable {
      * the bank button sets. The two bank button methods set identical values and must be changed
      * together.
      */
-    static Object configureBankButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bankButtonComponent, columnWidthProp, fillParentWidthValue, intType);
-        runtime.setAndCoerceProperty$Ex(bankButtonComponent, rowHeightProp, heightAutomaticValue, intType);
-        runtime.setAndCoerceProperty$Ex(bankButtonComponent, backgroundColorProp, bankBackgroundValue, intType);
-        runtime.setAndCoerceProperty$Ex(bankButtonComponent, showBorderProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(bankButtonComponent, fillParentFlag, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(bankButtonComponent, alignProperty, fillParentValue, intType);
-        runtime.setAndCoerceProperty$Ex(bankButtonComponent, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(bankButtonComponent, marginProp, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(bankButtonComponent, widthProp, fillParentValue, intType);
+    static Object configurePmkishanButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(pmkishanButtonComponent, alignHorizontalProperty, fillParentWidthValue, intType);
+        runtime.setAndCoerceProperty$Ex(pmkishanButtonComponent, alignVerticalProperty, heightAutomaticValue, intType);
+        runtime.setAndCoerceProperty$Ex(pmkishanButtonComponent, backgroundColorProp, bankBackgroundValue, intType);
+        runtime.setAndCoerceProperty$Ex(pmkishanButtonComponent, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(pmkishanButtonComponent, fullClickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(pmkishanButtonComponent, heightProperty, fillParentValue, intType);
+        runtime.setAndCoerceProperty$Ex(pmkishanButtonComponent, marginProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(pmkishanButtonComponent, marginProp, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(pmkishanButtonComponent, widthProp, fillParentValue, intType);
     }
 
-    static Object configureBankButtonSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bankButtonComponent, columnWidthProp, fillParentWidthValue, intType);
-        runtime.setAndCoerceProperty$Ex(bankButtonComponent, rowHeightProp, heightAutomaticValue, intType);
-        runtime.setAndCoerceProperty$Ex(bankButtonComponent, backgroundColorProp, bankBackgroundValue, intType);
-        runtime.setAndCoerceProperty$Ex(bankButtonComponent, showBorderProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(bankButtonComponent, fillParentFlag, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(bankButtonComponent, alignProperty, fillParentValue, intType);
-        runtime.setAndCoerceProperty$Ex(bankButtonComponent, marginProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(bankButtonComponent, marginProp, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(bankButtonComponent, widthProp, fillParentValue, intType);
+    static Object configurePmkishanButtonSecond() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(pmkishanButtonComponent, alignHorizontalProperty, fillParentWidthValue, intType);
+        runtime.setAndCoerceProperty$Ex(pmkishanButtonComponent, alignVerticalProperty, heightAutomaticValue, intType);
+        runtime.setAndCoerceProperty$Ex(pmkishanButtonComponent, backgroundColorProp, bankBackgroundValue, intType);
+        runtime.setAndCoerceProperty$Ex(pmkishanButtonComponent, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(pmkishanButtonComponent, fullClickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(pmkishanButtonComponent, heightProperty, fillParentValue, intType);
+        runtime.setAndCoerceProperty$Ex(pmkishanButtonComponent, marginProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(pmkishanButtonComponent, marginProp, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(pmkishanButtonComponent, widthProp, fillParentValue, intType);
     }
 
     /**
-     * Both click handlers follow the same order. They show and enable the web component, pass it
-     * the object bound to webComponentName, clear cookies, disable the form component, request the
-     * URL, and then swap which button is visible. The cookie call runs before the URL request, so
-     * anything it removes is already gone when the new page is requested. Moving it after the
-     * request would let the page load with whatever was stored from an earlier visit.
+     * Both click handlers follow the same order. They set desktop mode and window opening on the web
+     * tools, pass them the object bound to webComponentName, show the interstitial ad, hide the
+     * screen's title, request the URL, and then show the web panel in place of the home panel.
      */
     public Object SIDING_Vertical_Arrangement16$Click() throws Throwable {
         // This must come first. lookupInCurrentFormEnvironment below resolves names against the
         // current form, so without this call the lookup and the property sets could resolve
         // against a different screen.
         runtime.setThisForm();
-        runtime.callComponentMethod(webComponentSymbol, setVisibleMethod, LList.list1(Boolean.TRUE), sidingCallbackOne);
-        runtime.callComponentMethod(webComponentSymbol, setEnabledMethod, LList.list1(Boolean.TRUE), sidingCallbackTwo);
+        runtime.callComponentMethod(webComponentSymbol, setDesktopModeMethod, LList.list1(Boolean.TRUE), sidingCallbackOne);
+        runtime.callComponentMethod(webComponentSymbol, enableFeatureMethod, LList.list1(Boolean.TRUE), sidingCallbackTwo);
         // The argument is looked up by name each time the handler runs, not captured once, so
         // whatever is bound to webComponentName at click time is what gets passed.
-        runtime.callComponentMethod(webComponentSymbol, urlProp, LList.list1(runtime.lookupInCurrentFormEnvironment(webComponentName)), sidingCallbackThree);
+        runtime.callComponentMethod(webComponentSymbol, attachWebViewerMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(webComponentName)), sidingCallbackThree);
         // Because this call takes no arguments, it passes LList.Empty for both the argument list
         // and the trailing list. Every other call passes a one-element list with its own matching
         // constant.
-        runtime.callComponentMethod(webClearCookiesComponent, clearCookiesMethod, LList.Empty, LList.Empty);
-        // formComponent stays disabled after the handler returns. Nothing in this class sets
-        // enabledProp back to true.
+        runtime.callComponentMethod(admobInterstitialType, showAdMethod, LList.Empty, LList.Empty);
+        // The title stays hidden after the handler returns, until Back shows it again.
         runtime.setAndCoerceProperty$Ex(formComponent, titleVisibleSymbol, Boolean.FALSE, booleanType);
         // The address is a fixed literal, and it is the only thing that differs from the PM-KISHAN
         // handler apart from the per-call constants.
-        runtime.callComponentMethod(webComponentName, getUrlMethod, LList.list1("https://tathya.uidai.gov.in/access/login?role=resident"), sidingOpenUrlCallback);
-        // These last two lines leave exactly one of the two buttons visible. Whichever handler ran
-        // last decides which one that is.
-        runtime.setAndCoerceProperty$Ex(primaryButtonComponent, visibleProp, Boolean.TRUE, booleanType);
+        runtime.callComponentMethod(webComponentName, goToUrlMethod, LList.list1("https://tathya.uidai.gov.in/access/login?role=resident"), sidingOpenUrlCallback);
+        // These last two lines show the web panel in place of the home panel.
+        runtime.setAndCoerceProperty$Ex(webArrangement, visibleProp, Boolean.TRUE, booleanType);
         // The handler returns the result of this final property set, not the result of the page
         // load.
-        return runtime.setAndCoerceProperty$Ex(secondaryButtonComponent, visibleProp, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(homeArrangement, visibleProp, Boolean.FALSE, booleanType);
     }
 
     /**
@@ -7563,19 +7472,18 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object PMKISHAN_Vertical_Arrangement15$Click() throws Throwable {
         runtime.setThisForm();
-        // setVisibleMethod is called here and again on the next line with the same argument, so
-        // the component ends up visible after either call.
-        runtime.callComponentMethod(webComponentSymbol, setVisibleMethod, LList.list1(Boolean.TRUE), pmkisanCallbackOne);
-        runtime.callComponentMethod(webComponentSymbol, setVisibleMethod, LList.list1(Boolean.TRUE), pmkisanCallbackTwo);
-        runtime.callComponentMethod(webComponentSymbol, setEnabledMethod, LList.list1(Boolean.TRUE), pmkisanCallbackThree);
-        runtime.callComponentMethod(webComponentSymbol, urlProp, LList.list1(runtime.lookupInCurrentFormEnvironment(webComponentName)), pmkisanCallbackFour);
-        runtime.callComponentMethod(webClearCookiesComponent, clearCookiesMethod, LList.Empty, LList.Empty);
+        // setDesktopModeMethod is called here and again on the next line with the same argument.
+        runtime.callComponentMethod(webComponentSymbol, setDesktopModeMethod, LList.list1(Boolean.TRUE), pmkisanCallbackOne);
+        runtime.callComponentMethod(webComponentSymbol, setDesktopModeMethod, LList.list1(Boolean.TRUE), pmkisanCallbackTwo);
+        runtime.callComponentMethod(webComponentSymbol, enableFeatureMethod, LList.list1(Boolean.TRUE), pmkisanCallbackThree);
+        runtime.callComponentMethod(webComponentSymbol, attachWebViewerMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(webComponentName)), pmkisanCallbackFour);
+        runtime.callComponentMethod(admobInterstitialType, showAdMethod, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(formComponent, titleVisibleSymbol, Boolean.FALSE, booleanType);
-        // The URL request comes after the form component is disabled and after cookies are
-        // cleared, the same order as in the SIDING handler.
-        runtime.callComponentMethod(webComponentName, getUrlMethod, LList.list1("https://pmkisan.gov.in/BeneficiaryStatus_New.aspx"), pmkisanOpenUrlCallback);
-        runtime.setAndCoerceProperty$Ex(primaryButtonComponent, visibleProp, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(secondaryButtonComponent, visibleProp, Boolean.FALSE, booleanType);
+        // The URL request comes after the ad is shown and the title hidden, the same order as in
+        // the SIDING handler.
+        runtime.callComponentMethod(webComponentName, goToUrlMethod, LList.list1("https://pmkisan.gov.in/BeneficiaryStatus_New.aspx"), pmkisanOpenUrlCallback);
+        runtime.setAndCoerceProperty$Ex(webArrangement, visibleProp, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(homeArrangement, visibleProp, Boolean.FALSE, booleanType);
     }
 
     /**
@@ -7583,7 +7491,7 @@ public class Screen1 extends Form implements Runnable {
      * for the picture file, which must also be packaged as an asset.
      */
     static Object configureFarmerImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(farmerImageComponent, alignProperty, fixedHeightValue, intType);
+        runtime.setAndCoerceProperty$Ex(farmerImageComponent, heightProperty, fixedHeightValue, intType);
         runtime.setAndCoerceProperty$Ex(farmerImageComponent, marginProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(farmerImageComponent, marginProp, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(farmerImageComponent, pictureProp, "FARMER.png", stringType);
@@ -7592,7 +7500,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object configureFarmerImageSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(farmerImageComponent, alignProperty, fixedHeightValue, intType);
+        runtime.setAndCoerceProperty$Ex(farmerImageComponent, heightProperty, fixedHeightValue, intType);
         runtime.setAndCoerceProperty$Ex(farmerImageComponent, marginProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(farmerImageComponent, marginProp, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(farmerImageComponent, pictureProp, "FARMER.png", stringType);
@@ -7606,34 +7514,34 @@ public class Screen1 extends Form implements Runnable {
      * repeated in all the label methods to keep the labels alike.
      */
     static Object configurePmkisanLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(pmkisanLabelComponent, showBorderProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(pmkisanLabelComponent, clickableProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(pmkisanLabelComponent, fontTypefaceProp, "AkhandGujarati-Black.otf", stringType);
-        runtime.setAndCoerceProperty$Ex(pmkisanLabelComponent, textAlignmentProp, "Center", stringType);
+        runtime.setAndCoerceProperty$Ex(pmkisanLabelComponent, ellipsizeProperty, "Center", stringType);
         runtime.setAndCoerceProperty$Ex(pmkisanLabelComponent, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(pmkisanLabelComponent, fontSizeProp, fontSizeValueLarge, intType);
-        runtime.setAndCoerceProperty$Ex(pmkisanLabelComponent, italicProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(pmkisanLabelComponent, hasMarginsProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(pmkisanLabelComponent, marginProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(pmkisanLabelComponent, marginProp, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(pmkisanLabelComponent, textProp, "PM-KISHAN હપ્તો જોવો", stringType);
-        runtime.setAndCoerceProperty$Ex(pmkisanLabelComponent, fontSizeValueSmall, fontSizeValue, intType);
+        runtime.setAndCoerceProperty$Ex(pmkisanLabelComponent, textAlignmentProperty, fontSizeValue, intType);
         // This uses pmkisanTextHeightValue, not the bank or siding height constant, so each
         // label's height can be changed on its own.
-        runtime.setAndCoerceProperty$Ex(pmkisanLabelComponent, heightValueProperty, pmkisanTextHeightValue, intType);
+        runtime.setAndCoerceProperty$Ex(pmkisanLabelComponent, textColorProperty, pmkisanTextHeightValue, intType);
         return runtime.setAndCoerceProperty$Ex(pmkisanLabelComponent, textWidthProp, widthAutomaticValue, intType);
     }
 
     static Object configurePmkisanLabelSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(pmkisanLabelComponent, showBorderProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(pmkisanLabelComponent, clickableProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(pmkisanLabelComponent, fontTypefaceProp, "AkhandGujarati-Black.otf", stringType);
-        runtime.setAndCoerceProperty$Ex(pmkisanLabelComponent, textAlignmentProp, "Center", stringType);
+        runtime.setAndCoerceProperty$Ex(pmkisanLabelComponent, ellipsizeProperty, "Center", stringType);
         runtime.setAndCoerceProperty$Ex(pmkisanLabelComponent, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(pmkisanLabelComponent, fontSizeProp, fontSizeValueLarge, intType);
-        runtime.setAndCoerceProperty$Ex(pmkisanLabelComponent, italicProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(pmkisanLabelComponent, hasMarginsProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(pmkisanLabelComponent, marginProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(pmkisanLabelComponent, marginProp, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(pmkisanLabelComponent, textProp, "PM-KISHAN હપ્તો જોવો", stringType);
-        runtime.setAndCoerceProperty$Ex(pmkisanLabelComponent, fontSizeValueSmall, fontSizeValue, intType);
-        runtime.setAndCoerceProperty$Ex(pmkisanLabelComponent, heightValueProperty, pmkisanTextHeightValue, intType);
+        runtime.setAndCoerceProperty$Ex(pmkisanLabelComponent, textAlignmentProperty, fontSizeValue, intType);
+        runtime.setAndCoerceProperty$Ex(pmkisanLabelComponent, textColorProperty, pmkisanTextHeightValue, intType);
         return runtime.setAndCoerceProperty$Ex(pmkisanLabelComponent, textWidthProp, widthAutomaticValue, intType);
     }
 
@@ -7643,7 +7551,6 @@ public class Screen1 extends Form implements Runnable {
      * the other to match, or the component's look will depend on which method ran last.
      */
     static final SimpleSymbol cardSettingProp;
-    static final SimpleSymbol heightProp;
     static final SimpleSymbol paddingEdgeProp4;
     static final SimpleSymbol paddingEdgeProp3;
     static final SimpleSymbol paddingEdgeProp2;
@@ -7673,12 +7580,12 @@ public class Screen1 extends Form implements Runnable {
      * Configures the card and leaves it hidden, because visibleProp is set to FALSE. No code in this
      * class sets it back to TRUE.
      */
-    static Object applyNotCloseCardViewProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(notCloseCardViewComponent, columnWidthProp, fillParentWidthValue, intType);
-        runtime.setAndCoerceProperty$Ex(notCloseCardViewComponent, rowHeightProp, heightAutomaticValue, intType);
+    static Object applyExitCardProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(notCloseCardViewComponent, alignHorizontalProperty, fillParentWidthValue, intType);
+        runtime.setAndCoerceProperty$Ex(notCloseCardViewComponent, alignVerticalProperty, heightAutomaticValue, intType);
         runtime.setAndCoerceProperty$Ex(notCloseCardViewComponent, backgroundColorProp, cardBackgroundColorValue, intType);
-        runtime.setAndCoerceProperty$Ex(notCloseCardViewComponent, enabledProp, Boolean.TRUE, booleanType);
-        // All four padding edges use heightAutomaticValue, the same constant that rowHeightProp uses.
+        runtime.setAndCoerceProperty$Ex(notCloseCardViewComponent, compatPaddingSymbol, Boolean.TRUE, booleanType);
+        // All four padding edges use heightAutomaticValue, the same constant that alignVerticalProperty uses.
         // Changing that constant moves the padding and the row height together.
         runtime.setAndCoerceProperty$Ex(notCloseCardViewComponent, paddingEdgeProp1, heightAutomaticValue, intType);
         runtime.setAndCoerceProperty$Ex(notCloseCardViewComponent, paddingEdgeProp2, heightAutomaticValue, intType);
@@ -7698,14 +7605,14 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Must match applyNotCloseCardViewProperties line for line, including the final visibleProp
+     * Must match applyExitCardProperties line for line, including the final visibleProp
      * FALSE.
      */
-    static Object reapplyNotCloseCardViewProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(notCloseCardViewComponent, columnWidthProp, fillParentWidthValue, intType);
-        runtime.setAndCoerceProperty$Ex(notCloseCardViewComponent, rowHeightProp, heightAutomaticValue, intType);
+    static Object reapplyExitCardProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(notCloseCardViewComponent, alignHorizontalProperty, fillParentWidthValue, intType);
+        runtime.setAndCoerceProperty$Ex(notCloseCardViewComponent, alignVerticalProperty, heightAutomaticValue, intType);
         runtime.setAndCoerceProperty$Ex(notCloseCardViewComponent, backgroundColorProp, cardBackgroundColorValue, intType);
-        runtime.setAndCoerceProperty$Ex(notCloseCardViewComponent, enabledProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(notCloseCardViewComponent, compatPaddingSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(notCloseCardViewComponent, paddingEdgeProp1, heightAutomaticValue, intType);
         runtime.setAndCoerceProperty$Ex(notCloseCardViewComponent, paddingEdgeProp2, heightAutomaticValue, intType);
         runtime.setAndCoerceProperty$Ex(notCloseCardViewComponent, paddingEdgeProp3, heightAutomaticValue, intType);
@@ -7724,7 +7631,7 @@ public class Screen1 extends Form implements Runnable {
      * fillParentValue.
      */
     static Object applyAlignedComponentProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(alignedComponent, alignProperty, defaultIntValue, intType);
+        runtime.setAndCoerceProperty$Ex(alignedComponent, heightProperty, defaultIntValue, intType);
         runtime.setAndCoerceProperty$Ex(alignedComponent, marginProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(alignedComponent, marginProp, "0,0,0,0", stringType);
         return runtime.setAndCoerceProperty$Ex(alignedComponent, widthProp, alignedComponentWidthValue, intType);
@@ -7734,7 +7641,7 @@ public class Screen1 extends Form implements Runnable {
      * Must match applyAlignedComponentProperties line for line.
      */
     static Object reapplyAlignedComponentProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(alignedComponent, alignProperty, defaultIntValue, intType);
+        runtime.setAndCoerceProperty$Ex(alignedComponent, heightProperty, defaultIntValue, intType);
         runtime.setAndCoerceProperty$Ex(alignedComponent, marginProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(alignedComponent, marginProp, "0,0,0,0", stringType);
         return runtime.setAndCoerceProperty$Ex(alignedComponent, widthProp, alignedComponentWidthValue, intType);
@@ -7742,17 +7649,17 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * The padding on all four edges comes from fontSizeValue, the same constant the labels use for
-     * fontSizeValueSmall. Changing it resizes this padding and the label property together.
+     * textAlignmentProperty. Changing it resizes this padding and the label property together.
      */
     static Object applyPaddedCardProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(paddedCardComponent, enabledProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(paddedCardComponent, compatPaddingSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(paddedCardComponent, paddingEdgeProp1, fontSizeValue, intType);
         runtime.setAndCoerceProperty$Ex(paddedCardComponent, paddingEdgeProp2, fontSizeValue, intType);
         runtime.setAndCoerceProperty$Ex(paddedCardComponent, paddingEdgeProp3, fontSizeValue, intType);
         runtime.setAndCoerceProperty$Ex(paddedCardComponent, paddingEdgeProp4, fontSizeValue, intType);
         runtime.setAndCoerceProperty$Ex(paddedCardComponent, marginProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(paddedCardComponent, marginProp, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(paddedCardComponent, heightProp, heightAutomaticValue, intType);
+        runtime.setAndCoerceProperty$Ex(paddedCardComponent, radiusSymbol, heightAutomaticValue, intType);
         // Uses paddedCardSettingValue, while the hidden card uses cardSettingValue. These two
         // constants keep the cards' settings independent.
         runtime.setAndCoerceProperty$Ex(paddedCardComponent, cardSettingProp, paddedCardSettingValue, intType);
@@ -7765,14 +7672,14 @@ public class Screen1 extends Form implements Runnable {
      * Must match applyPaddedCardProperties line for line.
      */
     static Object reapplyPaddedCardProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(paddedCardComponent, enabledProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(paddedCardComponent, compatPaddingSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(paddedCardComponent, paddingEdgeProp1, fontSizeValue, intType);
         runtime.setAndCoerceProperty$Ex(paddedCardComponent, paddingEdgeProp2, fontSizeValue, intType);
         runtime.setAndCoerceProperty$Ex(paddedCardComponent, paddingEdgeProp3, fontSizeValue, intType);
         runtime.setAndCoerceProperty$Ex(paddedCardComponent, paddingEdgeProp4, fontSizeValue, intType);
         runtime.setAndCoerceProperty$Ex(paddedCardComponent, marginProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(paddedCardComponent, marginProp, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(paddedCardComponent, heightProp, heightAutomaticValue, intType);
+        runtime.setAndCoerceProperty$Ex(paddedCardComponent, radiusSymbol, heightAutomaticValue, intType);
         runtime.setAndCoerceProperty$Ex(paddedCardComponent, cardSettingProp, paddedCardSettingValue, intType);
         runtime.setAndCoerceProperty$Ex(paddedCardComponent, extraProp, fillParentWidthValue, intType);
         return runtime.setAndCoerceProperty$Ex(paddedCardComponent, widthProp, fillParentValue, intType);
@@ -7797,8 +7704,8 @@ public class Screen1 extends Form implements Runnable {
      * exactly, because asset lookup is case-sensitive.
      */
     static Object applyPictureProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(pictureComponent, showBorderProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(pictureComponent, alignProperty, alignValue, intType);
+        runtime.setAndCoerceProperty$Ex(pictureComponent, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(pictureComponent, heightProperty, alignValue, intType);
         runtime.setAndCoerceProperty$Ex(pictureComponent, marginProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(pictureComponent, marginProp, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(pictureComponent, pictureProp, "JOB_MITRA.jpg", stringType);
@@ -7810,8 +7717,8 @@ public class Screen1 extends Form implements Runnable {
      * Must match applyPictureProperties line for line.
      */
     static Object reapplyPictureProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(pictureComponent, showBorderProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(pictureComponent, alignProperty, alignValue, intType);
+        runtime.setAndCoerceProperty$Ex(pictureComponent, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(pictureComponent, heightProperty, alignValue, intType);
         runtime.setAndCoerceProperty$Ex(pictureComponent, marginProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(pictureComponent, marginProp, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(pictureComponent, pictureProp, "JOB_MITRA.jpg", stringType);
@@ -7830,7 +7737,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * fontSizeValueSmall is a property symbol here and receives fontSizeValue. This label sets no
+     * textAlignmentProperty is a property symbol here and receives fontSizeValue. This label sets no
      * typeface, unlike fontLabel.
      */
     static Object applyLabelProperties() throws Throwable {
@@ -7838,7 +7745,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(labelComponent, marginProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(labelComponent, marginProp, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(labelComponent, textProp, "શું? એપ્લીકેશન માથી બહાર નીકળવા માંગો છો.", stringType);
-        return runtime.setAndCoerceProperty$Ex(labelComponent, fontSizeValueSmall, fontSizeValue, intType);
+        return runtime.setAndCoerceProperty$Ex(labelComponent, textAlignmentProperty, fontSizeValue, intType);
     }
 
     /**
@@ -7849,15 +7756,15 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(labelComponent, marginProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(labelComponent, marginProp, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(labelComponent, textProp, "શું? એપ્લીકેશન માથી બહાર નીકળવા માંગો છો.", stringType);
-        return runtime.setAndCoerceProperty$Ex(labelComponent, fontSizeValueSmall, fontSizeValue, intType);
+        return runtime.setAndCoerceProperty$Ex(labelComponent, textAlignmentProperty, fontSizeValue, intType);
     }
 
     /**
      * Unlike the third and fourth layouts, this one sets no colour, border, enabled state or height.
      */
     static Object applyLayoutBProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(layoutComponentB, columnWidthProp, fillParentWidthValue, intType);
-        runtime.setAndCoerceProperty$Ex(layoutComponentB, rowHeightProp, heightAutomaticValue, intType);
+        runtime.setAndCoerceProperty$Ex(layoutComponentB, alignHorizontalProperty, fillParentWidthValue, intType);
+        runtime.setAndCoerceProperty$Ex(layoutComponentB, alignVerticalProperty, heightAutomaticValue, intType);
         runtime.setAndCoerceProperty$Ex(layoutComponentB, marginProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(layoutComponentB, marginProp, "0,0,0,0", stringType);
         return runtime.setAndCoerceProperty$Ex(layoutComponentB, widthProp, fillParentValue, intType);
@@ -7867,8 +7774,8 @@ public class Screen1 extends Form implements Runnable {
      * Must match applyLayoutBProperties line for line.
      */
     static Object reapplyLayoutBProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(layoutComponentB, columnWidthProp, fillParentWidthValue, intType);
-        runtime.setAndCoerceProperty$Ex(layoutComponentB, rowHeightProp, heightAutomaticValue, intType);
+        runtime.setAndCoerceProperty$Ex(layoutComponentB, alignHorizontalProperty, fillParentWidthValue, intType);
+        runtime.setAndCoerceProperty$Ex(layoutComponentB, alignVerticalProperty, heightAutomaticValue, intType);
         runtime.setAndCoerceProperty$Ex(layoutComponentB, marginProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(layoutComponentB, marginProp, "0,0,0,0", stringType);
         return runtime.setAndCoerceProperty$Ex(layoutComponentB, widthProp, fillParentValue, intType);
@@ -7879,17 +7786,17 @@ public class Screen1 extends Form implements Runnable {
      * backgroundColorValueC there. Every other property and value is the same.
      */
     static Object applyThirdLayoutProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(thirdLayoutComponent, columnWidthProp, fillParentWidthValue, intType);
-        runtime.setAndCoerceProperty$Ex(thirdLayoutComponent, rowHeightProp, heightAutomaticValue, intType);
+        runtime.setAndCoerceProperty$Ex(thirdLayoutComponent, alignHorizontalProperty, fillParentWidthValue, intType);
+        runtime.setAndCoerceProperty$Ex(thirdLayoutComponent, alignVerticalProperty, heightAutomaticValue, intType);
         runtime.setAndCoerceProperty$Ex(thirdLayoutComponent, backgroundColorProp, backgroundColorValueB, intType);
-        runtime.setAndCoerceProperty$Ex(thirdLayoutComponent, showBorderProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(thirdLayoutComponent, enabledProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(thirdLayoutComponent, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(thirdLayoutComponent, compatPaddingSymbol, Boolean.TRUE, booleanType);
         // extraIntProp takes countValue here, while the hidden card takes defaultIntValue.
         runtime.setAndCoerceProperty$Ex(thirdLayoutComponent, extraIntProp, countValue, intType);
-        runtime.setAndCoerceProperty$Ex(thirdLayoutComponent, fillParentFlag, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(thirdLayoutComponent, fullClickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(thirdLayoutComponent, marginProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(thirdLayoutComponent, marginProp, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(thirdLayoutComponent, heightProp, defaultIntValue, intType);
+        runtime.setAndCoerceProperty$Ex(thirdLayoutComponent, radiusSymbol, defaultIntValue, intType);
         runtime.setAndCoerceProperty$Ex(thirdLayoutComponent, extraProp, defaultIntValue, intType);
         return runtime.setAndCoerceProperty$Ex(thirdLayoutComponent, widthProp, fillParentValue, intType);
     }
@@ -7898,22 +7805,22 @@ public class Screen1 extends Form implements Runnable {
      * Must match applyThirdLayoutProperties line for line.
      */
     static Object reapplyThirdLayoutProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(thirdLayoutComponent, columnWidthProp, fillParentWidthValue, intType);
-        runtime.setAndCoerceProperty$Ex(thirdLayoutComponent, rowHeightProp, heightAutomaticValue, intType);
+        runtime.setAndCoerceProperty$Ex(thirdLayoutComponent, alignHorizontalProperty, fillParentWidthValue, intType);
+        runtime.setAndCoerceProperty$Ex(thirdLayoutComponent, alignVerticalProperty, heightAutomaticValue, intType);
         runtime.setAndCoerceProperty$Ex(thirdLayoutComponent, backgroundColorProp, backgroundColorValueB, intType);
-        runtime.setAndCoerceProperty$Ex(thirdLayoutComponent, showBorderProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(thirdLayoutComponent, enabledProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(thirdLayoutComponent, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(thirdLayoutComponent, compatPaddingSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(thirdLayoutComponent, extraIntProp, countValue, intType);
-        runtime.setAndCoerceProperty$Ex(thirdLayoutComponent, fillParentFlag, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(thirdLayoutComponent, fullClickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(thirdLayoutComponent, marginProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(thirdLayoutComponent, marginProp, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(thirdLayoutComponent, heightProp, defaultIntValue, intType);
+        runtime.setAndCoerceProperty$Ex(thirdLayoutComponent, radiusSymbol, defaultIntValue, intType);
         runtime.setAndCoerceProperty$Ex(thirdLayoutComponent, extraProp, defaultIntValue, intType);
         return runtime.setAndCoerceProperty$Ex(thirdLayoutComponent, widthProp, fillParentValue, intType);
     }
 
     /**
-     * Hides the card, calls closeMethod on notCloseCardComponent, and then closes the application.
+     * Hides the card, calls closeMethod on notifierComponent, and then closes the application.
      * Closing comes last so the first two steps have already run when it happens.
      */
     public Object close_btn_Card_View2$Click() throws Throwable {
@@ -7921,7 +7828,7 @@ public class Screen1 extends Form implements Runnable {
         // Sets the same visibleProp FALSE that the card already gets at setup, so the card is hidden
         // whatever state it was left in.
         runtime.setAndCoerceProperty$Ex(notCloseCardViewComponent, visibleProp, Boolean.FALSE, booleanType);
-        runtime.callComponentMethod(notCloseCardComponent, closeMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(notifierComponent, closeMethod, LList.Empty, LList.Empty);
         // The last argument is the name the runtime reports if the primitive fails. The handler
         // returns whatever the primitive returns.
         return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
@@ -7934,15 +7841,15 @@ public class Screen1 extends Form implements Runnable {
     static Object applyFontLabelProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(fontLabel, fontTypefaceProp, "RAJKOT-UNICODE.ttf", stringType);
         runtime.setAndCoerceProperty$Ex(fontLabel, fontBoldProp, Boolean.TRUE, booleanType);
-        // fontSizeProp gets fontSizeSmallValue, and the later fontSizeValueSmall gets fontSizeValue.
+        // fontSizeProp gets fontSizeSmallValue, and the later textAlignmentProperty gets fontSizeValue.
         // These are two distinct properties fed from two distinct constants, so do not merge them.
         runtime.setAndCoerceProperty$Ex(fontLabel, fontSizeProp, fontSizeSmallValue, intType);
         runtime.setAndCoerceProperty$Ex(fontLabel, marginProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(fontLabel, marginProp, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(fontLabel, textProp, "હા", stringType);
-        runtime.setAndCoerceProperty$Ex(fontLabel, fontSizeValueSmall, fontSizeValue, intType);
-        // heightValueProperty is set last, so its result is the method's return value.
-        return runtime.setAndCoerceProperty$Ex(fontLabel, heightValueProperty, heightValue, intType);
+        runtime.setAndCoerceProperty$Ex(fontLabel, textAlignmentProperty, fontSizeValue, intType);
+        // textColorProperty is set last, so its result is the method's return value.
+        return runtime.setAndCoerceProperty$Ex(fontLabel, textColorProperty, heightValue, intType);
     }
 
     /**
@@ -7955,24 +7862,24 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(fontLabel, marginProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(fontLabel, marginProp, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(fontLabel, textProp, "હા", stringType);
-        runtime.setAndCoerceProperty$Ex(fontLabel, fontSizeValueSmall, fontSizeValue, intType);
-        return runtime.setAndCoerceProperty$Ex(fontLabel, heightValueProperty, heightValue, intType);
+        runtime.setAndCoerceProperty$Ex(fontLabel, textAlignmentProperty, fontSizeValue, intType);
+        return runtime.setAndCoerceProperty$Ex(fontLabel, textColorProperty, heightValue, intType);
     }
 
     /**
      * Identical to the third layout except for the background colour, backgroundColorValueC.
      */
     static Object applyFourthLayoutProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(fourthLayoutComponent, columnWidthProp, fillParentWidthValue, intType);
-        runtime.setAndCoerceProperty$Ex(fourthLayoutComponent, rowHeightProp, heightAutomaticValue, intType);
+        runtime.setAndCoerceProperty$Ex(fourthLayoutComponent, alignHorizontalProperty, fillParentWidthValue, intType);
+        runtime.setAndCoerceProperty$Ex(fourthLayoutComponent, alignVerticalProperty, heightAutomaticValue, intType);
         runtime.setAndCoerceProperty$Ex(fourthLayoutComponent, backgroundColorProp, backgroundColorValueC, intType);
-        runtime.setAndCoerceProperty$Ex(fourthLayoutComponent, showBorderProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(fourthLayoutComponent, enabledProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(fourthLayoutComponent, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(fourthLayoutComponent, compatPaddingSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(fourthLayoutComponent, extraIntProp, countValue, intType);
-        runtime.setAndCoerceProperty$Ex(fourthLayoutComponent, fillParentFlag, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(fourthLayoutComponent, fullClickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(fourthLayoutComponent, marginProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(fourthLayoutComponent, marginProp, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(fourthLayoutComponent, heightProp, defaultIntValue, intType);
+        runtime.setAndCoerceProperty$Ex(fourthLayoutComponent, radiusSymbol, defaultIntValue, intType);
         runtime.setAndCoerceProperty$Ex(fourthLayoutComponent, extraProp, defaultIntValue, intType);
         return runtime.setAndCoerceProperty$Ex(fourthLayoutComponent, widthProp, fillParentValue, intType);
     }
@@ -7981,16 +7888,16 @@ public class Screen1 extends Form implements Runnable {
      * Must match applyFourthLayoutProperties line for line.
      */
     static Object reapplyFourthLayoutProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(fourthLayoutComponent, columnWidthProp, fillParentWidthValue, intType);
-        runtime.setAndCoerceProperty$Ex(fourthLayoutComponent, rowHeightProp, heightAutomaticValue, intType);
+        runtime.setAndCoerceProperty$Ex(fourthLayoutComponent, alignHorizontalProperty, fillParentWidthValue, intType);
+        runtime.setAndCoerceProperty$Ex(fourthLayoutComponent, alignVerticalProperty, heightAutomaticValue, intType);
         runtime.setAndCoerceProperty$Ex(fourthLayoutComponent, backgroundColorProp, backgroundColorValueC, intType);
-        runtime.setAndCoerceProperty$Ex(fourthLayoutComponent, showBorderProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(fourthLayoutComponent, enabledProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(fourthLayoutComponent, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(fourthLayoutComponent, compatPaddingSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(fourthLayoutComponent, extraIntProp, countValue, intType);
-        runtime.setAndCoerceProperty$Ex(fourthLayoutComponent, fillParentFlag, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(fourthLayoutComponent, fullClickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(fourthLayoutComponent, marginProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(fourthLayoutComponent, marginProp, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(fourthLayoutComponent, heightProp, defaultIntValue, intType);
+        runtime.setAndCoerceProperty$Ex(fourthLayoutComponent, radiusSymbol, defaultIntValue, intType);
         runtime.setAndCoerceProperty$Ex(fourthLayoutComponent, extraProp, defaultIntValue, intType);
         return runtime.setAndCoerceProperty$Ex(fourthLayoutComponent, widthProp, fillParentValue, intType);
     }
@@ -8002,22 +7909,16 @@ public class Screen1 extends Form implements Runnable {
      */
     // Symbols and numbers are assigned in the class's static initializer.
     static final IntNum rateNowButtonColorValue;
-    static final SimpleSymbol buttonShapeProp;
     static final IntNum laterButtonColorValue;
-    static final SimpleSymbol fillWidthProp;
     static final IntNum heightPixelsValue;
-    static final SimpleSymbol heightPixelsProp;
     static final SimpleSymbol paddingRightProp;
     static final SimpleSymbol paddingLeftProp;
     static final SimpleSymbol paddingBottomProp;
     static final SimpleSymbol paddingTopProp;
-    static final SimpleSymbol stretchProp;
-    static final SimpleSymbol fillParentProp;
-    static final SimpleSymbol SYM$GET_JOSN;
 
     /**
-     * Closes the card component, then hides the card view. The close call comes first, so the view
-     * is hidden only if close returns without throwing.
+     * Dismisses Notifier1's custom dialog, then hides the exit card. The dismiss call comes first, so
+     * the card is hidden only if it returns without throwing.
      */
     public Object not_close_btn_Card_View1$Click()
         throws Throwable
@@ -8025,7 +7926,7 @@ public class Screen1 extends Form implements Runnable {
         // Binds the runtime to this form before any component symbol is resolved. Each event handler
         // does this first.
         runtime.setThisForm();
-        runtime.callComponentMethod(notCloseCardComponent, closeMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(notifierComponent, closeMethod, LList.Empty, LList.Empty);
         return runtime.setAndCoerceProperty$Ex(notCloseCardViewComponent, visibleProp, Boolean.FALSE, booleanType);
     }
 
@@ -8052,7 +7953,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(titleLabel, textProp, "ના", stringType);
         // The result of the last setter is the method's return value. Any setter that throws skips the
         // ones after it.
-        return runtime.setAndCoerceProperty$Ex(titleLabel, heightValueProperty, titleHeightValue, intType);
+        return runtime.setAndCoerceProperty$Ex(titleLabel, textColorProperty, titleHeightValue, intType);
     }
 
     /**
@@ -8065,7 +7966,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(titleLabel, marginProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(titleLabel, marginProp, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(titleLabel, textProp, "ના", stringType);
-        return runtime.setAndCoerceProperty$Ex(titleLabel, heightValueProperty, titleHeightValue, intType);
+        return runtime.setAndCoerceProperty$Ex(titleLabel, textColorProperty, titleHeightValue, intType);
     }
 
     /**
@@ -8078,7 +7979,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(descriptionLabel, marginProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(descriptionLabel, marginProp, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(descriptionLabel, textProp, "જો તમને આ એપ્લિકેશન પસંદ આવી હોઈ તો....", stringType);
-        runtime.setAndCoerceProperty$Ex(descriptionLabel, heightValueProperty, descriptionHeightValue, intType);
+        runtime.setAndCoerceProperty$Ex(descriptionLabel, textColorProperty, descriptionHeightValue, intType);
         // Width is set last. An earlier failure leaves the width unset.
         return runtime.setAndCoerceProperty$Ex(descriptionLabel, widthProp, fillParentValue, intType);
     }
@@ -8102,7 +8003,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(descriptionLabel, marginProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(descriptionLabel, marginProp, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(descriptionLabel, textProp, "જો તમને આ એપ્લિકેશન પસંદ આવી હોઈ તો....", stringType);
-        runtime.setAndCoerceProperty$Ex(descriptionLabel, heightValueProperty, descriptionHeightValue, intType);
+        runtime.setAndCoerceProperty$Ex(descriptionLabel, textColorProperty, descriptionHeightValue, intType);
         return runtime.setAndCoerceProperty$Ex(descriptionLabel, widthProp, fillParentValue, intType);
     }
 
@@ -8123,20 +8024,20 @@ public class Screen1 extends Form implements Runnable {
      * Same property list and values as layoutPachiPanel. Both end with the panel hidden.
      */
     static Object layoutPachiPanelFallback() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(pachiPanel, columnWidthProp, fillParentWidthValue, intType);
-        runtime.setAndCoerceProperty$Ex(pachiPanel, rowHeightProp, heightAutomaticValue, intType);
+        runtime.setAndCoerceProperty$Ex(pachiPanel, alignHorizontalProperty, fillParentWidthValue, intType);
+        runtime.setAndCoerceProperty$Ex(pachiPanel, alignVerticalProperty, heightAutomaticValue, intType);
         runtime.setAndCoerceProperty$Ex(pachiPanel, backgroundColorProp, pachiPanelWidthValue, intType);
-        runtime.setAndCoerceProperty$Ex(pachiPanel, stretchProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(pachiPanel, compatPaddingSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(pachiPanel, paddingTopProp, heightAutomaticValue, intType);
         runtime.setAndCoerceProperty$Ex(pachiPanel, paddingBottomProp, heightAutomaticValue, intType);
         runtime.setAndCoerceProperty$Ex(pachiPanel, paddingLeftProp, heightAutomaticValue, intType);
         runtime.setAndCoerceProperty$Ex(pachiPanel, paddingRightProp, heightAutomaticValue, intType);
-        runtime.setAndCoerceProperty$Ex(pachiPanel, fillParentProp, fillParentWidthValue, intType);
+        runtime.setAndCoerceProperty$Ex(pachiPanel, elevationSymbol, fillParentWidthValue, intType);
         runtime.setAndCoerceProperty$Ex(pachiPanel, marginProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(pachiPanel, marginProp, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(pachiPanel, heightPixelsProp, heightPixelsValue, intType);
+        runtime.setAndCoerceProperty$Ex(pachiPanel, radiusSymbol, heightPixelsValue, intType);
         runtime.setAndCoerceProperty$Ex(pachiPanel, strokeColorSymbol, pachiPanelHeightValue, intType);
-        runtime.setAndCoerceProperty$Ex(pachiPanel, fillWidthProp, fillParentWidthValue, intType);
+        runtime.setAndCoerceProperty$Ex(pachiPanel, strokeWidthSymbol, fillParentWidthValue, intType);
         runtime.setAndCoerceProperty$Ex(pachiPanel, visibleProp, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(pachiPanel, widthProp, fillParentValue, intType);
     }
@@ -8166,7 +8067,7 @@ public class Screen1 extends Form implements Runnable {
         // Changing that constant changes all of them.
         runtime.setAndCoerceProperty$Ex(laterButton, buttonShapeProp, fillParentWidthValue, intType);
         runtime.setAndCoerceProperty$Ex(laterButton, textProp, "પછી ક્યારેક", stringType);
-        runtime.setAndCoerceProperty$Ex(laterButton, heightValueProperty, laterButtonHeightValue, intType);
+        runtime.setAndCoerceProperty$Ex(laterButton, textColorProperty, laterButtonHeightValue, intType);
         return runtime.setAndCoerceProperty$Ex(laterButton, widthProp, fillParentValue, intType);
     }
 
@@ -8177,21 +8078,21 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(laterButton, marginProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(laterButton, buttonShapeProp, fillParentWidthValue, intType);
         runtime.setAndCoerceProperty$Ex(laterButton, textProp, "પછી ક્યારેક", stringType);
-        runtime.setAndCoerceProperty$Ex(laterButton, heightValueProperty, laterButtonHeightValue, intType);
+        runtime.setAndCoerceProperty$Ex(laterButton, textColorProperty, laterButtonHeightValue, intType);
         return runtime.setAndCoerceProperty$Ex(laterButton, widthProp, fillParentValue, intType);
     }
 
     /**
-     * Reports a "Rate" event with rateEventArg, closes the button component, then hides the panel.
-     * Unlike Rate_us_Button2$Click, the report comes first and no activity is started.
+     * Stores rateEventArg under "Rate", dismisses the rating dialog, then hides the panel.
+     * Unlike Rate_us_Button2$Click, the store comes first and no activity is started.
      */
     public Object pachiButton1$Click()
         throws Throwable
     {
         runtime.setThisForm();
         // Call-site location is passed so runtime errors point at this block.
-        runtime.callComponentMethod(rateComponent, SYM$GET_JOSN, LList.list2("Rate", rateEventArg), rateCallLocation);
-        runtime.callComponentMethod(pachiButtonComponent, closeMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(rateComponent, storeValueMethod, LList.list2("Rate", rateEventArg), rateCallLocation);
+        runtime.callComponentMethod(rateNotifierComponent, closeMethod, LList.Empty, LList.Empty);
         // The panel's hidden state is the handler's return value.
         return runtime.setAndCoerceProperty$Ex(pachiPanel, visibleProp, Boolean.FALSE, booleanType);
     }
@@ -8208,7 +8109,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(rateNowButton, marginProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(rateNowButton, buttonShapeProp, fillParentWidthValue, intType);
         runtime.setAndCoerceProperty$Ex(rateNowButton, textProp, "અત્યારેજ રેટ આપો", stringType);
-        runtime.setAndCoerceProperty$Ex(rateNowButton, heightValueProperty, rateNowButtonHeightValue, intType);
+        runtime.setAndCoerceProperty$Ex(rateNowButton, textColorProperty, rateNowButtonHeightValue, intType);
         return runtime.setAndCoerceProperty$Ex(rateNowButton, widthProp, fillParentValue, intType);
     }
 
@@ -8220,7 +8121,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(rateNowButton, marginProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(rateNowButton, buttonShapeProp, fillParentWidthValue, intType);
         runtime.setAndCoerceProperty$Ex(rateNowButton, textProp, "અત્યારેજ રેટ આપો", stringType);
-        runtime.setAndCoerceProperty$Ex(rateNowButton, heightValueProperty, rateNowButtonHeightValue, intType);
+        runtime.setAndCoerceProperty$Ex(rateNowButton, textColorProperty, rateNowButtonHeightValue, intType);
         return runtime.setAndCoerceProperty$Ex(rateNowButton, widthProp, fillParentValue, intType);
     }
 
@@ -8229,21 +8130,21 @@ public class Screen1 extends Form implements Runnable {
      * true.
      */
     static Object layoutPachiPanel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(pachiPanel, columnWidthProp, fillParentWidthValue, intType);
-        runtime.setAndCoerceProperty$Ex(pachiPanel, rowHeightProp, heightAutomaticValue, intType);
+        runtime.setAndCoerceProperty$Ex(pachiPanel, alignHorizontalProperty, fillParentWidthValue, intType);
+        runtime.setAndCoerceProperty$Ex(pachiPanel, alignVerticalProperty, heightAutomaticValue, intType);
         runtime.setAndCoerceProperty$Ex(pachiPanel, backgroundColorProp, pachiPanelWidthValue, intType);
-        runtime.setAndCoerceProperty$Ex(pachiPanel, stretchProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(pachiPanel, compatPaddingSymbol, Boolean.TRUE, booleanType);
         // All four paddings take the same value. Change them together to keep the panel symmetric.
         runtime.setAndCoerceProperty$Ex(pachiPanel, paddingTopProp, heightAutomaticValue, intType);
         runtime.setAndCoerceProperty$Ex(pachiPanel, paddingBottomProp, heightAutomaticValue, intType);
         runtime.setAndCoerceProperty$Ex(pachiPanel, paddingLeftProp, heightAutomaticValue, intType);
         runtime.setAndCoerceProperty$Ex(pachiPanel, paddingRightProp, heightAutomaticValue, intType);
-        runtime.setAndCoerceProperty$Ex(pachiPanel, fillParentProp, fillParentWidthValue, intType);
+        runtime.setAndCoerceProperty$Ex(pachiPanel, elevationSymbol, fillParentWidthValue, intType);
         runtime.setAndCoerceProperty$Ex(pachiPanel, marginProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(pachiPanel, marginProp, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(pachiPanel, heightPixelsProp, heightPixelsValue, intType);
+        runtime.setAndCoerceProperty$Ex(pachiPanel, radiusSymbol, heightPixelsValue, intType);
         runtime.setAndCoerceProperty$Ex(pachiPanel, strokeColorSymbol, pachiPanelHeightValue, intType);
-        runtime.setAndCoerceProperty$Ex(pachiPanel, fillWidthProp, fillParentWidthValue, intType);
+        runtime.setAndCoerceProperty$Ex(pachiPanel, strokeWidthSymbol, fillParentWidthValue, intType);
         // Visibility must stay false here; both click handlers also set it false, so showing the panel
         // is left to other code.
         runtime.setAndCoerceProperty$Ex(pachiPanel, visibleProp, Boolean.FALSE, booleanType);
@@ -8251,8 +8152,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Opens the store page, reports "Rate"/"complete", hides the panel, then closes the button
-     * component.
+     * Opens the store page, stores "complete" under "Rate", hides the panel, then dismisses the
+     * rating dialog.
      */
     public Object Rate_us_Button2$Click()
         throws Throwable
@@ -8262,14 +8163,14 @@ public class Screen1 extends Form implements Runnable {
         // whatever values it holds at that moment.
         runtime.setAndCoerceProperty$Ex(intentComponent, actionProperty, "android.intent.action.VIEW", stringType);
         runtime.setAndCoerceProperty$Ex(intentComponent, dataUriProperty, "https://play.google.com/store/apps/details?id=com.example.farmerapp", stringType);
-        // If startActivity throws, the exception propagates and the report, hide and close steps are
-        // all skipped.
+        // If startActivity throws, the exception propagates and the store, hide and dismiss steps
+        // are all skipped.
         runtime.callComponentMethod(intentComponent, startActivityMethod, LList.Empty, LList.Empty);
-        // Reported only after the activity was started without error.
-        runtime.callComponentMethod(rateComponent, SYM$GET_JOSN, LList.list2("Rate", "complete"), rateCompleteLocation);
+        // Stored only after the activity was started without error.
+        runtime.callComponentMethod(rateComponent, storeValueMethod, LList.list2("Rate", "complete"), rateCompleteLocation);
         runtime.setAndCoerceProperty$Ex(pachiPanel, visibleProp, Boolean.FALSE, booleanType);
         // Close runs after the hide, and its result is returned.
-        return runtime.callComponentMethod(pachiButtonComponent, closeMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(rateNotifierComponent, closeMethod, LList.Empty, LList.Empty);
     }
 
     /**
@@ -8291,7 +8192,7 @@ public class Screen1 extends Form implements Runnable {
      * asset bundled with the app.
      */
     static Object styleRatingImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ratingImage, alignProperty, alignCenterValue, intType);
+        runtime.setAndCoerceProperty$Ex(ratingImage, heightProperty, alignCenterValue, intType);
         runtime.setAndCoerceProperty$Ex(ratingImage, marginProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(ratingImage, marginProp, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(ratingImage, pictureProp, "Rating.jpg", stringType);
@@ -8302,7 +8203,7 @@ public class Screen1 extends Form implements Runnable {
      * Mirrors styleRatingImage.
      */
     static Object styleRatingImageFallback() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ratingImage, alignProperty, alignCenterValue, intType);
+        runtime.setAndCoerceProperty$Ex(ratingImage, heightProperty, alignCenterValue, intType);
         runtime.setAndCoerceProperty$Ex(ratingImage, marginProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(ratingImage, marginProp, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(ratingImage, pictureProp, "Rating.jpg", stringType);
@@ -8818,10 +8719,10 @@ public class Screen1 extends Form implements Runnable {
         lambdaBody194 = new ModuleMethod(frame, 249, null, 0);
         Admob_Interstitial1$AdDisplayed = new ModuleMethod(frame, 250, interstitialAdDisplayedLit, 0);
         // The names run() gives the component procedures made above.
-        appInfoGetter = lambdaBody2;
-        appInfoGetterProc = lambdaBody3;
-        screenOrientationProc = lambdaBody5;
-        screenOrientationSetter = lambdaBody6;
+        pRateusProc = lambdaBody2;
+        pRateusValueProc = lambdaBody3;
+        pAnimationProc = lambdaBody5;
+        pAnimationValueProc = lambdaBody6;
         formPropertiesInit = lambdaBody8;
         webVerticalArrangementReplInit = lambdaBody9;
         webVerticalArrangementInit = lambdaBody10;
@@ -9434,7 +9335,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(formComponent, accentColorSymbol, colorValue56, intType);
         runtime.setAndCoerceProperty$Ex(formComponent, actionBarSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(formComponent, admobAppIdSymbol, "ca-app-pub-0000000000000000~0000000000", stringType);
-        runtime.setAndCoerceProperty$Ex(formComponent, columnWidthProp, fillParentWidthValue, intType);
+        runtime.setAndCoerceProperty$Ex(formComponent, alignHorizontalProperty, fillParentWidthValue, intType);
         runtime.setAndCoerceProperty$Ex(formComponent, appNameSymbol, "GUJARAT_FARMER", stringType);
         runtime.setAndCoerceProperty$Ex(formComponent, bigDefaultTextSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(formComponent, highContrastSymbol, Boolean.TRUE, booleanType);
@@ -9461,7 +9362,7 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object Image5Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image5Symbol, pictureProp, "kathol.png", stringType);
-        runtime.setAndCoerceProperty$Ex(image5Symbol, alignProperty, fixedHeightValue, intType);
+        runtime.setAndCoerceProperty$Ex(image5Symbol, heightProperty, fixedHeightValue, intType);
         runtime.setAndCoerceProperty$Ex(image5Symbol, marginProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image5Symbol, marginProp, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image5Symbol, scalingFlag, Boolean.TRUE, booleanType);
@@ -9475,16 +9376,16 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object Label4Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label4Symbol, textProp, "કઠોળ પાકો", stringType);
-        runtime.setAndCoerceProperty$Ex(label4Symbol, showBorderProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, clickableProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(label4Symbol, fontTypefaceProp, "AkhandGujarati-Black.otf", stringType);
-        runtime.setAndCoerceProperty$Ex(label4Symbol, textAlignmentProp, "Center", stringType);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, ellipsizeProperty, "Center", stringType);
         runtime.setAndCoerceProperty$Ex(label4Symbol, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeProp, countValue, intType);
-        runtime.setAndCoerceProperty$Ex(label4Symbol, italicProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, hasMarginsProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(label4Symbol, marginProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(label4Symbol, marginProp, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeValueSmall, fontSizeValue, intType);
-        runtime.setAndCoerceProperty$Ex(label4Symbol, heightValueProperty, colorValue347, intType);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, textAlignmentProperty, fontSizeValue, intType);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, textColorProperty, colorValue347, intType);
         return runtime.setAndCoerceProperty$Ex(label4Symbol, textWidthProp, widthAutomaticValue, intType);
     }
 
@@ -9493,17 +9394,17 @@ public class Screen1 extends Form implements Runnable {
      * initializer.
      */
     static Object _Card_View3Props() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(underscoreCardView3Symbol, rowHeightProp, heightAutomaticValue, intType);
-        runtime.setAndCoerceProperty$Ex(underscoreCardView3Symbol, enabledProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(underscoreCardView3Symbol, alignVerticalProperty, heightAutomaticValue, intType);
+        runtime.setAndCoerceProperty$Ex(underscoreCardView3Symbol, compatPaddingSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(underscoreCardView3Symbol, paddingEdgeProp1, fillParentWidthValue, intType);
         runtime.setAndCoerceProperty$Ex(underscoreCardView3Symbol, paddingEdgeProp2, fillParentWidthValue, intType);
         runtime.setAndCoerceProperty$Ex(underscoreCardView3Symbol, paddingEdgeProp3, fillParentWidthValue, intType);
         runtime.setAndCoerceProperty$Ex(underscoreCardView3Symbol, paddingEdgeProp4, fillParentWidthValue, intType);
         runtime.setAndCoerceProperty$Ex(underscoreCardView3Symbol, extraIntProp, defaultIntValue, intType);
-        runtime.setAndCoerceProperty$Ex(underscoreCardView3Symbol, alignProperty, fillParentValue, intType);
+        runtime.setAndCoerceProperty$Ex(underscoreCardView3Symbol, heightProperty, fillParentValue, intType);
         runtime.setAndCoerceProperty$Ex(underscoreCardView3Symbol, marginProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(underscoreCardView3Symbol, marginProp, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(underscoreCardView3Symbol, heightProp, intValue169, intType);
+        runtime.setAndCoerceProperty$Ex(underscoreCardView3Symbol, radiusSymbol, intValue169, intType);
         runtime.setAndCoerceProperty$Ex(underscoreCardView3Symbol, Lit170, colorValue351, intType);
         runtime.setAndCoerceProperty$Ex(underscoreCardView3Symbol, cardSettingProp, colorValue352, intType);
         return runtime.setAndCoerceProperty$Ex(underscoreCardView3Symbol, widthProp, fillParentValue, intType);
@@ -9517,7 +9418,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label22Symbol, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label22Symbol, marginProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(label22Symbol, marginProp, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(label22Symbol, heightValueProperty, colorValue356, intType);
+        runtime.setAndCoerceProperty$Ex(label22Symbol, textColorProperty, colorValue356, intType);
         return runtime.setAndCoerceProperty$Ex(label22Symbol, widthProp, fillParentValue, intType);
     }
 
@@ -9535,11 +9436,11 @@ public class Screen1 extends Form implements Runnable {
      * BackgroundColor (the initializer gives it none).
      */
     static Object SABSIDY_MAHITI_Vertical_Arrangement16Props() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sabsidyMahitiVerticalArrangement16Symbol, columnWidthProp, fillParentWidthValue, intType);
-        runtime.setAndCoerceProperty$Ex(sabsidyMahitiVerticalArrangement16Symbol, rowHeightProp, heightAutomaticValue, intType);
-        runtime.setAndCoerceProperty$Ex(sabsidyMahitiVerticalArrangement16Symbol, showBorderProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(sabsidyMahitiVerticalArrangement16Symbol, fillParentFlag, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(sabsidyMahitiVerticalArrangement16Symbol, alignProperty, fillParentValue, intType);
+        runtime.setAndCoerceProperty$Ex(sabsidyMahitiVerticalArrangement16Symbol, alignHorizontalProperty, fillParentWidthValue, intType);
+        runtime.setAndCoerceProperty$Ex(sabsidyMahitiVerticalArrangement16Symbol, alignVerticalProperty, heightAutomaticValue, intType);
+        runtime.setAndCoerceProperty$Ex(sabsidyMahitiVerticalArrangement16Symbol, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(sabsidyMahitiVerticalArrangement16Symbol, fullClickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(sabsidyMahitiVerticalArrangement16Symbol, heightProperty, fillParentValue, intType);
         runtime.setAndCoerceProperty$Ex(sabsidyMahitiVerticalArrangement16Symbol, marginProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(sabsidyMahitiVerticalArrangement16Symbol, marginProp, "0,0,0,0", stringType);
         return runtime.setAndCoerceProperty$Ex(sabsidyMahitiVerticalArrangement16Symbol, widthProp, fillParentValue, intType);
@@ -9551,7 +9452,7 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object Image8Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image8Symbol, pictureProp, "sabsidy.png", stringType);
-        runtime.setAndCoerceProperty$Ex(image8Symbol, alignProperty, fixedHeightValue, intType);
+        runtime.setAndCoerceProperty$Ex(image8Symbol, heightProperty, fixedHeightValue, intType);
         runtime.setAndCoerceProperty$Ex(image8Symbol, marginProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image8Symbol, marginProp, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(image8Symbol, scalingFlag, Boolean.TRUE, booleanType);
@@ -9565,16 +9466,16 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object Label8Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label8Symbol, textProp, "સબસીડી માહિતી", stringType);
-        runtime.setAndCoerceProperty$Ex(label8Symbol, showBorderProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, clickableProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(label8Symbol, fontTypefaceProp, "AkhandGujarati-Black.otf", stringType);
-        runtime.setAndCoerceProperty$Ex(label8Symbol, textAlignmentProp, "Center", stringType);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, ellipsizeProperty, "Center", stringType);
         runtime.setAndCoerceProperty$Ex(label8Symbol, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeProp, fontSizeValueLarge, intType);
-        runtime.setAndCoerceProperty$Ex(label8Symbol, italicProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, hasMarginsProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(label8Symbol, marginProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(label8Symbol, marginProp, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeValueSmall, fontSizeValue, intType);
-        runtime.setAndCoerceProperty$Ex(label8Symbol, heightValueProperty, colorValue378, intType);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, textAlignmentProperty, fontSizeValue, intType);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, textColorProperty, colorValue378, intType);
         return runtime.setAndCoerceProperty$Ex(label8Symbol, textWidthProp, widthAutomaticValue, intType);
     }
 
@@ -9593,7 +9494,7 @@ public class Screen1 extends Form implements Runnable {
      * when it differs from the default (long), it is 0 (short).
      */
     static Object Rate_Notifier2Props() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(pachiButtonComponent, notifierLengthSymbol, widthAutomaticValue, intType);
+        return runtime.setAndCoerceProperty$Ex(rateNotifierComponent, notifierLengthSymbol, widthAutomaticValue, intType);
     }
 
     // The handler and procedure bodies below were in no piece. Each is rebuilt from the symbols
@@ -9621,7 +9522,7 @@ public class Screen1 extends Form implements Runnable {
     public Object any$GPlayAppUpdater$UpdateFailed(Object component, Object notAlreadyHandled, Object error) throws Throwable {
         runtime.sanitizeComponentData(error);
         runtime.setThisForm();
-        return runtime.callComponentMethod(notCloseCardComponent, showAlertSymbol, LList.list1("Update failed"), locatedList5);
+        return runtime.callComponentMethod(notifierComponent, showAlertSymbol, LList.list1("Update failed"), locatedList5);
     }
 
     /**
@@ -9632,14 +9533,14 @@ public class Screen1 extends Form implements Runnable {
     static Object p$Rateus() throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(rateComponent,
                 getValueSymbol, LList.list2("Rate", "0"), locatedList10), fillParentWidthValue), locatedList12, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(pachiButtonComponent, createCustomDialogSymbol, LList.list2(runtime.lookupInCurrentFormEnvironment(pachiPanel), Boolean.TRUE), locatedList16);
-            runtime.callComponentMethod(pachiButtonComponent, showCustomDialogSymbol, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(rateNotifierComponent, createCustomDialogSymbol, LList.list2(runtime.lookupInCurrentFormEnvironment(pachiPanel), Boolean.TRUE), locatedList16);
+            runtime.callComponentMethod(rateNotifierComponent, showCustomDialogSymbol, LList.Empty, LList.Empty);
             return runtime.setAndCoerceProperty$Ex(pachiPanel, visibleProp, Boolean.TRUE, booleanType);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(rateComponent,
                 getValueSymbol, LList.list2("Rate", "0"), locatedList20), "complete"), locatedList21, "=") != Boolean.FALSE) {
-            return runtime.callComponentMethod(rateComponent, SYM$GET_JOSN, LList.list2("Rate", "complete"), locatedList23);
+            return runtime.callComponentMethod(rateComponent, storeValueMethod, LList.list2("Rate", "complete"), locatedList23);
         }
-        return runtime.callComponentMethod(rateComponent, SYM$GET_JOSN, LList.list2("Rate", runtime.callYailPrimitive(AddOp.$Pl,
+        return runtime.callComponentMethod(rateComponent, storeValueMethod, LList.list2("Rate", runtime.callYailPrimitive(AddOp.$Pl,
                 LList.list2(runtime.callComponentMethod(rateComponent, getValueSymbol, LList.list2("Rate", "0"), locatedList24), fontSizeValue),
                 locatedList26, "+")), locatedList27);
     }
@@ -9695,7 +9596,7 @@ public class Screen1 extends Form implements Runnable {
     public Object Screen1$Initialize() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(adBannerComponent, loadBannerAdSymbol, LList.list2("ca-app-pub-0000000000000000/0000000000", AdmobAdSize.Banner), locatedList105);
-        runtime.callComponentMethod(webClearCookiesComponent, loadAdSymbol, LList.list1("ca-app-pub-0000000000000000/1111111111"), locatedList108);
+        runtime.callComponentMethod(admobInterstitialType, loadAdSymbol, LList.list1("ca-app-pub-0000000000000000/1111111111"), locatedList108);
         runtime.callComponentMethod(oneSignalPush1Symbol, initSymbol, LList.list1("00000000-0000-0000-0000-000000000000"), locatedList111);
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(oneSignalPush1Symbol, isPermissionGrantedSymbol, LList.Empty, LList.Empty)), locatedList113, "not") != Boolean.FALSE) {
             runtime.callComponentMethod(oneSignalPush1Symbol, askNotificationPermissionSymbol, LList.Empty, LList.Empty);
@@ -9704,7 +9605,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.callComponentMethod(oneSignalPush1Symbol, pushOptInSymbol, LList.Empty, LList.Empty);
         }
         runtime.setAndCoerceProperty$Ex(appOrientation1Symbol, registeredEmailSymbol, "", stringType);
-        runtime.callComponentMethod(webComponentSymbol, urlProp, LList.list1(runtime.lookupInCurrentFormEnvironment(webComponentName)), locatedList122);
+        runtime.callComponentMethod(webComponentSymbol, attachWebViewerMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(webComponentName)), locatedList122);
         return runtime.setAndCoerceProperty$Ex(extendedWebViewer1Symbol, webViewerSymbol, runtime.lookupInCurrentFormEnvironment(webComponentName), componentSymbol);
     }
 
@@ -9715,12 +9616,12 @@ public class Screen1 extends Form implements Runnable {
     public Object Screen1$BackPressed() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanType);
-        runtime.callComponentMethod(notCloseCardComponent, createCustomDialogSymbol, LList.list2(runtime.lookupInCurrentFormEnvironment(notCloseCardViewComponent), Boolean.TRUE), locatedList131);
-        runtime.callComponentMethod(notCloseCardComponent, showCustomDialogSymbol, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(notifierComponent, createCustomDialogSymbol, LList.list2(runtime.lookupInCurrentFormEnvironment(notCloseCardViewComponent), Boolean.TRUE), locatedList131);
+        runtime.callComponentMethod(notifierComponent, showCustomDialogSymbol, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(notCloseCardViewComponent, visibleProp, Boolean.TRUE, booleanType);
         callProcedure(pAnimationSymbol);
-        runtime.setAndCoerceProperty$Ex(primaryButtonComponent, visibleProp, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(secondaryButtonComponent, visibleProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(webArrangement, visibleProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(homeArrangement, visibleProp, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(formComponent, titleVisibleSymbol, Boolean.TRUE, booleanType);
     }
 
@@ -9744,21 +9645,21 @@ public class Screen1 extends Form implements Runnable {
     /** Loads the subsidy schemes' page in the web panel, as the subsidy status tile does. */
     public Object SABSIDY_MAHITI_Vertical_Arrangement16$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(webComponentSymbol, setVisibleMethod, LList.list1(Boolean.TRUE), locatedList365);
-        runtime.callComponentMethod(webComponentSymbol, urlProp, LList.list1(runtime.lookupInCurrentFormEnvironment(webComponentName)), locatedList366);
-        runtime.callComponentMethod(webComponentSymbol, setEnabledMethod, LList.list1(Boolean.TRUE), locatedList368);
-        runtime.callComponentMethod(webClearCookiesComponent, clearCookiesMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(webComponentSymbol, setDesktopModeMethod, LList.list1(Boolean.TRUE), locatedList365);
+        runtime.callComponentMethod(webComponentSymbol, attachWebViewerMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(webComponentName)), locatedList366);
+        runtime.callComponentMethod(webComponentSymbol, enableFeatureMethod, LList.list1(Boolean.TRUE), locatedList368);
+        runtime.callComponentMethod(admobInterstitialType, showAdMethod, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(formComponent, titleVisibleSymbol, Boolean.FALSE, booleanType);
-        runtime.callComponentMethod(webComponentName, getUrlMethod, LList.list1("https://ikhedut.gujarat.gov.in/"), locatedList371);
-        runtime.setAndCoerceProperty$Ex(primaryButtonComponent, visibleProp, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(secondaryButtonComponent, visibleProp, Boolean.FALSE, booleanType);
+        runtime.callComponentMethod(webComponentName, goToUrlMethod, LList.list1("https://ikhedut.gujarat.gov.in/"), locatedList371);
+        runtime.setAndCoerceProperty$Ex(webArrangement, visibleProp, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(homeArrangement, visibleProp, Boolean.FALSE, booleanType);
     }
 
     /** Closes the progress dialog and tells that the PDF is downloaded, as on SATBAR. */
     public Object ExtendedWebViewer1$OnDownloadFinished() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(notCloseCardComponent, dismissProgressDialogSymbol, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(notCloseCardComponent, showAlertSymbol,
+        runtime.callComponentMethod(notifierComponent, dismissProgressDialogSymbol, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(notifierComponent, showAlertSymbol,
                 LList.list1("PDF \u0aab\u0abe\u0a88\u0ab2 \u0aa1\u0abe\u0a89\u0aa8\u0ab2\u0acb\u0aa1 \u0aa5\u0a88 \u0a97\u0a88 \u0a9b\u0ac7."),
                 locatedList602);
     }
@@ -9775,7 +9676,7 @@ public class Screen1 extends Form implements Runnable {
         Pair downloadArgs = LList.list1("");
         LList.chain4(downloadArgs, boundValue(sanitizedUrl, urlSymbol), "", "", "");
         runtime.callComponentMethod(extendedWebViewer1Symbol, downloadFileSymbol, downloadArgs, locatedList607);
-        return runtime.callComponentMethod(notCloseCardComponent, showProgressDialogSymbol,
+        return runtime.callComponentMethod(notifierComponent, showProgressDialogSymbol,
                 LList.list2("\u0a89\u0aaa\u0ab0 \u0aa8\u0acb\u0a9f\u0abf\u0aab\u0abf\u0a95\u0ac7\u0ab6\u0aa8 \u0a86\u0ab5\u0ab6\u0ac7.",
                         "PDF \u0aab\u0abe\u0a87\u0ab2 \u0aa1\u0abe\u0a89\u0aa8\u0ab2\u0acb\u0aa1 \u0aa5\u0abe\u0a88 \u0a9b\u0ac7 \u0ab0\u0abe\u0ab9 \u0a9c\u0acb\u0ab5\u0acb......"),
                 locatedList609);
@@ -9802,27 +9703,27 @@ public class Screen1 extends Form implements Runnable {
     /** A cancelled update is told to the user. */
     public Object In$MnApp_Update1$UpdateCancelled() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(notCloseCardComponent, showAlertSymbol, LList.list1("Update cancelled"), locatedList628);
+        return runtime.callComponentMethod(notifierComponent, showAlertSymbol, LList.list1("Update cancelled"), locatedList628);
     }
 
     /** A progress dialog shows while a page loads in the web panel. */
     public Object WebViewTools1$OnProgressChanged(Object progress) throws Throwable {
         runtime.sanitizeComponentData(progress);
         runtime.setThisForm();
-        return runtime.callComponentMethod(notCloseCardComponent, showProgressDialogSymbol, LList.list2("Loading...", "Please wait"), locatedList638);
+        return runtime.callComponentMethod(notifierComponent, showProgressDialogSymbol, LList.list2("Loading...", "Please wait"), locatedList638);
     }
 
     /** The progress dialog closes once the page has loaded. */
     public Object WebViewTools1$OnPageFinished(Object url) throws Throwable {
         runtime.sanitizeComponentData(url);
         runtime.setThisForm();
-        return runtime.callComponentMethod(notCloseCardComponent, dismissProgressDialogSymbol, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(notifierComponent, dismissProgressDialogSymbol, LList.Empty, LList.Empty);
     }
 
     /** Once an interstitial has shown, the next one is loaded. */
     public Object Admob_Interstitial1$AdDisplayed() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(webClearCookiesComponent, loadAdSymbol, LList.list1("ca-app-pub-0000000000000000/1111111111"), locatedList665);
+        return runtime.callComponentMethod(admobInterstitialType, loadAdSymbol, LList.list1("ca-app-pub-0000000000000000/1111111111"), locatedList665);
     }
 
     /** AppOrientation1's registered email: none is had here. */
