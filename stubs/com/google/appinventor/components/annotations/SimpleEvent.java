@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's @SimpleEvent annotation (the runtime serves no registry here): marks a
+// Stand-in for App Inventor's @SimpleEvent annotation (no registry here serves the runtime): marks a
 // block of an extension; it has no effect at run time.
 package com.google.appinventor.components.annotations;
 
