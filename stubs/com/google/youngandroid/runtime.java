@@ -25,7 +25,6 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.math.BigInteger;
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.regex.Pattern;
@@ -321,7 +320,6 @@ public class runtime extends ModuleBody {
         while (last.getCdr() instanceof Pair) {
             last = (Pair) last.getCdr();
         }
-        List<Object> items = new ArrayList<>(java.util.Arrays.asList(args).subList(1, args.length));
-        last.setCdr(LList.makeList(items.toArray(), 0));
+        last.setCdr(LList.makeList(args, 1));
     }
 }
