@@ -296,10 +296,10 @@ public class runtime extends ModuleBody {
 
     private static Object divide(Number numerator, Number denominator) {
         if (numerator instanceof IntNum && denominator instanceof IntNum && denominator.doubleValue() != 0) {
-            BigInteger[] quotient = ((IntNum) numerator).toBigInteger()
+            BigInteger[] quotientAndRemainder = ((IntNum) numerator).toBigInteger()
                     .divideAndRemainder(((IntNum) denominator).toBigInteger());
-            if (quotient[1].signum() == 0) {
-                return new IntNum(quotient[0]);
+            if (quotientAndRemainder[1].signum() == 0) {
+                return new IntNum(quotientAndRemainder[0]);
             }
         }
         return DFloNum.make(numerator.doubleValue() / denominator.doubleValue());
