@@ -37,6 +37,6 @@ public class YailList extends Pair {
 
     @Override
     public String toString() {
-        return ((LList) cdr).toString();
+        return cdr.toString();
     }
 }
