@@ -83,7 +83,7 @@ public class Label extends AndroidViewComponent {
 
     /** Extra room between words; Android draws it from API 34 on. */
     public void WordSpacing(int spacing) {
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             view.getPaint().setWordSpacing(dp(spacing));
         }
     }
