@@ -143,9 +143,9 @@ public class OneSignalPushTest {
             assertEquals(Arrays.asList("NotificationSent[]", "NotificationSent[]",
                     "NotificationSendFailed[app_id is missing]"), events);
             assertEquals(3, server.bodies().size());
-            JSONObject all = new JSONObject(server.bodies().get(0));
             assertEquals("{\"app_id\":\"farm-app\",\"contents\":{\"en\":\"Say \\\"hi\\\"\"},\"headings\":{\"en\":\"Rain\"},"
-                    + "\"included_segments\":[\"Subscribed Users\"],\"data\":{\"crop\":\"wheat\"}}", all.toString());
+                    + "\"included_segments\":[\"Subscribed Users\"],\"data\":{\"crop\":\"wheat\"}}",
+                    new JSONObject(server.bodies().get(0)).toString());
             assertEquals("[\"a\",\"b\"]", new JSONObject(server.bodies().get(1)).get("include_subscription_ids").toString());
         } finally {
             System.clearProperty("onesignal.rest.url");
