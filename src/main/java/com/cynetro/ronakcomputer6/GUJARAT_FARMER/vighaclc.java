@@ -219,8 +219,7 @@ public class vighaclc extends Form implements Runnable {
     static final FString TYPE_LABEL_Q;
     static final IntNum LABEL5_TEXT_COLOR;
     /**
-     * Font sizes and small integers are shared IntNum constants. FONT_SIZE_16 is also the divisor
-     * for G16_Label1, so it is more than a font size.
+     * Font sizes and small integers are shared IntNum constants.
      */
     static final IntNum FONT_SIZE_20;
     static final SimpleSymbol LABEL5_NAME;
@@ -255,6 +254,7 @@ public class vighaclc extends Form implements Runnable {
     static final DFloNum DIVISOR_23_5;
     static final SimpleSymbol G235_LABEL1_NAME;
     static final PairWithPosition DIVIDE_POS_G16;
+    static final IntNum DIVISOR_16;
     static final SimpleSymbol G16_LABEL1_NAME;
     static final PairWithPosition DIVIDE_POS_G13;
     static final IntNum DIVISOR_13;
@@ -577,6 +577,7 @@ public class vighaclc extends Form implements Runnable {
                     1185502);
             DIVISOR_23_5 = DFloNum.make(23.5d);
             G235_LABEL1_NAME = (SimpleSymbol) new SimpleSymbol("G235_Label1").readResolve();
+            DIVISOR_16 = IntNum.make(16);
             DIVIDE_POS_G16 = PairWithPosition.make(NUMBER_TYPE,
                     PairWithPosition.make(NUMBER_TYPE, LList.Empty,
                     "/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/sampleuser/GUJARAT_FARMER/vighaclc.yail",
@@ -1476,11 +1477,10 @@ public class vighaclc extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex((Object) G13_LABEL1_NAME, TEXT,
                 runtime.callYailPrimitive(runtime.yail$Mndivide,
                 LList.list2(runtime.get$Mnproperty.apply2(ALL_LABEL1_NAME, TEXT), DIVISOR_13), DIVIDE_POS_G13, "yail-divide"), TEXT_TYPE);
-        // FONT_SIZE_16 also serves as the divisor 16 here, so changing that font constant would
-        // change this result. 205.68 ÷ 16 = 12.855.
+        // 205.68 ÷ 16 = 12.855.
         runtime.setAndCoerceProperty$Ex((Object) G16_LABEL1_NAME, TEXT,
                 runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.get$Mnproperty.apply2(ALL_LABEL1_NAME, TEXT), FONT_SIZE_16), DIVIDE_POS_G16, "yail-divide"), TEXT_TYPE);
+                LList.list2(runtime.get$Mnproperty.apply2(ALL_LABEL1_NAME, TEXT), DIVISOR_16), DIVIDE_POS_G16, "yail-divide"), TEXT_TYPE);
         // 205.68 ÷ 23.5 = 8.7523…. All three divisors are nonzero constants, so yail-divide never
         // gets a zero denominator in this handler.
         runtime.setAndCoerceProperty$Ex((Object) G235_LABEL1_NAME, TEXT,
