@@ -50,7 +50,7 @@ public class OneSignalPush extends AndroidNonvisibleComponent {
 
     public OneSignalPush(ComponentContainer container) {
         super(container.$form());
-        context = (Context) form.$context();
+        context = form.$context();
         db = new TinyDB(container);
         // Tag values kept by SendTag and RemoveTag live in this namespace, suffixed with the
         // application name.
@@ -454,12 +454,10 @@ public class OneSignalPush extends AndroidNonvisibleComponent {
             con.disconnect();
 
         } catch (IOException | JSONException e) {
-            // The exception is copied into a final local so the runnable can capture it.
-            final Exception ex = e;
             form.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    NotificationSendFailed(ex.getMessage());
+                    NotificationSendFailed(e.getMessage());
                 }
             });
         }
