@@ -380,11 +380,11 @@ public class Screen1 extends Form implements Runnable {
     static final FString oneSignalDepsClass655;
     static final FString phaseClass654;
     static final FString phaseClass653;
-    static final FString cynetroAirtableClass652;
+    static final FString niotronAirtableClass652;
     static final SimpleSymbol baseIdSymbol;
     static final SimpleSymbol apiKeySymbol;
     static final SimpleSymbol allPakAirtableDatabase1Symbol;
-    static final FString cynetroAirtableClass648;
+    static final FString niotronAirtableClass648;
     static final FString registeredClass647;
     static final SimpleSymbol registered1Symbol;
     static final FString registeredClass645;
@@ -507,7 +507,7 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum descriptionFontSizeValue;
     static final SimpleSymbol descriptionLabel;
     static final FString labelClass548;
-    static final FString cynetroCardViewClass547;
+    static final FString niotronCardViewClass547;
     static final FString imageClass560;
     static final SimpleSymbol booleanType;
     static final SimpleSymbol hasMarginsProperty;
@@ -588,7 +588,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol rateNotifierComponent;
     static final SimpleSymbol rateComponent;
     static final SimpleSymbol lookupHandlerLit;
-    static final FString cynetroCardViewClass544;
+    static final FString niotronCardViewClass544;
     static final FString rateCardName;
     static final FString labelClass543;
     static final FString label7Symbol;
@@ -597,9 +597,9 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol notCloseBtnCardView1ClickSymbol;
     static final SimpleSymbol notCloseBtnCardClickSymbol;
     static final SimpleSymbol notCloseBtnClickLit;
-    static final FString cynetroCardViewClass538;
+    static final FString niotronCardViewClass538;
     static final FString notCloseBtnCardSymbol;
-    static final FString cynetroCardViewClass536;
+    static final FString niotronCardViewClass536;
     static final FString notCloseBtnCardName;
     static final FString labelClass535;
     static final FString labelClass531;
@@ -607,9 +607,9 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol closeBtnCardView2ClickSymbol;
     static final SimpleSymbol closeBtnCardClickSymbol;
     static final SimpleSymbol closeBtnClickLit;
-    static final FString cynetroCardViewClass528;
+    static final FString niotronCardViewClass528;
     static final FString closeBtnCardSymbol;
-    static final FString cynetroCardViewClass526;
+    static final FString niotronCardViewClass526;
     static final FString closeBtnCardName;
     static final FString horizontalArrangementClass525;
     static final FString horizontalArrangementClass523;
@@ -628,17 +628,15 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol adsCardView1ClickSymbol;
     static final SimpleSymbol adsCardClickSymbol;
     static final SimpleSymbol adsCardViewClickLit;
-    static final FString cynetroCardViewClass514;
+    static final FString niotronCardViewClass514;
     static final FString adsCardSymbol;
-    static final FString cynetroCardViewClass511;
+    static final FString niotronCardViewClass511;
     static final FString adsCardName;
     static final FString horizontalArrangementClass510;
     static final FString horizontalArrangementClass507;
     static final FString horizontalArrangement1Name;
-    static final FString cynetroCardViewClass506;
-    static final FString exitCardSymbol;
-    static final FString cynetroCardViewClass502;
-    static final FString exitCardName;
+    static final FString niotronCardViewClass506;
+    static final FString niotronCardViewClass502;
     static final FString labelClass501;
     static final FString label27Symbol;
     static final FString labelClass498;
@@ -703,9 +701,9 @@ public class Screen1 extends Form implements Runnable {
     static final FString labelClass436;
     static final FString labelClass433;
     static final FString label25Name;
-    static final FString cynetroCardViewClass432;
+    static final FString niotronCardViewClass432;
     static final FString card4Symbol;
-    static final FString cynetroCardViewClass428;
+    static final FString niotronCardViewClass428;
     static final FString card4Name;
     static final FString labelClass427;
     static final FString labelClass424;
@@ -781,13 +779,13 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol label22Type;
     static final FString labelClass354;
     static final FString label22Name;
-    static final FString cynetroCardViewClass353;
+    static final FString niotronCardViewClass353;
     static final FString card3bSymbol;
     static final IntNum colorValue352;
     static final IntNum colorValue351;
     static final SimpleSymbol underscoreCardView3Symbol;
     static final SimpleSymbol card3bType;
-    static final FString cynetroCardViewClass349;
+    static final FString niotronCardViewClass349;
     static final FString card3bName;
     static final FString labelClass348;
     static final IntNum colorValue347;
@@ -854,9 +852,9 @@ public class Screen1 extends Form implements Runnable {
     static final FString labelClass285;
     static final FString labelClass282;
     static final FString label23Name;
-    static final FString cynetroCardViewClass281;
+    static final FString niotronCardViewClass281;
     static final FString pasuCardSymbol;
-    static final FString cynetroCardViewClass276;
+    static final FString niotronCardViewClass276;
     static final FString pasuCardName;
     static final FString labelClass275;
     static final FString labelClass272;
@@ -916,9 +914,9 @@ public class Screen1 extends Form implements Runnable {
     static final FString labelClass216;
     static final FString labelClass213;
     static final FString label24Name;
-    static final FString cynetroCardViewClass212;
+    static final FString niotronCardViewClass212;
     static final FString card3Symbol;
-    static final FString cynetroCardViewClass206;
+    static final FString niotronCardViewClass206;
     static final FString card3Name;
     static final FString labelClass205;
     static final FString labelClass201;
@@ -940,25 +938,18 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol satbarCardView1ClickSymbol;
     static final SimpleSymbol satbarCardViewClickSymbol;
     static final SimpleSymbol satbarClickLit;
-    static final FString cynetroCardViewClass175;
+    static final FString niotronCardViewClass175;
     static final FString satbarCardViewSymbol;
-    static final FString cynetroCardViewClass157;
+    static final FString niotronCardViewClass157;
     static final FString satbarCardViewName;
     static final FString verticalArrangementClass156;
     static final FString verticalArrangementClass152;
-    static final FString verticalArrangement1Name;
     static final FString verticalScrollArrangementClass151;
-    static final FString mainScrollArrangementSymbol;
     static final FString verticalScrollArrangementClass147;
-    static final FString mainScrollArrangementName;
     static final FString webViewerClass146;
-    static final FString webViewSymbol;
     static final FString webViewerClass144;
-    static final FString webViewName;
     static final FString verticalArrangementClass143;
-    static final FString webVerticalArrangementSymbol;
     static final FString verticalArrangementClass137;
-    static final FString webVerticalArrangementName;
     static final SimpleSymbol backPressedEvent;
     static final SimpleSymbol screen1BackPressedSymbol;
     static final SimpleSymbol backPressedLit;
@@ -1128,23 +1119,13 @@ public class Screen1 extends Form implements Runnable {
     static final FString oneSignalDepsName;
     static final FString phaseSymbol;
     static final FString phaseName;
-    static final FString airtableSymbol;
-    static final FString airtableName;
     static final FString registeredSymbol;
     static final SimpleSymbol registeredType;
     static final FString registeredName;
-    static final FString appOrientationSymbol;
-    static final FString appOrientationName;
-    static final SimpleSymbol pageFinishedEvent;
     static final SimpleSymbol pageFinishedLit;
     static final SimpleSymbol webViewToolsPageFinishedSymbol;
-    static final SimpleSymbol progressChangedEvent;
     static final SimpleSymbol progressChangedLit;
     static final SimpleSymbol webViewToolsProgressSymbol;
-    static final FString webViewToolsSymbol;
-    static final FString webViewToolsName;
-    static final FString rateNotifierSymbol;
-    static final FString rateNotifierName;
     static final FString tinyDbSymbol;
     static final FString tinyDbName;
     static final SimpleSymbol updateCancelledEvent;
@@ -1170,15 +1151,8 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol extendedWebViewerFinishedSymbol;
     static final FString extendedWebViewerSymbol;
     static final FString extendedWebViewerName;
-    static final FString notifierSymbol;
-    static final FString notifierName;
-    static final SimpleSymbol clockTimerEvent;
     static final SimpleSymbol clockTimerLit;
     static final SimpleSymbol clockTimerSymbol;
-    static final FString clockSymbol;
-    static final FString clockName;
-    static final FString sharingSymbol;
-    static final FString sharingName;
     static final FString activityStarterSymbol;
     static final FString activityStarterName;
     static final SimpleSymbol adLoadedEvent;
@@ -1481,11 +1455,11 @@ public class Screen1 extends Form implements Runnable {
             oneSignalDepsClass655 = new FString("com.talmevan.onesignaldeps.OneSignalDeps");
             phaseClass654 = new FString("io.shreyash.phase.Phase");
             phaseClass653 = new FString("io.shreyash.phase.Phase");
-            cynetroAirtableClass652 = new FString("com.google.appinventor.components.runtime.NiotronAirtable");
+            niotronAirtableClass652 = new FString("com.google.appinventor.components.runtime.NiotronAirtable");
             baseIdSymbol = (SimpleSymbol)new SimpleSymbol("BaseId").readResolve();
             apiKeySymbol = (SimpleSymbol)new SimpleSymbol("ApiKey").readResolve();
             allPakAirtableDatabase1Symbol = (SimpleSymbol)new SimpleSymbol("All_PAK_Airtable_Database1").readResolve();
-            cynetroAirtableClass648 = new FString("com.google.appinventor.components.runtime.NiotronAirtable");
+            niotronAirtableClass648 = new FString("com.google.appinventor.components.runtime.NiotronAirtable");
             registeredClass647 = new FString("yt.DeepHost.Registered.Registered");
             registered1Symbol = (SimpleSymbol)new SimpleSymbol("Registered1").readResolve();
             registeredClass645 = new FString("yt.DeepHost.Registered.Registered");
@@ -1612,19 +1586,19 @@ public class Screen1 extends Form implements Runnable {
             descriptionFontSizeValue = IntNum.make(18);
             descriptionLabel = (SimpleSymbol)new SimpleSymbol("Label17").readResolve();
             labelClass548 = new FString("com.google.appinventor.components.runtime.Label");
-            cynetroCardViewClass547 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+            niotronCardViewClass547 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
             pachiPanelHeightValue = IntNum.make(new int[]{-1499549, 0});
             pachiPanelWidthValue = IntNum.make(new int[]{-1, 0});
-            cynetroCardViewClass544 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+            niotronCardViewClass544 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
             labelClass543 = new FString("com.google.appinventor.components.runtime.Label");
             titleHeightValue = IntNum.make(new int[]{-1, 0});
             titleLabel = (SimpleSymbol)new SimpleSymbol("Label7").readResolve();
             labelClass540 = new FString("com.google.appinventor.components.runtime.Label");
             notCloseBtnCardView1ClickSymbol = (SimpleSymbol)new SimpleSymbol("not_close_btn_Card_View1$Click").readResolve();
-            cynetroCardViewClass538 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+            niotronCardViewClass538 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
             // Read unsigned, this is 4294967296 - 1367529 = 4293599767.
             colorValue537 = IntNum.make(new int[]{-1367529, 0});
-            cynetroCardViewClass536 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+            niotronCardViewClass536 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
             labelClass535 = new FString("com.google.appinventor.components.runtime.Label");
             colorValue534 = IntNum.make(new int[]{-1, 0});
             fontSizeSmallValue = IntNum.make(35);
@@ -1634,10 +1608,10 @@ public class Screen1 extends Form implements Runnable {
             // This holds DismissCustomDialog, which is paired with ShowCustomDialog and
             // CreateCustomDialog further down.
             closeMethod = (SimpleSymbol)new SimpleSymbol("DismissCustomDialog").readResolve();
-            cynetroCardViewClass528 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+            niotronCardViewClass528 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
             // Read unsigned, this is 4294967296 - 16741376 = 4278225920.
             colorValue527 = IntNum.make(new int[]{-16741376, 0});
-            cynetroCardViewClass526 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+            niotronCardViewClass526 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
             horizontalArrangementClass525 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement2Symbol = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement2").readResolve();
             horizontalArrangementClass523 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1649,21 +1623,21 @@ public class Screen1 extends Form implements Runnable {
             adsImage17Symbol = (SimpleSymbol)new SimpleSymbol("ads_Image17").readResolve();
             imageClass516 = new FString("com.google.appinventor.components.runtime.Image");
             adsCardView1ClickSymbol = (SimpleSymbol)new SimpleSymbol("ads_Card_View1$Click").readResolve();
-            cynetroCardViewClass514 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+            niotronCardViewClass514 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
             // Read unsigned, this is 4282339765. colorValue56 and colorValue78 use the same words and so
             // hold the same value.
             colorValue513 = IntNum.make(new int[]{-12627531, 0});
             adsCardView1Symbol = (SimpleSymbol)new SimpleSymbol("ads_Card_View1").readResolve();
-            cynetroCardViewClass511 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+            niotronCardViewClass511 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
             horizontalArrangementClass510 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             intValue509 = IntNum.make(320);
             horizontalArrangement1Symbol = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1").readResolve();
             horizontalArrangementClass507 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            cynetroCardViewClass506 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+            niotronCardViewClass506 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
             strokeWidthSymbol = (SimpleSymbol)new SimpleSymbol("StrokeWidth").readResolve();
             colorValue504 = IntNum.make(new int[]{-1763066, 0});
             colorValue503 = IntNum.make(new int[]{-1, 0});
-            cynetroCardViewClass502 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+            niotronCardViewClass502 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
             labelClass501 = new FString("com.google.appinventor.components.runtime.Label");
             // Read unsigned, this is 4294967296 - 44000 = 4294923296. The name calls it a height, but
             // the value is as large as the others in this form.
@@ -1748,13 +1722,13 @@ public class Screen1 extends Form implements Runnable {
             colorValue435 = IntNum.make(new int[]{-769226, 0});
             label25Symbol = (SimpleSymbol)new SimpleSymbol("Label25").readResolve();
             labelClass433 = new FString("com.google.appinventor.components.runtime.Label");
-            cynetroCardViewClass432 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+            niotronCardViewClass432 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
             colorValue431 = IntNum.make(new int[]{-16486442, 0});
             // The words are {-16777216, 0}, which gives 4278190080. colorValue351, colorValue279 and
             // colorValue210 hold the same value.
             colorValue430 = IntNum.make(new int[]{-16777216, 0});
             underscoreCardView4Symbol = (SimpleSymbol)new SimpleSymbol("_Card_View4").readResolve();
-            cynetroCardViewClass428 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+            niotronCardViewClass428 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
             labelClass427 = new FString("com.google.appinventor.components.runtime.Label");
             colorValue426 = IntNum.make(new int[]{-14646492, 0});
             label13Symbol = (SimpleSymbol)new SimpleSymbol("Label13").readResolve();
@@ -1838,12 +1812,12 @@ public class Screen1 extends Form implements Runnable {
             colorValue356 = IntNum.make(new int[]{-769226, 0});
             label22Symbol = (SimpleSymbol)new SimpleSymbol("Label22").readResolve();
             labelClass354 = new FString("com.google.appinventor.components.runtime.Label");
-            cynetroCardViewClass353 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+            niotronCardViewClass353 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
             // Read unsigned, this is 4278480854, the same value as colorValue431 and colorValue347.
             colorValue352 = IntNum.make(new int[]{-16486442, 0});
             colorValue351 = IntNum.make(new int[]{-16777216, 0});
             underscoreCardView3Symbol = (SimpleSymbol)new SimpleSymbol("_Card_View3").readResolve();
-            cynetroCardViewClass349 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+            niotronCardViewClass349 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
             labelClass348 = new FString("com.google.appinventor.components.runtime.Label");
             colorValue347 = IntNum.make(new int[]{-16486442, 0});
             intValue346 = IntNum.make(10);
@@ -1914,12 +1888,12 @@ public class Screen1 extends Form implements Runnable {
             colorValue284 = IntNum.make(new int[]{-769226, 0});
             label23Symbol = (SimpleSymbol)new SimpleSymbol("Label23").readResolve();
             labelClass282 = new FString("com.google.appinventor.components.runtime.Label");
-            cynetroCardViewClass281 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+            niotronCardViewClass281 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
             colorValue280 = IntNum.make(new int[]{-16602892, 0});
             colorValue279 = IntNum.make(new int[]{-16777216, 0});
             cornerOverlapSymbol = (SimpleSymbol)new SimpleSymbol("CornerOverlap").readResolve();
             pasuCardView4Symbol = (SimpleSymbol)new SimpleSymbol("PASU_Card_View4").readResolve();
-            cynetroCardViewClass276 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+            niotronCardViewClass276 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
             labelClass275 = new FString("com.google.appinventor.components.runtime.Label");
             colorValue274 = IntNum.make(new int[]{-8647783, 0});
             label15Symbol = (SimpleSymbol)new SimpleSymbol("Label15").readResolve();
@@ -1986,13 +1960,13 @@ public class Screen1 extends Form implements Runnable {
             colorValue215 = IntNum.make(new int[]{-769226, 0});
             label24Symbol = (SimpleSymbol)new SimpleSymbol("Label24").readResolve();
             labelClass213 = new FString("com.google.appinventor.components.runtime.Label");
-            cynetroCardViewClass212 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+            niotronCardViewClass212 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
             colorValue211 = IntNum.make(new int[]{-8647783, 0});
             colorValue210 = IntNum.make(new int[]{-16777216, 0});
             intValue209 = IntNum.make(5);
             alignVerticalProperty = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
             cardView3Symbol = (SimpleSymbol)new SimpleSymbol("Card_View3").readResolve();
-            cynetroCardViewClass206 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+            niotronCardViewClass206 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
             labelClass205 = new FString("com.google.appinventor.components.runtime.Label");
             colorValue204 = IntNum.make(new int[]{-1354165, 0});
             intValue203 = IntNum.make(12);
@@ -2028,7 +2002,7 @@ public class Screen1 extends Form implements Runnable {
             clickSymbol = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
             satbarCardView1ClickSymbol = (SimpleSymbol)new SimpleSymbol("satbar_Card_View1$Click").readResolve();
             locatedList176 = PairWithPosition.make((Object)stringType, (Object)LList.Empty, (String)"/tmp/1716641139453_0.16523150363547434-0/youngandroidproject/../src/com/cynetro/exampledev/GUJARAT_FARMER/Screen1.yail", (int)610381);
-            cynetroCardViewClass175 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+            niotronCardViewClass175 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
             colorValue174 = IntNum.make(new int[]{-14794261, 0});
             strokeColorSymbol = (SimpleSymbol)new SimpleSymbol("StrokeColor").readResolve();
             rippleEnabledSymbol = (SimpleSymbol)new SimpleSymbol("RippleEnabled").readResolve();
@@ -2048,7 +2022,7 @@ public class Screen1 extends Form implements Runnable {
             clickableProperty = (SimpleSymbol)new SimpleSymbol("Clickable").readResolve();
             colorValue159 = IntNum.make(new int[]{-1, 0});
             satbarCardView1Symbol = (SimpleSymbol)new SimpleSymbol("satbar_Card_View1").readResolve();
-            cynetroCardViewClass157 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+            niotronCardViewClass157 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
             verticalArrangementClass156 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             elevationSymbol = (SimpleSymbol)new SimpleSymbol("Elevation").readResolve();
             intValue154 = IntNum.make(16777215);
@@ -2250,18 +2224,18 @@ public class Screen1 extends Form implements Runnable {
             throw rethrow$(thrown);
         }
         // The names the handlers and procedures use for constants made above under another name.
-        rateCardName = cynetroCardViewClass544;
+        rateCardName = niotronCardViewClass544;
         label7Symbol = labelClass543;
         label7Name = labelClass540;
         notCloseBtnCardClickSymbol = notCloseBtnCardView1ClickSymbol;
         notCloseBtnClickLit = notCloseBtnCardView1ClickSymbol;
-        notCloseBtnCardSymbol = cynetroCardViewClass538;
-        notCloseBtnCardName = cynetroCardViewClass536;
+        notCloseBtnCardSymbol = niotronCardViewClass538;
+        notCloseBtnCardName = niotronCardViewClass536;
         label6Name = labelClass531;
         closeBtnCardClickSymbol = closeBtnCardView2ClickSymbol;
         closeBtnClickLit = closeBtnCardView2ClickSymbol;
-        closeBtnCardSymbol = cynetroCardViewClass528;
-        closeBtnCardName = cynetroCardViewClass526;
+        closeBtnCardSymbol = niotronCardViewClass528;
+        closeBtnCardName = niotronCardViewClass526;
         horizontalArrangement2Name = horizontalArrangementClass523;
         exitTitleSymbol = labelClass522;
         exitTitleName = labelClass521;
@@ -2271,11 +2245,9 @@ public class Screen1 extends Form implements Runnable {
         adsImageName = imageClass516;
         adsCardClickSymbol = adsCardView1ClickSymbol;
         adsCardViewClickLit = adsCardView1ClickSymbol;
-        adsCardSymbol = cynetroCardViewClass514;
-        adsCardName = cynetroCardViewClass511;
+        adsCardSymbol = niotronCardViewClass514;
+        adsCardName = niotronCardViewClass511;
         horizontalArrangement1Name = horizontalArrangementClass507;
-        exitCardSymbol = cynetroCardViewClass506;
-        exitCardName = cynetroCardViewClass502;
         label27Symbol = labelClass501;
         label27Name = labelClass498;
         image18Symbol = imageClass497;
@@ -2308,8 +2280,8 @@ public class Screen1 extends Form implements Runnable {
         bplVerticalName = verticalArrangementClass440;
         horizontalArrangement27Name = horizontalArrangementClass437;
         label25Name = labelClass433;
-        card4Symbol = cynetroCardViewClass432;
-        card4Name = cynetroCardViewClass428;
+        card4Symbol = niotronCardViewClass432;
+        card4Name = niotronCardViewClass428;
         label13Name = labelClass424;
         image13Name = imageClass421;
         bazarClickLit = bazarVerticalArrangement14ClickSymbol;
@@ -2341,9 +2313,9 @@ public class Screen1 extends Form implements Runnable {
         horizontalArrangement26Name = horizontalArrangementClass358;
         label22Type = label22Symbol;
         label22Name = labelClass354;
-        card3bSymbol = cynetroCardViewClass353;
+        card3bSymbol = niotronCardViewClass353;
         card3bType = underscoreCardView3Symbol;
-        card3bName = cynetroCardViewClass349;
+        card3bName = niotronCardViewClass349;
         label4Type = label4Symbol;
         label4Name = labelClass344;
         image5Type = image5Symbol;
@@ -2372,8 +2344,8 @@ public class Screen1 extends Form implements Runnable {
         pasuVerticalName = verticalArrangementClass289;
         horizontalArrangement4Name = horizontalArrangementClass286;
         label23Name = labelClass282;
-        pasuCardSymbol = cynetroCardViewClass281;
-        pasuCardName = cynetroCardViewClass276;
+        pasuCardSymbol = niotronCardViewClass281;
+        pasuCardName = niotronCardViewClass276;
         label15Name = labelClass272;
         image6Name = imageClass269;
         videoClickLit = videoVerticalArrangement17ClickSymbol;
@@ -2400,8 +2372,8 @@ public class Screen1 extends Form implements Runnable {
         samacharVerticalName = verticalArrangementClass220;
         horizontalArrangement25Name = horizontalArrangementClass217;
         label24Name = labelClass213;
-        card3Symbol = cynetroCardViewClass212;
-        card3Name = cynetroCardViewClass206;
+        card3Symbol = niotronCardViewClass212;
+        card3Name = niotronCardViewClass206;
         label21Name = labelClass201;
         label1Name = labelClass191;
         verticalArrangement2Name = verticalArrangementClass188;
@@ -2410,15 +2382,8 @@ public class Screen1 extends Form implements Runnable {
         clickEvent = clickSymbol;
         satbarCardViewClickSymbol = satbarCardView1ClickSymbol;
         satbarClickLit = satbarCardView1ClickSymbol;
-        satbarCardViewSymbol = cynetroCardViewClass175;
-        satbarCardViewName = cynetroCardViewClass157;
-        verticalArrangement1Name = verticalArrangementClass152;
-        mainScrollArrangementSymbol = verticalScrollArrangementClass151;
-        mainScrollArrangementName = verticalScrollArrangementClass147;
-        webViewSymbol = webViewerClass146;
-        webViewName = webViewerClass144;
-        webVerticalArrangementSymbol = verticalArrangementClass143;
-        webVerticalArrangementName = verticalArrangementClass137;
+        satbarCardViewSymbol = niotronCardViewClass175;
+        satbarCardViewName = niotronCardViewClass157;
         backPressedLit = screen1BackPressedSymbol;
         backPressedSymbol = screen1BackPressedSymbol;
         initializeLit = screen1InitializeSymbol;
@@ -2491,23 +2456,13 @@ public class Screen1 extends Form implements Runnable {
         oneSignalDepsName = oneSignalDepsClass655;
         phaseSymbol = phaseClass654;
         phaseName = phaseClass653;
-        airtableSymbol = cynetroAirtableClass652;
-        airtableName = cynetroAirtableClass648;
         registeredSymbol = registeredClass647;
         registeredType = registered1Symbol;
         registeredName = registeredClass645;
-        appOrientationSymbol = appOrientationClass644;
-        appOrientationName = appOrientationClass643;
-        pageFinishedEvent = onPageFinishedSymbol;
         pageFinishedLit = webViewTools1OnPageFinishedSymbol;
         webViewToolsPageFinishedSymbol = webViewTools1OnPageFinishedSymbol;
-        progressChangedEvent = onProgressChangedSymbol;
         progressChangedLit = webViewTools1OnProgressChangedSymbol;
         webViewToolsProgressSymbol = webViewTools1OnProgressChangedSymbol;
-        webViewToolsSymbol = webViewToolsClass637;
-        webViewToolsName = webViewToolsClass636;
-        rateNotifierSymbol = notifierClass635;
-        rateNotifierName = notifierClass633;
         tinyDbSymbol = tinyDbClass632;
         tinyDbName = tinyDbClass631;
         updateCancelledEvent = updateCancelledSymbol;
@@ -2533,15 +2488,8 @@ public class Screen1 extends Form implements Runnable {
         extendedWebViewerFinishedSymbol = extendedWebViewer1OnDownloadFinishedSymbol;
         extendedWebViewerSymbol = extendedWebViewerClass600;
         extendedWebViewerName = extendedWebViewerClass599;
-        notifierSymbol = notifierClass598;
-        notifierName = notifierClass597;
-        clockTimerEvent = timerSymbol;
         clockTimerLit = clock1TimerSymbol;
         clockTimerSymbol = clock1TimerSymbol;
-        clockSymbol = clockClass594;
-        clockName = clockClass590;
-        sharingSymbol = sharingClass589;
-        sharingName = sharingClass588;
         activityStarterSymbol = activityStarterClass587;
         activityStarterName = activityStarterClass586;
         adLoadedEvent = adLoadedSymbol;
@@ -2567,7 +2515,7 @@ public class Screen1 extends Form implements Runnable {
         label18Name = labelClass553;
         titleLabelSymbol = labelClass552;
         titleLabelName = labelClass548;
-        rateCardSymbol = cynetroCardViewClass547;
+        rateCardSymbol = niotronCardViewClass547;
         Lit211 = colorValue211;
         nextCardStrokeWidth = colorValue211;
         descriptionTextColor = colorValue204;
@@ -3271,10 +3219,10 @@ public class Screen1 extends Form implements Runnable {
             // result is echoed to the consumer. Otherwise it is queued by symbol with its Init
             // procedure. Siblings are added in the order they are laid out inside their parent, so
             // moving a block reorders the screen.
-            obj = runtime.addComponentWithinRepl(formComponent, webVerticalArrangementName, webArrangement, webVerticalArrangementReplInit);
+            obj = runtime.addComponentWithinRepl(formComponent, verticalArrangementClass137, webArrangement, webVerticalArrangementReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(formComponent, webVerticalArrangementSymbol, webArrangement, webVerticalArrangementInit);
+            addToComponents(formComponent, verticalArrangementClass143, webArrangement, webVerticalArrangementInit);
         }
         // Web_View1 is the only child of the WEB arrangement and is added right after it, before the
         // main scroll arrangement.
@@ -3283,25 +3231,25 @@ public class Screen1 extends Form implements Runnable {
             // A child names its container by the value the container was added with as its third
             // argument (here webArrangement), not by the container's name or symbol. The same
             // pairing holds for every nested component in this method.
-            obj = runtime.addComponentWithinRepl(webArrangement, webViewName, webComponentName, webViewReplInit);
+            obj = runtime.addComponentWithinRepl(webArrangement, webViewerClass144, webComponentName, webViewReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(webArrangement, webViewSymbol, webComponentName, webViewInit);
+            addToComponents(webArrangement, webViewerClass146, webComponentName, webViewInit);
         }
         // The main scroll arrangement is a direct child of the form, added after the WEB arrangement.
         // Everything up to the rating card sits inside it.
         main_Vertical_Scroll_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(formComponent, mainScrollArrangementName, homeArrangement, mainScrollArrangementReplInit);
+            obj = runtime.addComponentWithinRepl(formComponent, verticalScrollArrangementClass147, homeArrangement, mainScrollArrangementReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(formComponent, mainScrollArrangementSymbol, homeArrangement, mainScrollArrangementInit);
+            addToComponents(formComponent, verticalScrollArrangementClass151, homeArrangement, mainScrollArrangementInit);
         }
         // Vertical_Arrangement1 holds the card sections in display order: satbar_Card_View1,
         // Card_View3, PASU_Card_View4, _Card_View3 and _Card_View4.
         Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(homeArrangement, verticalArrangement1Name, cardViewTypeOne, verticalArrangement1ReplInit);
+            obj = runtime.addComponentWithinRepl(homeArrangement, verticalArrangementClass152, cardViewTypeOne, verticalArrangement1ReplInit);
             Values.writeValues(obj, consumer);
         } else {
             addToComponents(homeArrangement, verticalArrangementClass156, cardViewTypeOne, verticalArrangement1Init);
@@ -3956,10 +3904,10 @@ public class Screen1 extends Form implements Runnable {
         // is added after the whole card list, so it lays out below it.
         EXIT_Card_View1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(homeArrangement, exitCardName, exitCardType, exitCardReplInit);
+            obj = runtime.addComponentWithinRepl(homeArrangement, niotronCardViewClass502, exitCardType, exitCardReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(homeArrangement, exitCardSymbol, exitCardType, exitCardInit);
+            addToComponents(homeArrangement, niotronCardViewClass506, exitCardType, exitCardInit);
         }
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -4173,19 +4121,19 @@ public class Screen1 extends Form implements Runnable {
             // Boolean.FALSE stands where other components pass an init procedure, so no property
             // initializer is given for this component in either branch. The same holds for every later
             // component that passes Boolean.FALSE.
-            obj = runtime.addComponentWithinRepl(formComponent, sharingName, sharing1Symbol, Boolean.FALSE);
+            obj = runtime.addComponentWithinRepl(formComponent, sharingClass588, sharing1Symbol, Boolean.FALSE);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(formComponent, sharingSymbol, sharing1Symbol, Boolean.FALSE);
+            addToComponents(formComponent, sharingClass589, sharing1Symbol, Boolean.FALSE);
         }
         // Clock1 passes init procedures and has a Timer handler, unlike most of the components after
         // it.
         Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(formComponent, clockName, clock1Symbol, clockReplInit);
+            obj = runtime.addComponentWithinRepl(formComponent, clockClass590, clock1Symbol, clockReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(formComponent, clockSymbol, clock1Symbol, clockInit);
+            addToComponents(formComponent, clockClass594, clock1Symbol, clockInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(clockTimerSymbol, Clock1$Timer);
@@ -4195,14 +4143,14 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1", "Timer");
         } else {
-            addToEvents(clock1Symbol, clockTimerEvent);
+            addToEvents(clock1Symbol, timerSymbol);
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(formComponent, notifierName, notifierComponent, Boolean.FALSE);
+            obj = runtime.addComponentWithinRepl(formComponent, notifierClass597, notifierComponent, Boolean.FALSE);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(formComponent, notifierSymbol, notifierComponent, Boolean.FALSE);
+            addToComponents(formComponent, notifierClass598, notifierComponent, Boolean.FALSE);
         }
         // ExtendedWebViewer1 has two handlers, OnDownloadFinished and OnDownloadNeeded, each bound and
         // then registered in turn.
@@ -4292,17 +4240,17 @@ public class Screen1 extends Form implements Runnable {
         // Rate_Notifier2 passes init procedures, unlike Tiny_DB1 just before it.
         Rate_Notifier2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(formComponent, rateNotifierName, rateNotifierComponent, rateNotifierReplInit);
+            obj = runtime.addComponentWithinRepl(formComponent, notifierClass633, rateNotifierComponent, rateNotifierReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(formComponent, rateNotifierSymbol, rateNotifierComponent, rateNotifierInit);
+            addToComponents(formComponent, notifierClass635, rateNotifierComponent, rateNotifierInit);
         }
         WebViewTools1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(formComponent, webViewToolsName, webComponentSymbol, Boolean.FALSE);
+            obj = runtime.addComponentWithinRepl(formComponent, webViewToolsClass636, webComponentSymbol, Boolean.FALSE);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(formComponent, webViewToolsSymbol, webComponentSymbol, Boolean.FALSE);
+            addToComponents(formComponent, webViewToolsClass637, webComponentSymbol, Boolean.FALSE);
         }
         // WebViewTools1 has two handlers, OnProgressChanged and then OnPageFinished.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -4313,7 +4261,7 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "WebViewTools1", "OnProgressChanged");
         } else {
-            addToEvents(webComponentSymbol, progressChangedEvent);
+            addToEvents(webComponentSymbol, onProgressChangedSymbol);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(webViewToolsPageFinishedSymbol, WebViewTools1$OnPageFinished);
@@ -4323,14 +4271,14 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "WebViewTools1", "OnPageFinished");
         } else {
-            addToEvents(webComponentSymbol, pageFinishedEvent);
+            addToEvents(webComponentSymbol, onPageFinishedSymbol);
         }
         AppOrientation1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(formComponent, appOrientationName, appOrientation1Symbol, appOrientationReplInit);
+            obj = runtime.addComponentWithinRepl(formComponent, appOrientationClass643, appOrientation1Symbol, appOrientationReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(formComponent, appOrientationSymbol, appOrientation1Symbol, appOrientationInit);
+            addToComponents(formComponent, appOrientationClass644, appOrientation1Symbol, appOrientationInit);
         }
         Registered1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -4341,10 +4289,10 @@ public class Screen1 extends Form implements Runnable {
         }
         All_PAK_Airtable_Database1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            obj = runtime.addComponentWithinRepl(formComponent, airtableName, allPakAirtableDatabase1Symbol, airtableReplInit);
+            obj = runtime.addComponentWithinRepl(formComponent, niotronAirtableClass648, allPakAirtableDatabase1Symbol, airtableReplInit);
             Values.writeValues(obj, consumer);
         } else {
-            addToComponents(formComponent, airtableSymbol, allPakAirtableDatabase1Symbol, airtableInit);
+            addToComponents(formComponent, niotronAirtableClass652, allPakAirtableDatabase1Symbol, airtableInit);
         }
         Phase1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
